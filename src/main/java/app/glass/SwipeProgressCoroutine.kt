@@ -1,0 +1,41 @@
+package app.glass
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import app.slider.FlingController
+
+/**
+ * Maps the pointer's x position to a value while it is pressed and dragged.
+ */
+internal suspend fun AwaitPointerEventScope.swipeProgressCoroutine(
+    pagerState: FlingController,
+    onProgress: (Float) -> Unit,
+    loadingFlag: MutableState<Boolean>,
+    startValue: Float,
+    endValue: Float,
+    reverse: Boolean,
+    easing: v9.a_2,
+    duration: Float
+) {
+    val down = awaitFirstDown(requireUnconsumed = false)
+    // The flag stays true for the whole gesture and is cleared in finally, even on cancellation.
+    loadingFlag.value = true
+    try {
+        pagerState.startDrag()
+        // The down position sets the value at once, with no touch slop.
+        val value = positionToValue(startValue, endValue, reverse, easing, duration, down.position.x)
+        pagerState.dragTo(value)
+        onProgress(value)
+        // Only the down pointer is followed, until it lifts or is cancelled.
+        horizontalDrag(down.id) { change ->
+            val dragValue = positionToValue(startValue, endValue, reverse, easing, duration, change.position.x)
+            pagerState.dragTo(dragValue)
+            onProgress(dragValue)
+        }
+    } finally {
+        pagerState.settle()
+        loadingFlag.value = false
+    }
+}

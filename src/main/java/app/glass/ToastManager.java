@@ -1,0 +1,21 @@
+package app.glass;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public abstract class ToastManager {
+    public static final AtomicLong toastIdCounter = new AtomicLong(0L);
+    public static final g1.k1_2 toastState = g1.s_2.x(null);
+
+    /**
+     * Blank-checked messages are dropped without touching toastState.
+     */
+    public static void showToast(String message) {
+        q9.j.e(message, "message");
+        if (y9.g_2.e0(message)) {
+            return;
+        }
+        // incrementAndGet starts at 1 and never repeats. A repeated message still yields a new
+        // ToastData and a state change.
+        toastState.setValue(new ToastData(toastIdCounter.incrementAndGet(), message));
+    }
+}

@@ -1,0 +1,8 @@
+package app.screen;
+
+/**
+ * Supplies one float, read again on each call to getFloat.
+ */
+public interface FloatSource {
+    float getFloat();
+}

@@ -1,0 +1,159 @@
+package app.slider
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.unit.Velocity
+import kotlin.math.abs
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.awaitFrame
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import x.e1_2
+
+/**
+ * Drives a slider offset from pointer gestures. Every callback runs in a coroutine launched on
+ * animationScope, never directly inside the pointer handler.
+ */
+internal class FlingController(
+    val animationScope: CoroutineScope,
+    initialOffset: Float,
+    val sizeState: ClosedFloatingPointRange<Float>,
+    initialSize: Float,
+    val ratio: Float,
+    val dragSpring: SpringSpec<Float>,
+    val flingSpring: SpringSpec<Float>,
+    val snapSpring: SpringSpec<Float>,
+    val onOffsetChanged: (Float, Float) -> Unit,
+    val onFinished: () -> Unit,
+    val onSettled: (Float) -> Unit
+) {
+    /**
+     * Unlike the fixed thresholds below, this one scales with initialSize (ten times it).
+     */
+    val stiffSpring = SpringSpec(dampingRatio = 0.5f, stiffness = 300f, visibilityThreshold = 10f * initialSize)
+    val slowSpring = SpringSpec(dampingRatio = 0.85f, stiffness = 360f, visibilityThreshold = 0.001f)
+    val mediumSpring = SpringSpec(dampingRatio = 0.6f, stiffness = 250f, visibilityThreshold = 0.001f)
+    val softSpring = SpringSpec(dampingRatio = 0.7f, stiffness = 250f, visibilityThreshold = 0.001f)
+    val offsetAnimatable = Animatable(initialOffset, initialSize)
+    val translationAnimatable = Animatable(0f, 5f)
+    val alphaAnimatable = Animatable(0f, 0.001f)
+    val scaleAnimatable = Animatable(1f, 0.001f)
+    val rotationAnimatable = Animatable(1f, 0.001f)
+    val flingState = e1_2()
+    val velocityTracker = VelocityTracker()
+    /**
+     * Keyed on Unit, so the handler is never restarted. Each gesture resets, reports x positions,
+     * then either settles at zero velocity or flings.
+     */
+    val pointerModifier: Modifier = Modifier.pointerInput(Unit) {
+        awaitEachGesture(
+            PointerTrackingLoop(
+                onStart = { reset() },
+                pointerTracker = { change, _ -> dispatchOffset(change.position.x) },
+                onCancel = { settle() },
+                onEnd = { startFling() }
+            )
+        )
+    }
+
+    /**
+     * Drag and fling springs stop within initialSize of the target. The snap spring's damping of
+     * 0.34 makes it overshoot.
+     */
+    constructor(
+        animationScope: CoroutineScope,
+        initialOffset: Float,
+        sizeState: ClosedFloatingPointRange<Float>,
+        initialSize: Float,
+        ratio: Float,
+        onOffsetChanged: (Float, Float) -> Unit,
+        onFinished: () -> Unit,
+        onSettled: (Float) -> Unit
+    ) : this(
+        animationScope, initialOffset, sizeState, initialSize, ratio,
+        dragSpring = SpringSpec(dampingRatio = 1f, stiffness = 1000f, visibilityThreshold = initialSize),
+        flingSpring = SpringSpec(dampingRatio = 0.5f, stiffness = 340f, visibilityThreshold = initialSize),
+        snapSpring = SpringSpec(dampingRatio = 0.34f, stiffness = 280f, visibilityThreshold = 0.001f),
+        onOffsetChanged = onOffsetChanged, onFinished = onFinished, onSettled = onSettled
+    )
+
+    suspend fun drainFling() {
+        awaitFrame()
+        // After one frame, nothing more is awaited if the offset already sits at its target.
+        if (getOffset() != getTargetOffset()) {
+            // Fifteen percent of the range: for 0..200, the wait ends once the offset is within 30
+            // of the target.
+            val distance = (sizeState.endInclusive - sizeState.start) * 0.15f
+            // Suspends until the offset has come close enough to its target.
+            snapshotFlow { getOffset() }
+                .filter { abs(it - getTargetOffset()) < distance }
+                .first()
+        }
+    }
+
+    fun launchAnimations(scope: CoroutineScope) {
+        scope.launch { alphaAnimatable.animateTo(1f, softSpring) }
+        scope.launch { scaleAnimatable.animateTo(1f, mediumSpring) }
+        scope.launch { rotationAnimatable.animateTo(1f, slowSpring) }
+    }
+
+    @OptIn(ExperimentalTime::class)
+    fun startFling() {
+        val totalDistance = sizeState.endInclusive - sizeState.start
+        // An empty or inverted range has no meaningful velocity and would divide by zero below, so
+        // the gesture just finishes.
+        if (totalDistance <= 0f) {
+            animationScope.launch { onFinished() }
+            return
+        }
+        // This final sample uses wall-clock milliseconds and only x; y is always 0.
+        velocityTracker.addPosition(Clock.System.now().toEpochMilliseconds(), Offset(getOffset(), 0f))
+        // A bound of Float.MAX_VALUE leaves the velocity effectively unclamped.
+        val velocity = velocityTracker.calculateVelocity(Velocity(Float.MAX_VALUE, Float.MAX_VALUE)).x
+        // Velocity expressed as a fraction of the range per second.
+        val progress = velocity / totalDistance
+        // For 600 per second over a 0..200 range, onSettled receives 3. The sign keeps the
+        // direction.
+        animationScope.launch { onSettled(progress) }
+    }
+
+    fun dispatchOffset(value: Float) {
+        // Values outside the range are clamped: for 0..200, 250 becomes 200. The second argument
+        // is always 0f.
+        val newOffset = value.coerceIn(sizeState)
+        animationScope.launch { onOffsetChanged(newOffset, 0f) }
+    }
+
+    fun getAlpha() = alphaAnimatable.value
+    fun getScale() = scaleAnimatable.value
+    fun getRotation() = rotationAnimatable.value
+    fun getTargetOffset() = offsetAnimatable.targetValue
+    fun getOffset() = offsetAnimatable.value
+    fun getTranslation() = translationAnimatable.value
+
+    fun reset() {
+        // Clears the previous gesture's samples so they cannot feed the next fling velocity.
+        velocityTracker.resetTracking()
+        animationScope.launch { onFinished() }
+    }
+
+    fun settle() {
+        // A cancelled gesture settles with zero velocity.
+        animationScope.launch { onSettled(0f) }
+    }
+
+    fun dispatchSize(value: Float) {
+        // Clamped like dispatchOffset and reported through the same callback.
+        val newSize = value.coerceIn(sizeState)
+        animationScope.launch { onOffsetChanged(newSize, 0f) }
+    }
+}
