@@ -1,0 +1,17 @@
+package c9;
+
+/**
+ * Obfuscated name of kotlin.Unit as the compiled code types it: c9.m_2.a is the one value that
+ * its functions return.
+ */
+public final class m_2 {
+    public static final m_2 a = new m_2();
+
+    private m_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
