@@ -1,0 +1,8 @@
+package app.runtime;
+
+/** Invented name of androidx.compose.runtime.Composer: the same wrapper as g1.i0_2. */
+public class Composer extends runtime.UiComposer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,13 @@
+package compose;
+
+import kotlin.jvm.functions.Function3;
+
+/** Renderer stand-in: Compose UI's ComposedModifier (Modifier.composed), materialized by x1.a_2.c. */
+public final class ComposedModifier implements x1.o_2 {
+    /** (Modifier, Composer, Integer) -> Modifier */
+    public final Function3 factory;
+
+    public ComposedModifier(Function3 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,224 @@
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+
+/**
+ * Prints and drives the UiNode tree of an activity, as a user sees and uses it: render() gives one
+ * indented line per control (e.g. `Button "登录" [enabled]`, `TextField 学号 = "123"`,
+ * `Switch [checked]`); find() looks a node up by its text or label (in the top dialog first);
+ * click(), type() and back() act as a user would.
+ */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static UiNode root(Activity activity) {
+        RootView view = ContentSetter.rootView(activity);
+        return view == null ? null : view.root;
+    }
+
+    public static String render(Activity activity) {
+        UiNode root = root(activity);
+        return root == null ? "(no compose content)\n" : render(root);
+    }
+
+    /** Layout-only nodes are left out; their children take their place. */
+    public static String render(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : root.children) {
+            render(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void render(UiNode node, int depth, StringBuilder out) {
+        boolean shown = !"Layout".equals(node.kind) || node.text != null || node.label != null
+                || node.value != null || interactive(node);
+        if (shown) {
+            out.append("  ".repeat(depth)).append(line(node)).append('\n');
+        }
+        if (shown && node.text == null && interactive(node) && !hasControls(node.children)) {
+            return; // its texts are already on its line
+        }
+        for (UiNode child : node.children) {
+            render(child, shown ? depth + 1 : depth, out);
+        }
+    }
+
+    /** One node as a line: kind, "text", label = "value", [state]. */
+    static String line(UiNode node) {
+        StringBuilder s = new StringBuilder(node.kind);
+        String text = shownText(node);
+        if (text != null) {
+            s.append(" \"").append(text).append('"');
+        }
+        if (node.label != null) {
+            s.append(' ').append(node.label);
+        }
+        if (node.value != null) {
+            s.append(" = \"").append(node.value).append('"');
+        }
+        if (interactive(node)) {
+            s.append(node.enabled ? " [enabled]" : " [disabled]");
+        }
+        if (node.checked != null) {
+            s.append(node.checked ? " [checked]" : " [unchecked]");
+        }
+        if (node.selected) {
+            s.append(" [selected]");
+        }
+        if (node.dialog) {
+            s.append(" [dialog]");
+        }
+        return s.toString();
+    }
+
+    private static boolean interactive(UiNode node) {
+        return node.onClick != null || node.onLongClick != null || node.onValueChange != null || node.onToggle != null;
+    }
+
+    private static boolean hasControls(List<UiNode> nodes) {
+        for (UiNode n : nodes) {
+            if (interactive(n) || n.value != null || hasControls(n.children)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The node's text, or for a control without one, the texts inside it. */
+    private static String shownText(UiNode node) {
+        if (node.text != null || !interactive(node)) {
+            return node.text;
+        }
+        List<String> texts = new ArrayList<>();
+        collectTexts(node.children, texts);
+        return texts.isEmpty() ? null : String.join(" ", texts);
+    }
+
+    private static void collectTexts(List<UiNode> nodes, List<String> out) {
+        for (UiNode n : nodes) {
+            if (n.text != null) {
+                out.add(n.text);
+            }
+            collectTexts(n.children, out);
+        }
+    }
+
+    // ---- finding ----------------------------------------------------------------------------
+
+    /** The nodes in tree order. */
+    public static List<UiNode> all(UiNode root) {
+        List<UiNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    /** The last dialog in tree order (the one on top), or null. */
+    public static UiNode topDialog(UiNode root) {
+        UiNode top = null;
+        for (UiNode n : all(root)) {
+            if (n.dialog) {
+                top = n;
+            }
+        }
+        return top;
+    }
+
+    /** The node whose text or label is the given one (else the first that contains it), in the top dialog first. */
+    public static UiNode find(UiNode root, String text) {
+        UiNode dialog = topDialog(root);
+        UiNode found = dialog == null ? null : match(dialog, text);
+        return found != null ? found : match(root, text);
+    }
+
+    private static UiNode match(UiNode scope, String text) {
+        List<UiNode> nodes = all(scope);
+        for (UiNode n : nodes) {
+            if (text.equals(n.text) || text.equals(n.label)) {
+                return n;
+            }
+        }
+        for (UiNode n : nodes) {
+            if ((n.text != null && n.text.contains(text)) || (n.label != null && n.label.contains(text))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node with this text (or the control around it): its onClick, or its toggle. */
+    public static UiNode click(Activity activity, String text) {
+        UiNode node = require(activity, text);
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onClick != null && n.enabled) {
+                n.onClick.invoke();
+                return n;
+            }
+            if (n.onToggle != null && n.enabled) {
+                n.onToggle.invoke(n.checked == null || !n.checked);
+                return n;
+            }
+        }
+        throw new IllegalStateException("nothing to click at \"" + text + "\"");
+    }
+
+    public static UiNode longClick(Activity activity, String text) {
+        UiNode node = require(activity, text);
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onLongClick != null && n.enabled) {
+                n.onLongClick.invoke();
+                return n;
+            }
+        }
+        throw new IllegalStateException("nothing to long-click at \"" + text + "\"");
+    }
+
+    /** Types into the field with this label (or text): its onValueChange gets the new text. */
+    public static UiNode type(Activity activity, String label, String text) {
+        UiNode node = require(activity, label);
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(text);
+                return n;
+            }
+        }
+        for (UiNode n : all(node)) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(text);
+                return n;
+            }
+        }
+        throw new IllegalStateException("no field at \"" + label + "\"");
+    }
+
+    /** Dismisses the top dialog if there is one, else presses the activity's back. */
+    public static void back(Activity activity) {
+        UiNode root = root(activity);
+        UiNode dialog = root == null ? null : topDialog(root);
+        if (dialog != null && dialog.onDismiss != null) {
+            dialog.onDismiss.invoke();
+        } else {
+            activity.onBackPressed();
+        }
+    }
+
+    private static UiNode require(Activity activity, String text) {
+        UiNode root = root(activity);
+        UiNode node = root == null ? null : find(root, text);
+        if (node == null) {
+            throw new IllegalStateException("\"" + text + "\" is not on the screen:\n" + render(activity));
+        }
+        return node;
+    }
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** Obfuscated name of androidx.compose.runtime.State: the real interface under this name. */
+public interface q2_2 extends androidx.compose.runtime.State<Object> {
+}
