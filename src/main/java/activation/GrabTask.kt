@@ -19,7 +19,7 @@ import com.dalberen.course.service.GrabService
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ActivationConfig
+import config.ActivationConfig
 import model.CourseInfo
 import wallpaper.CourseData
 import wallpaper.GenericLoginSession

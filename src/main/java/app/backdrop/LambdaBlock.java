@@ -6,7 +6,7 @@ import app.glass.ToastManager;
 
 import app.grab.BatchGrabTask;
 
-import app.model.ActivationConfig;
+import config.ActivationConfig;
 
 import app.ui.course.a0_2;
 import app.ui.course.h0_2;

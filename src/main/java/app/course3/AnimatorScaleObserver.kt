@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
-import app.model.ActivationConfig
+import config.ActivationConfig
 import app.model.CourseInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel

@@ -3,7 +3,7 @@ package app.course3;
 import java.util.List;
 
 import app.common.ValueSetter;
-import app.config.ActivationConfig;
+import config.ActivationConfig;
 import app.glass.CardStyle;
 import app.glass.ComponentsKt;
 import app.glass.PickerComponents;

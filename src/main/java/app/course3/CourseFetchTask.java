@@ -12,7 +12,7 @@ import wallpaper.AccountStore;
 import wallpaper.CourseData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import model.ActivationConfig;
+import config.ActivationConfig;
 import model.CourseInfo;
 import school.ApiClient;
 import text.LogUtils;

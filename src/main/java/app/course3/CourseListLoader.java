@@ -11,7 +11,7 @@ import school.ApiClient;
  */
 public final class CourseListLoader {
 
-    public final model.ActivationConfig school;
+    public final config.ActivationConfig school;
     public final SaveCourseListAction resultCallback;
     public final l0.v0_2 uiUpdater;
     public final DispatchAction stateHolder;
@@ -40,7 +40,7 @@ public final class CourseListLoader {
     public final int maxRetries = 3;
     public final long retryDelayMs = 2000L;
 
-    public CourseListLoader(Context context, model.ActivationConfig school, SaveCourseListAction resultCallback, DispatchAction loadingState, l0.v0_2 uiUpdater, DispatchAction stateHolder, DispatchAction errorState) {
+    public CourseListLoader(Context context, config.ActivationConfig school, SaveCourseListAction resultCallback, DispatchAction loadingState, l0.v0_2 uiUpdater, DispatchAction stateHolder, DispatchAction errorState) {
         this.school = school;
         this.resultCallback = resultCallback;
         this.uiUpdater = uiUpdater;

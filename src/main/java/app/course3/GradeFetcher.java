@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.regex.Pattern;
 
 import app.callbacks.GradesCallback;
-import model.ActivationConfig;
+import config.ActivationConfig;
 import school.ApiClient;
 import state.LoadState;
 import wallpaper.AccountStore;

@@ -16,10 +16,10 @@ public final class HtmlFormResponseHandler implements ka.d_2 {
     public final g1.b1_2 errorState;
     public final String baseUrl;
     public final ba.x_2 httpClient;
-    public final model.ActivationConfig school;
+    public final config.ActivationConfig school;
     public final g1.b1_2 termState;
 
-    public HtmlFormResponseHandler(final String baseUrl, final g1.b1_2 dataState, final g1.b1_2 errorState, final ba.x_2 httpClient, final model.ActivationConfig school, final g1.b1_2 courseState, final g1.b1_2 sessionState, final g1.b1_2 userState, final g1.b1_2 termState) {
+    public HtmlFormResponseHandler(final String baseUrl, final g1.b1_2 dataState, final g1.b1_2 errorState, final ba.x_2 httpClient, final config.ActivationConfig school, final g1.b1_2 courseState, final g1.b1_2 sessionState, final g1.b1_2 userState, final g1.b1_2 termState) {
         this.baseUrl = baseUrl;
         this.dataState = dataState;
         this.errorState = errorState;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.course.ui.LambdaDispatcher2;
-import app.config.ActivationConfig;
+import config.ActivationConfig;
 import app.login.CourseTask;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 
-import app.config.ActivationConfig;
+import config.ActivationConfig;
 import app.login.CourseTask;
 
 /**

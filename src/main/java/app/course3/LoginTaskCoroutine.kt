@@ -2,7 +2,7 @@ package app.course3
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.model.ActivationConfig
+import config.ActivationConfig
 import app.model.CourseInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

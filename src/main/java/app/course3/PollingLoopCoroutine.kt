@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
 import app.course2.CourseGrabCoroutine
 import app.course.ui.AppearanceSettingsCoroutine
-import app.model.ActivationConfig
+import config.ActivationConfig
 import app.model.CourseInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

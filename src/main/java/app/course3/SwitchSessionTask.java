@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import wallpaper.AccountStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.ActivationConfig;
+import config.ActivationConfig;
 import app.glass.ToastManager;
 import app.grab2.GrabUtils;
 

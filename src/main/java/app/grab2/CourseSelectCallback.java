@@ -14,7 +14,7 @@ import connection.HttpCall;
 
 import org.json.JSONObject;
 
-import model.ActivationConfig;
+import config.ActivationConfig;
 import model.CourseInfo;
 import runtime.Intrinsics;
 import text.StringUtils;

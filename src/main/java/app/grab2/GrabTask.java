@@ -11,7 +11,7 @@ import d9.x_2;
 import app.course.ScoreComparator;
 import app.course.ui.LambdaDispatcher;
 
-import q8.ActivationConfig;
+import config.ActivationConfig;
 import q8.CourseInfo;
 
 import school.ApiClient;

@@ -4,7 +4,7 @@ import com.dalberen.course.service.GrabService;
 
 import callback.EmojiSourceHolder;
 
-import model.ActivationConfig;
+import config.ActivationConfig;
 
 import school.ApiClient;
 

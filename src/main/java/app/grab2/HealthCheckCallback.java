@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.dalberen.course.service.GrabService;
 
-import model.ActivationConfig;
+import config.ActivationConfig;
 import model.CourseInfo;
 
 import school.ApiClient;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dalberen.course.service.GrabService;
 
-import model.ActivationConfig;
+import config.ActivationConfig;
 
 import school.ApiClient;
 

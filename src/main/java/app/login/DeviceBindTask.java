@@ -6,7 +6,7 @@ import wallpaper.AccountStore;
 import app.account.BindCheckResult;
 import app.account.BoundAccount;
 import wallpaper.CourseCache;
-import app.school.School;
+import app.model.School;
 
 import com.dalberen.course.LoginActivity;
 

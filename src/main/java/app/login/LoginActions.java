@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dalberen.course.LoginActivity;
 
-import app.config.ActivationConfig;
+import config.ActivationConfig;
 import app.course.CourseSelectionHelper;
 import app.course.ui.LambdaDispatcher;
 import app.course.ui2.LoginScreen;

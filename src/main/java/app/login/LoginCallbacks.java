@@ -2,7 +2,7 @@ package app.login;
 
 import com.dalberen.course.LoginActivity;
 
-import app.config.ActivationConfig;
+import config.ActivationConfig;
 import app.course.CompareState;
 import app.sso.LoginSession;
 import wallpaper.AccountStore;

@@ -1,7 +1,7 @@
 package app.login;
 
 import wallpaper.AccountStore;
-import app.school.School;
+import app.model.School;
 import app.course.ui2.GradesScreenKt;
 
 import com.dalberen.course.LoginActivity;

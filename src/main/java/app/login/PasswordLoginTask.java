@@ -3,7 +3,7 @@ package app.login;
 import android.util.Log;
 
 import wallpaper.AccountStore;
-import app.school.School;
+import app.model.School;
 
 import com.dalberen.course.LoginActivity;
 

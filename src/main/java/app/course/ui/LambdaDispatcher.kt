@@ -11,7 +11,7 @@ import app.callback.BoolCallback
 import app.compose.PictureDrawable
 import app.edit.EditState
 import app.layout.Orientation
-import app.login.ActivationConfig
+import config.ActivationConfig
 import app.login.MainScreen
 import app.settings.Settings2
 import app.glass.StyleDrawer

@@ -3,7 +3,7 @@ package app.course.ui;
 import wallpaper.AccountStore;
 import app.glass.ToastManager;
 import app.grab2.GrabUtils;
-import app.model.ActivationConfig;
+import config.ActivationConfig;
 import school.HttpException;
 import school.SchoolAdaptationRequest;
 import app.suggestion.SchoolApi;

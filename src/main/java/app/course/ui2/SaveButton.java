@@ -1,7 +1,7 @@
 package app.course.ui2;
 
 import app.glass.ComponentsKt;
-import app.model.ActivationConfig;
+import config.ActivationConfig;
 import app.settings.SaveSettingsAction;
 
 /**

@@ -2,7 +2,7 @@ package app.course.ui2;
 
 import java.util.List;
 import app.course.ui.StateSetter;
-import q8.ActivationConfig;
+import config.ActivationConfig;
 import app.course3.ComposeContentLambda;
 import app.course3.LoginStateAction;
 import app.glass.ComponentsKt;
