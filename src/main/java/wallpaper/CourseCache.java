@@ -1,0 +1,160 @@
+package wallpaper;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+
+import app.account.BoundAccount;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * Local stores of the app: the wallpaper image files and the encoding of the stored tone map,
+ * and the accounts bound to this device ("activation_prefs", key "bound_accounts", a JSON array).
+ */
+public final class CourseCache {
+    private static final String TAG = "WallpaperImageStore";
+
+    private CourseCache() {
+    }
+
+    /** Reads a colour that writeColor stored as three bytes (R, G, B), as an opaque ARGB int. */
+    public static int readInt24(ByteBuffer buffer) {
+        int r = buffer.get() & 0xFF;
+        int g = buffer.get() & 0xFF;
+        int b = buffer.get() & 0xFF;
+        return 0xFF000000 | (r << 16) | (g << 8) | b;
+    }
+
+    /** Writes the R, G and B bytes of an ARGB colour; the alpha is not stored. */
+    public static void writeColor(ByteBuffer buffer, int argb) {
+        buffer.put((byte) (argb >> 16));
+        buffer.put((byte) (argb >> 8));
+        buffer.put((byte) argb);
+    }
+
+    /** The blurred layer of the custom wallpaper, beside "wallpaper_custom.jpg". */
+    public static File blurredWallpaperFile(Context context) {
+        return new File(context.getFilesDir(), "wallpaper_custom_soft.jpg");
+    }
+
+    /** The decoded image, or null when the file is missing or cannot be decoded. */
+    public static Bitmap loadBitmap(File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return BitmapFactory.decodeFile(file.getAbsolutePath());
+        } catch (RuntimeException | OutOfMemoryError e) {
+            Log.w(TAG, "读取壁纸失败: " + file.getName(), e);
+            return null;
+        }
+    }
+
+    /**
+     * A soft copy of the image for the glass layer: scaled down to a quarter, box-blurred three
+     * times with radius 6 (close to a gaussian), and scaled back to the original size.
+     */
+    public static Bitmap blur(Bitmap source) {
+        int width = Math.max(1, source.getWidth() / 4);
+        int height = Math.max(1, source.getHeight() / 4);
+        Bitmap small = Bitmap.createScaledBitmap(source, width, height, true);
+        int[] pixels = new int[width * height];
+        small.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] buffer = new int[pixels.length];
+        for (int pass = 0; pass < 3; pass++) {
+            boxBlur(pixels, buffer, width, height, 6, true);
+            boxBlur(buffer, pixels, width, height, 6, false);
+        }
+        Bitmap blurred = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        blurred.setPixels(pixels, 0, width, 0, 0, width, height);
+        if (small != source) {
+            small.recycle();
+        }
+        Bitmap result = Bitmap.createScaledBitmap(blurred, source.getWidth(), source.getHeight(), true);
+        if (result != blurred) {
+            blurred.recycle();
+        }
+        return result;
+    }
+
+    /** One pass of a box blur along rows (horizontal) or columns, from src into dst. */
+    private static void boxBlur(int[] src, int[] dst, int width, int height, int radius, boolean horizontal) {
+        int lines = horizontal ? height : width;
+        int length = horizontal ? width : height;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < length; i++) {
+                int a = 0, r = 0, g = 0, b = 0, n = 0;
+                for (int k = Math.max(0, i - radius); k <= Math.min(length - 1, i + radius); k++) {
+                    int p = src[horizontal ? line * width + k : k * width + line];
+                    a += p >>> 24;
+                    r += (p >> 16) & 0xFF;
+                    g += (p >> 8) & 0xFF;
+                    b += p & 0xFF;
+                    n++;
+                }
+                dst[horizontal ? line * width + i : i * width + line] = (a / n) << 24 | (r / n) << 16 | (g / n) << 8 | (b / n);
+            }
+        }
+    }
+
+    /**
+     * Writes the image as JPEG of the given quality. It is written to a temporary file first and
+     * renamed, so a failed write leaves the old file in place. True when the file was written.
+     */
+    public static boolean saveJpeg(Bitmap bitmap, File file, int quality) {
+        File temp = new File(file.getParentFile(), file.getName() + ".tmp");
+        boolean written;
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            written = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
+        } catch (IOException e) {
+            Log.w(TAG, "保存壁纸失败: " + file.getName(), e);
+            written = false;
+        }
+        if (!written || !temp.renameTo(file)) {
+            temp.delete();
+            return false;
+        }
+        return true;
+    }
+
+    /** The accounts bound to this device, in binding order. */
+    public static List<BoundAccount> loadBindings(Context context) {
+        ArrayList<BoundAccount> bindings = new ArrayList<>();
+        String stored = bindingPrefs(context).getString("bound_accounts", "[]");
+        try {
+            JSONArray array = new JSONArray(stored != null ? stored : "[]");
+            for (int i = 0; i < array.length(); i++) {
+                bindings.add(BoundAccount.fromJson(array.getJSONObject(i)));
+            }
+        } catch (JSONException e) {
+            Log.w("DeviceBinding", "读取设备绑定失败: " + e.getMessage());
+        }
+        return bindings;
+    }
+
+    /** Binds an account to this device for good: it is added to the stored list. */
+    public static void saveBinding(Context context, String schoolId, String schoolName, String name, String account) {
+        List<BoundAccount> bindings = loadBindings(context);
+        bindings.add(new BoundAccount(schoolId, schoolName, name, account, System.currentTimeMillis()));
+        JSONArray array = new JSONArray();
+        for (BoundAccount b : bindings) {
+            array.put(b.toJson());
+        }
+        bindingPrefs(context).edit().putString("bound_accounts", array.toString()).apply();
+    }
+
+    private static SharedPreferences bindingPrefs(Context context) {
+        return context.getSharedPreferences("activation_prefs", 0);
+    }
+}
