@@ -2,6 +2,9 @@ package wallpaper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import app.course.ui.AppearanceSettingsCoroutine;
 
 import app.ripple.SuspendTask;
 import app.ui.course.AppDispatchers;
@@ -31,6 +34,7 @@ import checks.Intrinsics;
 import bytes.ByteString;
 import bytes.ByteStrings;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 
 /**
@@ -67,6 +71,19 @@ public final class GlassPrefs {
      */
     public static final StateFlag wallpaperStyle = ComposeRuntime.stateOf(CourseCache.styleForTheme(WallpaperTheme.Aurora));
     public static final StateFlag colorMap;
+
+    /**
+     * The names start-up reads and writes for the same states: glass effect on/off
+     * ("glass_effect_enabled"), the custom colour, image dim (drives saturation), image blur
+     * (drives contrast), the colour taken from the image (the seed) and whether a custom image
+     * file exists.
+     */
+    public static final StateFlag glassEffectState = customEnabled;
+    public static final StateFlag customColorState = customColor;
+    public static final AnimatedFloat imageDimState = saturation;
+    public static final AnimatedFloat imageBlurState = contrast;
+    public static final StateFlag imageColorState = seedColor;
+    public static final StateFlag customImageState = customActive;
 
     static {
         int auroraArgb = Painter.toArgb(WallpaperTheme.Aurora.color);
@@ -225,6 +242,43 @@ public final class GlassPrefs {
 
     public static void setThemeSource(ThemeSource source) {
         themeSource.setValue(source);
+    }
+
+    public static void setToneMap(WallpaperColorMap wallpaperColorMap) {
+        setColorMap(wallpaperColorMap);
+    }
+
+    public static void setCustomImageAvailable(boolean available) {
+        setUseCustom(available);
+    }
+
+    /** Switches the theme source and recomputes the style; the caller stores "wallpaper_mode". */
+    public static void setMode(ThemeSource source) {
+        setThemeSource(source);
+        updateState();
+    }
+
+    public static ThemeSource getMode() {
+        return getThemeSource();
+    }
+
+    /**
+     * Loads the stored wallpaper image and its blurred layer off the main thread and applies them
+     * as AppearanceSettingsCoroutine case 2 does for a freshly loaded image; without an image file,
+     * image mode falls back to the custom colour or the preset. Skipped while appContext is null.
+     */
+    public static void loadCustomImage() {
+        Context context = appContext;
+        if (context == null) {
+            return;
+        }
+        new Thread(() -> {
+            Bitmap image = CourseCache.loadBitmap(new File(context.getFilesDir(), "wallpaper_custom.jpg"));
+            Bitmap soft = image != null ? CourseCache.loadBitmap(CourseCache.blurredWallpaperFile(context)) : null;
+            e2.f_2 wallpaper = image != null ? new e2.f_2(image) : null;
+            e2.f_2 softWallpaper = soft != null ? new e2.f_2(soft) : null;
+            CoroutineBuilders.launch(scope, null, new AppearanceSettingsCoroutine(wallpaper, softWallpaper, null, null, null, 2), 3);
+        }, "WallpaperImageLoad").start();
     }
 
     /**

@@ -98,7 +98,7 @@ class o0_2(
             9 -> {
 
                 val context =
-                    captured as i5.s_2
+                    captured as android.content.Context
 
                 context.startActivity(
                     android.content.Intent(

@@ -17,6 +17,16 @@ public final class GlassConfig {
     public static volatile boolean isOverlayEnabled = false;
     public static volatile boolean isPerformanceMode = false;
     public static final Set supportedModes = CollectionUtils.setOf(new Integer[]{4, 5, 6});
+    /**
+     * ApplicationExitInfo reasons that count as a failed exit: 4 crash, 5 native crash, 6 ANR.
+     */
+    public static final Set failureExitReasons = supportedModes;
+    /** Whether this process has drawn glass; cleared at start-up. */
+    public static volatile boolean glassInUse = false;
+    /** Whether the backdrop may be used; set at start-up from the SDK level. */
+    public static volatile boolean backdropEnabled = true;
+    /** Set once start-up has decided backdropEnabled. */
+    public static volatile boolean initialized = false;
 
     static {
         // The backdrop starts enabled, while the overlay and performance flags start disabled.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
-import app.course.AppPrefs
+import wallpaper.GlassPrefs as AppPrefs
 import wallpaper.CourseCache
 import app.course.ListRef
 import app.update.UpdateViewModel

@@ -44,6 +44,8 @@ import java.util.WeakHashMap;
 
 import wallpaper.AccountStore;
 
+import com.dalberen.course.MainActivity;
+
 /**
  * Hosts the composables for the main screen: a small open-source notice and the root Content,
  * which holds all screen-level state and passes it down to MainContent.
@@ -75,11 +77,11 @@ public abstract class MainScreen {
         }
     }
 
-    public static final void Content(i5.s_2 navController, g1.i0_2 composer, int changed) {
+    public static final void Content(MainActivity activity, g1.i0_2 composer, int changed) {
         composer.c0(-2142578159);
-        // Bit 4 marks a navController that differs from the previous pass, and bit 2 one that does
+        // Bit 4 marks an activity that differs from the previous pass, and bit 2 one that does
         // not. The low two bits then decide whether the body runs or is skipped.
-        int dirty = changed | (composer.h(navController) ? 4 : 2);
+        int dirty = changed | (composer.h(activity) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             r2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
@@ -263,13 +265,13 @@ public abstract class MainScreen {
                 composer.l0(starEffect);
             }
             g1.s_2.e(composer, starKey, (p9.e_2) starEffect);
-            boolean navChanged = composer.h(navController);
+            boolean navChanged = composer.h(activity);
             Object navEffect = composer.P();
             if (navChanged || navEffect == empty) {
-                navEffect = new NavigationListenerEffect(navController, isNestedRoute, canGoBack, 0);
+                navEffect = new NavigationListenerEffect(activity, isNestedRoute, canGoBack, 0);
                 composer.l0(navEffect);
             }
-            g1.s_2.d(navController, (p9.c_2) navEffect, composer);
+            g1.s_2.d(activity, (p9.c_2) navEffect, composer);
             StateGetter infoGetter = updateViewModel.updateInfo;
             StateGetter dialogGetter = updateViewModel.showDialog;
             UpdateInfo info = (UpdateInfo) infoGetter.a();
@@ -343,10 +345,10 @@ public abstract class MainScreen {
             // is possible. Otherwise null is provided.
             if ((Boolean) canGoBack.getValue()) {
                 composer.b0(-420254306);
-                boolean backChanged = composer.h(navController);
+                boolean backChanged = composer.h(activity);
                 Object rememberedBack = composer.P();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new androidx.lifecycle.o0_2(9, navController);
+                    rememberedBack = new androidx.lifecycle.o0_2(9, activity);
                     composer.l0(rememberedBack);
                 }
                 p9.a_2 onBack = (p9.a_2) rememberedBack;
@@ -421,10 +423,10 @@ public abstract class MainScreen {
         } else {
             composer.V();
         }
-        // The restart lambda reruns Content with the same navController and changed flags.
+        // The restart lambda reruns Content with the same activity and changed flags.
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0.m2_2(navController, changed, 12);
+            scope.d = new d0.m2_2(activity, changed, 12);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class CourseApplication extends Application {
         }
 
         Context appContext = getApplicationContext();
-        GlassPrefs.context = appContext;
+        GlassPrefs.appContext = appContext;
         // The preferences are opened only once; later calls keep the stored instance.
         if (GlassPrefs.prefs == null) {
             GlassPrefs.prefs = appContext.getSharedPreferences("appearance_settings", 0);
@@ -250,7 +250,7 @@ public final class CourseApplication extends Application {
             // A missing store version counts as 1. Any store below version 2 launches a background
             // WallpaperTask, and only when a custom image exists.
             if ((storePrefs != null ? storePrefs.getInt("wallpaper_store_version", 1) : 1) < 2) {
-                CoroutineBuilders.launch(GlassPrefs.scope, null, new WallpaperTask(appContext, null, 4), 3);
+                CoroutineBuilders.launch(GlassPrefs.scope, null, new WallpaperTask(4, 0, appContext), 3);
             }
         }
     }

@@ -34,7 +34,11 @@ import app.ui.course.CoroutineBuilders;
 
 import wallpaper.AccountStore;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
+
+import g1.b1_2;
+import g1.s_2;
 
 import lambdas.ComposableLambda;
 
@@ -52,6 +56,9 @@ import app.login.LoginCallbacks;
 import app.login.LoginStartupCoroutine;
 
 public final class LoginActivity extends HostActivity {
+    /** Compose stability of this class (the compiler's $stable: 8, unstable), read before calls into it. */
+    public static final int DEFAULT_FLAG = 8;
+    public static final int STABILITY = DEFAULT_FLAG;
 
     public ActivationConfig school;
     public String pendingUsername = "";
@@ -70,6 +77,71 @@ public final class LoginActivity extends HostActivity {
     public LoginSession loginSession;
     public final StateFlag imageBytes = ComposeRuntime.mutableStateOf(null);
     public final ResultLauncher resultLauncher;
+
+    /** The login session the login screen's callbacks drive. */
+    public LoginSession session;
+    /** States the login screen reads. */
+    public final b1_2 busyState = s_2.x(Boolean.FALSE);
+    public final b1_2 verifyingState = s_2.x(Boolean.FALSE);
+    public final b1_2 captchaState = s_2.x(null);
+    public final b1_2 statusTextState = s_2.x("");
+    public final b1_2 errorTextState = s_2.x(null);
+    /**
+     * The device-binding confirmation for a new account: whether it shows, the account's name and
+     * student number, the limit of accounts, the labels of the accounts bound so far, and the
+     * cookie that completes the login once confirmed. The screen reads the first, second, fourth
+     * and fifth under the names loggedInState, noticeTextState, countState and selectedIdsState;
+     * each pair is one state.
+     */
+    public final b1_2 showBindConfirm = s_2.x(Boolean.FALSE);
+    public final b1_2 bindName = s_2.x(null);
+    public final b1_2 bindAccount = s_2.x("");
+    public final b1_2 bindLimit = s_2.x(0);
+    public final b1_2 boundAccounts = s_2.x(Collections.emptySet());
+    public final b1_2 bindToken = s_2.x("");
+    public final b1_2 loggedInState = showBindConfirm;
+    public final b1_2 noticeTextState = bindName;
+    public final b1_2 countState = bindLimit;
+    public final b1_2 selectedIdsState = boundAccounts;
+
+    public final void setBusy(boolean busy) {
+        this.busyState.setValue(Boolean.valueOf(busy));
+    }
+
+    public final void setErrorMessage(String message) {
+        this.errorTextState.setValue(message);
+    }
+
+    public final void setCaptchaImage(byte[] image) {
+        this.captchaState.setValue(image);
+    }
+
+    /** true marks a password login, false a cookie login; completeLogin stores them differently. */
+    public final void setLoginInProgress(boolean credentialLogin) {
+        setCredentialLogin(credentialLogin);
+    }
+
+    /** Ends the login attempt: the running session is cancelled, the school and pending credentials are cleared. */
+    public final void resetLoginState() {
+        LoginSession current = this.session;
+        this.session = null;
+        if (current != null && current != this.loginSession) {
+            current.cancel();
+        }
+        resetSession();
+    }
+
+    /** After a wrong captcha code the session fetches a new captcha; it arrives through LoginCallbacks index 1. */
+    public final void notifyLoginResult() {
+        LoginSession current = this.session;
+        if (current != null) {
+            current.start(new LoginCallbacks(this, 1));
+        }
+    }
+
+    public final void saveCookieLogin(AccountStore accountStore, String name, String cookie) {
+        completeLogin(accountStore, name, cookie);
+    }
 
     /**
      * The cookie is trimmed before it is set for the school's base URL. The check callback
@@ -158,7 +230,8 @@ public final class LoginActivity extends HostActivity {
     }
 
     public final void showError(String str) {
-        this.errorMessage.setValue(str);
+        // The screen shows errorTextState, so the error goes there.
+        setErrorMessage(str);
     }
 
     /**
@@ -230,7 +303,7 @@ public final class LoginActivity extends HostActivity {
     @Override
     public final void onDestroy() {
         // The session is cancelled before the base class tears the activity down.
-        resetSession();
+        resetLoginState();
         super.onDestroy();
     }
 }

@@ -21,7 +21,9 @@ import app.login.MainScreenContent;
  * 主界面 Activity
  */
 public final class MainActivity extends BaseFragmentActivity {
-    
+    /** Compose stability of this class (the compiler's $stable: 8, unstable), read before calls into it. */
+    public static final int DEFAULT_FLAG = 8;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
