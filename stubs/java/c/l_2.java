@@ -1,7 +1,7 @@
 package c;
 
 /** Obfuscated name of androidx.activity.compose.ManagedActivityResultLauncher: launches through its holder's launcher (o). */
-public final class l_2 extends e.g_2 {
+public final class l_2 extends app.nav.Navigator {
     public final a_2 o;
 
     public l_2(a_2 holder) {

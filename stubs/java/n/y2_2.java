@@ -1,0 +1,10 @@
+package n;
+
+import android.os.Parcel;
+
+/** Obfuscated name of an AppCompat view's SavedState (AbsSavedState subclass): a view's saved state, read back from its parcel. */
+public class y2_2 extends b5.b_2 {
+    public y2_2(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
+}
