@@ -20,12 +20,26 @@ import org.json.JSONException;
 
 /**
  * Local stores of the app: the wallpaper image files and the encoding of the stored tone map,
- * and the accounts bound to this device ("activation_prefs", key "bound_accounts", a JSON array).
+ * the accounts bound to this device ("activation_prefs", key "bound_accounts", a JSON array),
+ * and the in-memory course cache.
  */
 public final class CourseCache {
     private static final String TAG = "WallpaperImageStore";
 
+    /**
+     * In-memory copy of one account's course list: its key (normalized), the courses and when
+     * they were cached (ms). An empty key means nothing is cached.
+     */
+    public static String cachedKey = "";
+    public static List cachedCourses;
+    public static long cachedAt;
+
     private CourseCache() {
+    }
+
+    /** An account key as course-cache keys use it: the same form as AccountStore.storageKey. */
+    public static String normalizeKey(String key) {
+        return AccountStore.sanitize(key);
     }
 
     /** Reads a colour that writeColor stored as three bytes (R, G, B), as an opaque ARGB int. */
