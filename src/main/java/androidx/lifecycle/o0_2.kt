@@ -21,14 +21,14 @@ import app.glass.ToastManager
 class o0_2(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?
-) : () -> Any? {
+) : p9.a_2 {
 
     /**
      * Theme callbacks always use id 25, which saves the captured theme.
      */
     constructor(theme: WallpaperTheme) : this(25, theme)
 
-    override fun invoke(): Any? {
+    override fun a(): Any? {
 
         return when (caseId) {
 
