@@ -25,7 +25,7 @@ import savedstate.StateRegistryController;
  * down before them), the activity-result registry fed by onActivityResult, a saved-state registry,
  * context-available listeners, and back dispatch through an OnBackPressedDispatcher.
  */
-public class HostActivity extends i5.s_2 implements v_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
+public class HostActivity extends i5.s_2 implements v_2, SavedStateRegistryOwner, OnBackPressedDispatcherOwner, e.h_2 {
     public static final AtomicInteger nextLocalRequestCode = new AtomicInteger();
 
     public final x_2 lifecycleRegistry = new x_2(this);
