@@ -1,0 +1,28 @@
+package ab;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+
+/**
+ * Obfuscated R8-merged static holder; R is its kotlin.io member writeTextImpl (what File.writeText runs).
+ * (a, BackHandler, g, collectIsFocusedAsState, and the icons a and y() belong to other families.)
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** writeTextImpl(text, charset); like Kotlin it declares no checked exception. */
+    public static void R(OutputStream out, String text, Charset charset) {
+        try {
+            out.write(text.getBytes(charset));
+        } catch (IOException e) {
+            throw b_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,5 @@
+package app.fn;
+
+/** Invented name of kotlin.jvm.functions.Function3 (a composable slot taking a receiver): the same adapter as p9.Function3. */
+public interface Function3 extends p9.Function3 {
+}

@@ -1,0 +1,10 @@
+package ba;
+
+import java.util.concurrent.CancellationException;
+
+/** Obfuscated name of kotlinx.coroutines.Job: c(cause) = cancel(cause). */
+public interface w0_2 extends kotlinx.coroutines.Job {
+    default void c(CancellationException cause) {
+        cancel(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Invented name of kotlin.jvm.functions.Function0 (a no-argument callback): the same adapter as p9.Function0. */
+public interface Action extends p9.Function0 {
+}

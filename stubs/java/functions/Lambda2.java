@@ -1,0 +1,5 @@
+package functions;
+
+/** Invented name of kotlin.jvm.functions.Function2: the same adapter as p9.Function2. */
+public interface Lambda2 extends p9.Function2 {
+}

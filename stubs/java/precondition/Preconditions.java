@@ -1,0 +1,7 @@
+package precondition;
+
+/** Invented name of Compose's throwIllegalArgumentException: the same helper as e0.Preconditions. */
+public final class Preconditions extends e0.Preconditions {
+    private Preconditions() {
+    }
+}

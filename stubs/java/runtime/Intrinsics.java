@@ -1,0 +1,7 @@
+package runtime;
+
+/** Invented name of kotlin.jvm.internal.Intrinsics: the same adapter as q9.Intrinsics. */
+public final class Intrinsics extends q9.Intrinsics {
+    private Intrinsics() {
+    }
+}
