@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * kotlinx.coroutines.StandaloneCoroutine (private there), the coroutine that launch starts: a real
- * AbstractCoroutine that is also of the obfuscated Job and scope types, so what launch returns and what its
- * block receives have the types the code names.
+ * AbstractCoroutine that is also of the obfuscated Job, scope and continuation types, so what launch returns and
+ * what its block receives (also when started undispatched) have the types the code names.
  */
-public final class StandaloneCoroutine extends AbstractCoroutine<Object> implements jobs.Job, scopes.ScopeHandle, coroutines.TaskScope {
+public final class StandaloneCoroutine extends AbstractCoroutine<Object> implements jobs.Job, scopes.ScopeHandle, coroutines.TaskScope, continuations.Continuation {
     public StandaloneCoroutine(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

@@ -1,5 +1,11 @@
 package util;
 
-/** Invented name of kotlin.jvm.functions.Function0 (a no-argument callback): the same adapter as p9.Function0. */
-public interface Action extends p9.Function0 {
+/** Invented name of kotlin.jvm.functions.Function0 whose implementers write apply(): a() and invoke() hand on to it. */
+public interface Action extends p9.a_2 {
+    Object apply();
+
+    @Override
+    default Object a() {
+        return apply();
+    }
 }
