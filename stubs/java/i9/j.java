@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: extends the real one, so launch, async,
- * withContext and the Compose effects start it with create(value, completion) and resume it with
- * invokeSuspend; l = create (completion first), n = invokeSuspend. A CoroutineScope receiver reaches l as a
- * ba.x_2. Subclasses write l with the completion typed g9.c_2 or as the real Continuation.
+ * Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: like the real one a ContinuationImpl (i9.c_2),
+ * so launch, async, withContext and the Compose effects start it with create(value, completion) and resume it
+ * with invokeSuspend; l = create (completion first), n = invokeSuspend. A CoroutineScope receiver reaches l as a
+ * ba.x_2. Subclasses write l with the completion typed g9.c_2 or as the real Continuation. (It does not carry
+ * the real SuspendLambda's kotlin.Function<Object> marker, which would clash with the raw Function2 that some
+ * subclasses implement.)
  */
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
-    @SuppressWarnings("unchecked")
+public abstract class j extends c_2 {
     public j(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super(completion);
     }
 
     /** create(value, completion), for subclasses that type the completion g9.c_2. */
@@ -25,18 +26,10 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** invokeSuspend(result) */
-    public abstract Object n(Object result);
-
     @SuppressWarnings("unchecked")
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) l((g9.c_2) continuations.Continuation.of(completion), scopes.ContextScope.of(value));
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return n(result);
     }
 
     /**
