@@ -13,6 +13,11 @@ public final class IntCallback implements functions.BoolCallback {
         this.kind = kind;
     }
 
+    /** The same as invoke, as the download listener calls it with the progress. */
+    public void accept(Object value) {
+        invoke(value);
+    }
+
     @Override
     public Object invoke(Object value) {
         ((androidx.compose.runtime.MutableIntState) state).setIntValue(((Number) value).intValue());
