@@ -78,7 +78,7 @@ public final class ContentSetter {
             AndroidCompositionLocals_androidKt.f.real.provides(view),
         };
         composition.setContent((Function2) (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(locals, content, (androidx.compose.runtime.Composer) composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(locals, new ComposerLambda(content), (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,7 @@
 package g1;
 
-/** Obfuscated-package name of androidx.compose.runtime.Composer: the same wrapper as g1.i0_2. */
-public class Composer extends i0_2 {
+/** Obfuscated-package name of androidx.compose.runtime.Composer: the same wrapper as runtime.Composer. */
+public class Composer extends app.runtime.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -5,12 +5,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Obfuscated type of Composer.Empty (g1.m_2.a, what g1.i0_2.P() gives for an empty slot), merged
- * with the structural equality policy (m) that new states take.
+ * with the structural equality policy (m) that new states take. The one marker object is an
+ * app.runtime.ComposerEmpty, so that it is each of the marker's names.
  */
-public final class f_2 {
+public class f_2 {
     public static final SnapshotMutationPolicy<Object> m = SnapshotStateKt.structuralEqualityPolicy();
 
-    f_2() {
+    protected f_2() {
     }
 
     @Override

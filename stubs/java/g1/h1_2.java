@@ -6,8 +6,12 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Obfuscated name of androidx.compose.runtime.SnapshotMutableIntStateImpl: g() = getIntValue, h(v) = setIntValue; a real int state inside. */
-public class h1_2 implements MutableIntState {
+/**
+ * Obfuscated name of androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf):
+ * g() = getIntValue, h(v) = setIntValue, on a real int snapshot state inside. The compiled code
+ * also keeps it as a MutableState (g1.b1_2), so it is one, with the value boxed.
+ */
+public class h1_2 implements b1_2, IntState, runtime.IntState, app.runtime.IntState {
     public final MutableIntState real;
 
     public h1_2() {
@@ -22,6 +26,7 @@ public class h1_2 implements MutableIntState {
         return real.getIntValue();
     }
 
+    @Override
     public void h(int value) {
         real.setIntValue(value);
     }
@@ -37,23 +42,26 @@ public class h1_2 implements MutableIntState {
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return real.getIntValue();
     }
 
     @Override
-    public void setValue(Integer value) {
-        real.setIntValue(value);
+    public void setValue(Object value) {
+        real.setIntValue((Integer) value);
     }
 
     @Override
-    public Integer component1() {
+    public Object component1() {
         return real.getIntValue();
     }
 
     @Override
-    public Function1<Integer, Unit> component2() {
-        return real.component2();
+    public Function1<Object, Unit> component2() {
+        return value -> {
+            setValue(value);
+            return Unit.INSTANCE;
+        };
     }
 
     @Override

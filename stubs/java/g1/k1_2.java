@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * real snapshot state and hands each read and write on to it, so reads are observed and writes
  * recompose. It is each of the MutableState names the code uses.
  */
-public class k1_2 implements b1_2 {
+public class k1_2 implements g1.MutableState {
     public final MutableState<Object> real;
 
     public k1_2(Object value, SnapshotMutationPolicy<Object> policy) {

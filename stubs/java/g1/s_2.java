@@ -56,39 +56,40 @@ public final class s_2 {
     /** LaunchedEffect(key, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void e(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+        EffectsKt.LaunchedEffect(key, block, i0_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, block, i0_2.real(composer), 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void f(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, i0_2.real(composer), 0);
     }
 
     /** DisposableEffect(key, effect) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, effect, i0_2.real(composer), 0);
     }
 
     /** createCompositionCoroutineScope, the scope that rememberCoroutineScope keeps in its slot */
     public static compose.CompositionCoroutineScope l(Composer composer) {
         return new compose.CompositionCoroutineScope(
-                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+                EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, i0_2.real(composer)));
     }
 
     /** rememberUpdatedState(value) */
     public static k1_2 C(Object value, Composer composer) {
-        Object slot = composer.rememberedValue();
+        Composer c = i0_2.real(composer);
+        Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = x(value);
-            composer.updateRememberedValue(slot);
+            c.updateRememberedValue(slot);
         }
         k1_2 state = (k1_2) slot;
         state.setValue(value);
@@ -98,7 +99,7 @@ public final class s_2 {
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(s1_2 value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.real, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value.real, new compose.ComposerLambda(content), i0_2.real(composer), changed);
     }
 
     /** CompositionLocalProvider(values, content) */
@@ -108,7 +109,7 @@ public final class s_2 {
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(real, new compose.ComposerLambda(content), i0_2.real(composer), changed);
     }
 
     /** local.current */

@@ -8,10 +8,11 @@ public final class j {
     }
 
     public static e_2 d(int key, Object block, Composer composer) {
-        Object slot = composer.rememberedValue();
+        Composer c = g1.i0_2.real(composer);
+        Object slot = c.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = new lambdas.ComposableLambda(key, block, true);
-            composer.updateRememberedValue(slot);
+            c.updateRememberedValue(slot);
         } else {
             ((e_2) slot).update(block);
         }

@@ -1,7 +1,7 @@
 package runtime;
 
-/** Invented name of androidx.compose.runtime.Composer: the same wrapper as g1.i0_2. */
-public class UiComposer extends Composer {
+/** Invented name of androidx.compose.runtime.Composer: the same wrapper as runtime.Composer. */
+public class UiComposer extends runtime.Composer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

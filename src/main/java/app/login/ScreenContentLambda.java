@@ -137,13 +137,13 @@ public final class ScreenContentLambda implements Function2 {
                         nodeCompanion.getClass();
                         NodeConstructor constructor = NodeSetters.constructor;
                         composer.startGroup();
-                        // When inserting, a new node is created; otherwise endNode is called. The
+                        // When inserting, a new node is created; otherwise the existing node is used. The
                         // setters that follow must stay after this branch and before any child
                         // content.
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.endNode();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(composer, policy, NodeSetters.measurePolicy);
                         ComposeRuntime.set(composer, locals, NodeSetters.compositionScope);
@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.endNode();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(composer, policy, NodeSetters.measurePolicy);
                         ComposeRuntime.set(composer, locals, NodeSetters.compositionScope);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.endNode();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(composer, policy, NodeSetters.measurePolicy);
                         ComposeRuntime.set(composer, locals, NodeSetters.compositionScope);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements Function2 {
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
-                            composer.endNode();
+                            composer.useNode();
                         }
                         ComposeRuntime.set(composer, policy, NodeSetters.measurePolicy);
                         ComposeRuntime.set(composer, locals, NodeSetters.compositionScope);

@@ -1,8 +1,12 @@
 package app.course.ui;
 
-/** Invented-package name of androidx.compose.runtime.Composer: the same wrapper as g1.i0_2. */
-public class i0_2 extends app.runtime.Composer {
-    protected i0_2(androidx.compose.runtime.Composer real) {
-        super(real);
+/** Obfuscated-name holder of Compose text's measuring helpers as TextMeasureUtil calls them: j = ceilToInt. */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** A measured size in pixels, rounded up to a whole pixel. */
+    public static int j(float value) {
+        return (int) Math.ceil(value);
     }
 }
