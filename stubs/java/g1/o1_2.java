@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Obfuscated name of androidx.compose.runtime.CompositionLocalMap as composer.l() returns it: wraps
  * the real map and equals it. Twins (g1.u_2, g1.CompositionLocalMap, runtime.CompositionLocalMap,
+ * app.runtime.ComposeRef,
  * runtime.LocalMap) extend it; instances are runtime.LocalMap.
  */
 public class o1_2 implements CompositionLocalMap {

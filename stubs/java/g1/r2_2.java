@@ -9,14 +9,19 @@ import kotlin.jvm.functions.Function0;
 /**
  * Obfuscated name of androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf):
  * holds a real composition local, which the real composer provides and consumes;
- * a(v) = provides(v). Twins (runtime.CompositionLocal ...) extend it.
+ * a(v) = provides(v). Twins (g1.ProvidableLocal, runtime.CompositionLocal,
+ * app.runtime.CompositionLocal, g1.v_2 = staticCompositionLocalOf) extend it in a line.
  */
 public class r2_2 {
     public final ProvidableCompositionLocal<Object> real;
 
     public r2_2(Function0<?> defaultFactory) {
-        this.real = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-                defaultFactory);
+        this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    @SuppressWarnings("unchecked")
+    protected r2_2(ProvidableCompositionLocal<?> real) {
+        this.real = (ProvidableCompositionLocal<Object>) real;
     }
 
     /** provides */

@@ -71,10 +71,11 @@ public final class s_2 {
         EffectsKt.LaunchedEffect(key1, key2, key3, block, i0_2.real(composer), 0);
     }
 
-    /** DisposableEffect(key, effect) */
+    /** DisposableEffect(key, effect): the effect gets g1's DisposableEffectScope as its receiver. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, i0_2.real(composer), 0);
+        Function1 withScope = scope -> effect.invoke(DisposableEffectScope.INSTANCE);
+        EffectsKt.DisposableEffect(key, withScope, i0_2.real(composer), 0);
     }
 
     /** createCompositionCoroutineScope, the scope that rememberCoroutineScope keeps in its slot */

@@ -7,4 +7,6 @@ public interface IntState {
     void setIntValue(int value);
 
     void h(int value);
+
+    Object getValue();
 }

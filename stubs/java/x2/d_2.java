@@ -1,5 +1,5 @@
 package x2;
 
 /** Obfuscated type of ComposeUiNode.ApplyOnDeactivatedNodeAssertion: node -> Unit. */
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface d_2 extends app.ui.node.Updater {
 }

@@ -1,0 +1,13 @@
+package lambda;
+
+import androidx.compose.runtime.Composer;
+
+/** Name of androidx.compose.runtime.internal.ComposableLambdaKt: each method is rememberComposableLambda(key, block, composer) (r1.j.d). */
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return r1.j.d(key, block, composer);
+    }
+}

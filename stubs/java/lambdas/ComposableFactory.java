@@ -1,0 +1,13 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+/** Name of androidx.compose.runtime.internal.ComposableLambdaKt: each method is rememberComposableLambda(key, block, composer) (r1.j.d). */
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static composable.ComposableLambda rememberComposable(int key, Object block, Composer composer) {
+        return r1.j.d(key, block, composer);
+    }
+}

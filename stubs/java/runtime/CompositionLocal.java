@@ -1,0 +1,12 @@
+package runtime;
+
+/** Name of androidx.compose.runtime.ProvidableCompositionLocal: the same class as g1.r2_2. */
+public class CompositionLocal extends g1.ProvidableLocal {
+    public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    protected CompositionLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+}

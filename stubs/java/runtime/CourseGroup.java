@@ -1,0 +1,5 @@
+package runtime;
+
+/** Invented name of androidx.compose.runtime.State: the real interface under this name (g1.q2_2 extends it). */
+public interface CourseGroup extends androidx.compose.runtime.State<Object> {
+}
