@@ -12,6 +12,18 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
  */
 public class t_2 implements Map<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    /** the entries, a live view */
+    public final Set<Entry<Object, Object>> k = real.entrySet();
+    private final Record record = new Record();
+
+    /** The map's state record as its iterators read it: d = the modification count. */
+    public static final class Record {
+        public int d;
+    }
+
+    public Record e() {
+        return record;
+    }
 
     @Override
     public int size() {
@@ -40,21 +52,25 @@ public class t_2 implements Map<Object, Object> {
 
     @Override
     public Object put(Object key, Object value) {
+        record.d++;
         return real.put(key, value);
     }
 
     @Override
     public Object remove(Object key) {
+        record.d++;
         return real.remove(key);
     }
 
     @Override
     public void putAll(Map<?, ?> m) {
+        record.d++;
         real.putAll(m);
     }
 
     @Override
     public void clear() {
+        record.d++;
         real.clear();
     }
 
