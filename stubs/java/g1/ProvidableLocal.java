@@ -1,7 +1,7 @@
 package g1;
 
-/** Name of androidx.compose.runtime.ProvidableCompositionLocal: the same class as g1.r2_2. */
-public class ProvidableLocal extends g1.r2_2 {
+/** Obfuscated-package name of androidx.compose.runtime.ProvidableCompositionLocal: the same class as runtime.CompositionLocal. */
+public class ProvidableLocal extends app.runtime.CompositionLocal {
     public ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -114,8 +114,13 @@ public final class s_2 {
     }
 
     /** local.current */
-    public static Object z(Composer composer, r2_2 local) {
+    public static Object z(Composer composer, runtime.CompositionLocal local) {
         return composer.consume(local.real);
+    }
+
+    /** currentValueOf(local), read from a CompositionLocalMap */
+    public static Object z(o1_2 locals, runtime.CompositionLocal local) {
+        return locals.get(local.real);
     }
 
     /** currentCompositeKeyHashCode */

@@ -7,7 +7,7 @@ public final class ComposableLambdaHolder {
     private ComposableLambdaHolder() {
     }
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composable.ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder rememberLambda(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 }

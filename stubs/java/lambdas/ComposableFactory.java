@@ -7,7 +7,7 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static composable.ComposableLambda rememberComposable(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder rememberComposable(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 }

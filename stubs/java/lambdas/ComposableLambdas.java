@@ -7,11 +7,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 
-    public static composable.ComposableLambda remember(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder remember(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 }

@@ -7,11 +7,11 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static composable.ComposableLambda composableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder composableLambda(int key, Object block, Composer composer) {
         return j.d(key, block, composer);
     }
 
-    public static composable.ComposableLambda d(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder d(int key, Object block, Composer composer) {
         return j.d(key, block, composer);
     }
 }

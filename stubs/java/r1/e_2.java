@@ -9,7 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ComposableLambdaImpl, which restarts and tracks it; the block that one calls gives the app block
  * the g1.i0_2 wrapper of whichever composer runs it. Twins (lambdas.ComposableLambda ...) extend it.
  */
-public class e_2 implements p9.e_2, p9.f_2, p9.g_2 {
+public class e_2 implements p9.e_2, p9.f_2, p9.g_2, lambda.ComposableLambda, r1.ComposableLambda,
+        app.composable.ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl impl;
     private Object block;
 
@@ -39,6 +40,21 @@ public class e_2 implements p9.e_2, p9.f_2, p9.g_2 {
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         return impl.invoke(p1, p2, g1.i0_2.wrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return d(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return c(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return j(p1, p2, composer, changed);
     }
 
     public Object h(Object p1, Object p2, Object p3, Object composer, Object changed) {

@@ -172,12 +172,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** consume */
-    public Object j(g1.r2_2 local) {
+    public Object j(runtime.CompositionLocal local) {
         return real.consume(local.real);
     }
 
     /** consume, under its readable name */
-    public Object consume(g1.r2_2 local) {
+    public Object consume(runtime.CompositionLocal local) {
         return real.consume(local.real);
     }
 
@@ -249,6 +249,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     }
 
     public void end(boolean node) {
+        p(node);
+    }
+
+    public void endNode(boolean node) {
         p(node);
     }
 

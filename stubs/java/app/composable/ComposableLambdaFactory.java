@@ -7,7 +7,7 @@ public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
     }
 
-    public static composable.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+    public static lambdas.ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
         return r1.j.d(key, block, composer);
     }
 }

@@ -1,6 +1,6 @@
 package app.runtime;
 
-/** Name of androidx.compose.runtime.ProvidableCompositionLocal: the same class as g1.r2_2. */
+/** Invented name of androidx.compose.runtime.ProvidableCompositionLocal: the same class as runtime.CompositionLocal. */
 public class CompositionLocal extends runtime.CompositionLocal {
     public CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
