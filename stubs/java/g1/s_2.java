@@ -134,8 +134,8 @@ public final class s_2 {
     }
 
     /** snapshotFlow(block) */
-    public static kotlinx.coroutines.flow.Flow<Object> F(Function0<?> block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static compose.SnapshotFlow F(Function0<?> block) {
+        return new compose.SnapshotFlow(SnapshotStateKt.snapshotFlow(block));
     }
 
     /**

@@ -56,6 +56,11 @@ public class ComposeRuntime {
         composer.apply(Unit.INSTANCE, block);
     }
 
+    /** the frame clock of a coroutine context (its MonotonicFrameClock) */
+    public static compose.FrameClockAccess frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new compose.FrameClockAccess(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static int updateChangedFlags(int flags) {
         return g1.s_2.G(flags);
     }
