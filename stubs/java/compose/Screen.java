@@ -161,14 +161,18 @@ public final class Screen {
     public static UiNode click(Activity activity, String text) {
         UiNode node = require(activity, text);
         for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onClick != null && n.enabled) {
+            if (n.onClick == null && n.onToggle == null) {
+                continue;
+            }
+            if (!n.enabled) {
+                throw new IllegalStateException("\"" + text + "\" is disabled");
+            }
+            if (n.onClick != null) {
                 n.onClick.invoke();
-                return n;
-            }
-            if (n.onToggle != null && n.enabled) {
+            } else {
                 n.onToggle.invoke(n.checked == null || !n.checked);
-                return n;
             }
+            return n;
         }
         throw new IllegalStateException("nothing to click at \"" + text + "\"");
     }
@@ -176,7 +180,10 @@ public final class Screen {
     public static UiNode longClick(Activity activity, String text) {
         UiNode node = require(activity, text);
         for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onLongClick != null && n.enabled) {
+            if (n.onLongClick != null) {
+                if (!n.enabled) {
+                    throw new IllegalStateException("\"" + text + "\" is disabled");
+                }
                 n.onLongClick.invoke();
                 return n;
             }

@@ -28,9 +28,10 @@ import kotlin.jvm.functions.Function2;
  * all its names: a wrapper that hands every call on, one to one, to the real composer, and keeps
  * the fields the compiled code reads (S = inserting, T = compound key hash, a_3 = applier ...)
  * current after each call. There is one wrapper per real composer (wrap). The other names
- * (runtime.UiComposer, app.runtime.Composer, g1.Composer and
- * g1.i0_2, the obfuscated name most code uses) extend it in a line, and the instances are of the
- * last, g1.i0_2, so that one wrapper is each of them.
+ * (runtime.UiComposer, app.runtime.Composer, g1.Composer and g1.i0_2, the obfuscated name most
+ * code uses) extend it in a line, and the instances are of the last, g1.i0_2, so that one wrapper
+ * is each of them. Stand-ins hand real(composer), not the wrapper, to real runtime functions
+ * (see rememberedValue).
  */
 public class Composer implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<g1.i0_2>> WRAPPERS = new WeakHashMap<>();
