@@ -1,0 +1,30 @@
+package a4;
+
+/**
+ * Obfuscated name of androidx.compose.ui.graphics.drawscope.DrawContext (of a CanvasDrawScope):
+ * k = its transform (a v6.d_2 whose j_2 leads back here), O()/h0 = get/set size, x() = canvas,
+ * b = layout direction.
+ */
+public class c_2 {
+    public final Object k;
+    public final u3.m_2 b;
+    private final g2.b_2 scope;
+
+    public c_2(g2.b_2 scope) {
+        this.scope = scope;
+        this.k = new v6.d_2(this);
+        this.b = u3.m_2.a;
+    }
+
+    public final long O() {
+        return scope.j_2.d;
+    }
+
+    public final void h0(long size) {
+        scope.j_2.d = size;
+    }
+
+    public final e2.t_2 x() {
+        return scope.j_2.c;
+    }
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Readable name of androidx.compose.ui.graphics.Shape (e2.x0). */
+public interface Shape extends e2.x0 {
+}

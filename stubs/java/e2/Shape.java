@@ -1,0 +1,7 @@
+package e2;
+
+/** Readable name of androidx.compose.ui.graphics.Shape (e2.x0) whose outlines are e2.Outline. */
+public interface Shape extends x0 {
+    @Override
+    Outline b(long size, u3.m_2 layoutDirection, u3.c_2 density);
+}

@@ -1,0 +1,9 @@
+package g2;
+
+/** Obfuscated name of androidx.compose.ui.graphics.drawscope.Fill: a = the instance. */
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+    }
+}
