@@ -22,9 +22,14 @@ public class v_2 {
         this.a_3 = value;
     }
 
+    /** Whether the packed colour is sRGB (colour space id 0 in the low 6 bits). */
+    static boolean srgb(long color) {
+        return (color & 0x3FL) == 0;
+    }
+
     /** The ARGB int of a packed sRGB colour (toArgb). */
     static int argb(long color) {
-        return (color & 0x3FL) == 0 ? (int) (color >>> 32) : 0;
+        return srgb(color) ? (int) (color >>> 32) : 0;
     }
 
     static long fromArgb(int argb) {
@@ -40,20 +45,35 @@ public class v_2 {
         return fromArgb(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 
+    /** A half float of a non-sRGB colour (red at 48, green at 32, blue at 16). */
+    private static float half(long color, int shift) {
+        int h = (int) (color >>> shift) & 0xFFFF;
+        int exponent = h >>> 10 & 0x1F;
+        int mantissa = h & 0x3FF;
+        float magnitude = exponent == 0 ? mantissa / 1024.0f / 16384.0f
+                : exponent == 31 ? (mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN)
+                : (1.0f + mantissa / 1024.0f) * (float) Math.pow(2, exponent - 15);
+        return (h & 0x8000) != 0 ? -magnitude : magnitude;
+    }
+
     static float red(long color) {
-        return (argb(color) >> 16 & 0xFF) / 255.0f;
+        return srgb(color) ? (argb(color) >> 16 & 0xFF) / 255.0f : half(color, 48);
     }
 
     static float green(long color) {
-        return (argb(color) >> 8 & 0xFF) / 255.0f;
+        return srgb(color) ? (argb(color) >> 8 & 0xFF) / 255.0f : half(color, 32);
     }
 
     static float blue(long color) {
-        return (argb(color) & 0xFF) / 255.0f;
+        return srgb(color) ? (argb(color) & 0xFF) / 255.0f : half(color, 16);
     }
 
     /** copy(alpha = alpha) */
     public static long b(float alpha, long color) {
+        if (!srgb(color)) {
+            long a = (long) (Math.max(0.0f, Math.min(1.0f, alpha)) * 1023.0f + 0.5f);
+            return color & ~0xFFC0L | a << 6;
+        }
         return rgba(red(color), green(color), blue(color), alpha);
     }
 
@@ -64,16 +84,14 @@ public class v_2 {
 
     /** getAlpha */
     public static float d(long color) {
-        return (argb(color) >>> 24) / 255.0f;
+        return srgb(color) ? (argb(color) >>> 24) / 255.0f : (color >>> 6 & 0x3FF) / 1023.0f;
     }
 
     /** toString-impl */
     public static String i(long color) {
-        if (color == i) {
-            return "Color(0.0, 0.0, 0.0, 0.0, Unspecified)";
-        }
-        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + d(color)
-                + ", sRGB IEC61966-2.1)";
+        int id = (int) (color & 0x3F);
+        String space = id == 0 ? "sRGB IEC61966-2.1" : id == 16 ? "None" : "ColorSpace" + id;
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + d(color) + ", " + space + ")";
     }
 
     @Override
