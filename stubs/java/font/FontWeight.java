@@ -1,0 +1,10 @@
+package font;
+
+/** Readable name of androidx.compose.ui.text.font.FontWeight (m3.l_2); EMPHASIZED = SemiBold. */
+public class FontWeight extends m3.l_2 {
+    public static final FontWeight EMPHASIZED = (FontWeight) m3.l_2.n;
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

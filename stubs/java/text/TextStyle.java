@@ -1,0 +1,13 @@
+package text;
+
+/** Readable name of androidx.compose.ui.text.TextStyle (i3.n0_2). */
+public class TextStyle extends i3.n0_2 {
+    public TextStyle(long color, long fontSize, m3.l_2 fontWeight, Object fontFamily, long letterSpacing, long background,
+            long lineHeight, int defaults) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight, defaults);
+    }
+
+    public TextStyle() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package v2;
+
+/**
+ * Obfuscated name of androidx.compose.ui.layout.LayoutCoordinates: P = localPositionOf(source,
+ * offset), z = localToWindow(offset), as packed Offsets. Nothing is laid out, so no coordinates are
+ * ever handed out by the stand-in renderer.
+ */
+public interface u_2 {
+    long P(u_2 source, long offset);
+
+    long z(long offset);
+}
