@@ -6,7 +6,7 @@ import java.util.Objects;
  * Obfuscated name of androidx.compose.ui.text.TextStyle, a plain value: color (packed Color),
  * fontSize, letterSpacing and lineHeight (packed TextUnit), fontWeight, fontFamily. a = copy with
  * the default mask (bit 0 color, bit 1 fontSize), merge = other's specified values win,
- * c = same layout-affecting attributes. Instances made here are of the last readable twin
+ * c = same layout-affecting attributes, a = the span style. Instances made here are of the last readable twin
  * (text.TextAppearance).
  */
 public class n0_2 {
@@ -21,6 +21,8 @@ public class n0_2 {
     public final Object fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style: the foreground (a Color or nothing) and no decoration. */
+    public final f0_2 a;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, lineHeight,
@@ -34,6 +36,7 @@ public class n0_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new f0_2(this.color == UNSPECIFIED_COLOR ? t3.n_2.a : new t3.ColorForeground(this.color), null);
     }
 
     /** The empty TextStyle (everything unspecified). */

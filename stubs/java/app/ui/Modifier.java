@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Readable name of androidx.compose.ui.Modifier (x1.o_2), a twin in the chain that ui.Modifier starts. */
+public interface Modifier extends modifiers.UiModifier {
+}
