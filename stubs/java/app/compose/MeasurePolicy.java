@@ -1,0 +1,5 @@
+package app.compose;
+
+/** Readable name of androidx.compose.ui.layout.MeasurePolicy (v2.p0_2). */
+public interface MeasurePolicy extends layout.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+package h3;
+
+/** Obfuscated name of androidx.compose.ui.state.ToggleableState. */
+public enum a_2 {
+    On,
+    Off,
+    Indeterminate
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Readable name of ComposeUiNode.Constructor's type (x2.f_2). */
+public interface NodeFactory extends x2.NodeFactory {
+}

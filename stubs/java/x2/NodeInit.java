@@ -1,0 +1,5 @@
+package x2;
+
+/** Readable name of the node init block's type (x2.d_2: node -> Unit, run by Updater.init); its twins extend it. */
+public interface NodeInit extends x2.d_2 {
+}
