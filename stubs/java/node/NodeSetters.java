@@ -11,7 +11,7 @@ public final class NodeSetters {
     public static final app.ui.node.Setter SetCompositeKeyHash = x2.ComposeUiNodeSetters.SetHash;
     public static final app.ui.node.Setter SetModifier = x2.ComposeUiNodeSetters.SetModifier;
     public static final BlockSetter SetUpdate = x2.ComposeUiNodeSetters.SetUpdate;
-    public static final app.ui.node.Updater InitNode = x2.ComposeUiNodeSetters.NodeInit;
+    public static final NodeCallback InitNode = x2.ComposeUiNodeSetters.NodeInit;
 
     private NodeSetters() {
     }

@@ -7,7 +7,7 @@ public final class UiNodeSetters {
     public static final app.ui.node.Setter setLocalMap = x2.ComposeUiNodeSetters.SetLocalMap;
     public static final app.ui.node.Setter setKeyHash = x2.ComposeUiNodeSetters.SetHash;
     public static final app.ui.node.Setter setModifier = x2.ComposeUiNodeSetters.SetModifier;
-    public static final app.ui.node.Updater initHook = x2.ComposeUiNodeSetters.NodeInit;
+    public static final node.NodeCallback initHook = x2.ComposeUiNodeSetters.NodeInit;
 
     private UiNodeSetters() {
     }

@@ -12,7 +12,7 @@ public class ComposeUiNodeSetters {
     public static final app.ui.node.Setter SetLocalMap = g_2.e::invoke;
     public static final app.ui.node.Setter SetMeasurePolicy = g_2.f::invoke;
     public static final app.ui.node.Setter SetHash = g_2.g::invoke;
-    public static final app.ui.node.Updater NodeInit = g_2.h::invoke;
+    public static final node.NodeCallback NodeInit = g_2.h::invoke;
     /** The node update block (node, Unit): nothing more to do on the stand-in node. */
     public static final node.BlockSetter SetUpdate = (node, unit) -> kotlin.Unit.INSTANCE;
 

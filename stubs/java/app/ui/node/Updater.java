@@ -1,5 +1,5 @@
 package app.ui.node;
 
-/** Readable name of the node init block's type (x2.d_2): the last of its twins, the type of the block values. */
-public interface Updater extends node.NodeCallback {
+/** Invented name of the type of a node's init block (x2.d_2, as Updater.init applies it): node -> Unit. */
+public interface Updater extends kotlin.jvm.functions.Function1<Object, Object> {
 }
