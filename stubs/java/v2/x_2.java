@@ -27,12 +27,12 @@ public final class x_2 {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Element && ((Element) o).kind.equals(kind) && ((Element) o).block.equals(block);
+            return o instanceof Element && ((Element) o).kind.equals(kind) && java.util.Objects.equals(((Element) o).block, block);
         }
 
         @Override
         public int hashCode() {
-            return kind.hashCode() * 31 + block.hashCode();
+            return kind.hashCode() * 31 + java.util.Objects.hashCode(block);
         }
     }
 
