@@ -20,6 +20,16 @@ public class k0_2 {
         this.e = multiParagraph.b(Math.max(0, multiParagraph.f - 1));
     }
 
+    /** getWordBoundary(offset): without word breaking, the collapsed range at the offset. */
+    public long i(int offset) {
+        return e0_2.b(offset, offset);
+    }
+
+    /** getLineStart(line): one line, starting at 0. */
+    public int f(int line) {
+        return 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k0_2 && ((k0_2) o).a_3.equals(a_3) && ((k0_2) o).b_3 == b_3 && ((k0_2) o).c == c;

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 /**
  * Obfuscated name of androidx.compose.ui.text.MultiParagraph. Without text shaping it is a
  * value of zero size and one line: a_3 intrinsics, d width, e height, c didExceedMaxLines,
- * f lineCount, h the paragraphs (none); b(line) = the line's bottom; i = paint (draws nothing).
+ * f lineCount, h the paragraphs (none); b(line) = the line's bottom, d(offset) = its line, c(line,
+ * visibleEnd) = the line's end; i = paint (draws nothing).
  */
 public class o_2 {
     public final a9.m_2 a_3;
@@ -31,6 +32,16 @@ public class o_2 {
 
     public float b(int line) {
         return 0.0F;
+    }
+
+    /** getLineForOffset: everything is on the one line. */
+    public int d(int offset) {
+        return 0;
+    }
+
+    /** getLineEnd(line, visibleEnd): no text is kept here, so 0. */
+    public int c(int line, boolean visibleEnd) {
+        return 0;
     }
 
     public static void i(o_2 paragraph, Object canvas, Object brush, float alpha, Object shadow, Object decoration,

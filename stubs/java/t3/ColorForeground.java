@@ -15,6 +15,11 @@ public final class ColorForeground implements o_2 {
     }
 
     @Override
+    public long a() {
+        return color;
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof ColorForeground && ((ColorForeground) o).color == color;
     }

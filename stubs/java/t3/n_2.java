@@ -11,4 +11,9 @@ public final class n_2 implements o_2 {
     public float b() {
         return Float.NaN;
     }
+
+    @Override
+    public long a() {
+        return 16L;
+    }
 }

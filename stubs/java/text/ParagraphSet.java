@@ -9,4 +9,12 @@ public class ParagraphSet extends i3.o_2 {
     public int getLineForOffset(int offset) {
         return 0;
     }
+
+    public float getLineTop(int line) {
+        return 0.0F;
+    }
+
+    public float getLineBottom(int line) {
+        return e;
+    }
 }
