@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.animation;
+
+public class j1_2 {
+}

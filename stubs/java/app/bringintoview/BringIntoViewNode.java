@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.bringintoview;
+
+public class BringIntoViewNode {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.course.ui;
+
+public class b0_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.glass;
+
+public class InteractionLocals {
+}

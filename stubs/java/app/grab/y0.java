@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.grab;
+
+public class y0 {
+}

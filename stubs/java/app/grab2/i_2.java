@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.grab2;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.lazylayout;
+
+public class LazyScope {
+}

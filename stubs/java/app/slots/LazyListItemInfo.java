@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.slots;
+
+public class LazyListItemInfo {
+}

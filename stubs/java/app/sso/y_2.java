@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.sso;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.ui.draw;
+
+public class SizeModifiers {
+}

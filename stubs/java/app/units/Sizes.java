@@ -1,0 +1,5 @@
+/** SKELETON */
+package app.units;
+
+public class Sizes {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package c0;
+
+public class a_2 {
+}

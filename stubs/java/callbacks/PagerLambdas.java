@@ -1,0 +1,5 @@
+/** SKELETON */
+package callbacks;
+
+public class PagerLambdas {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package d0;
+
+public class w_2 {
+}

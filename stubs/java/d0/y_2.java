@@ -1,0 +1,9 @@
+package d0;
+
+/** Obfuscated name of androidx.compose.foundation.layout.ColumnScopeInstance (a = the instance a Column's content receives). */
+public class y_2 {
+    public static final y_2 a = new y_2();
+
+    protected y_2() {
+    }
+}

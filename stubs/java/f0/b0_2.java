@@ -1,0 +1,5 @@
+/** SKELETON */
+package f0;
+
+public class b0_2 {
+}

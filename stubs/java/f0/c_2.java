@@ -1,0 +1,5 @@
+/** SKELETON */
+package f0;
+
+public class c_2 {
+}

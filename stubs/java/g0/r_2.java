@@ -1,0 +1,5 @@
+/** SKELETON */
+package g0;
+
+public class r_2 {
+}

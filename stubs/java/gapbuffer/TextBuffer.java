@@ -1,0 +1,5 @@
+/** SKELETON */
+package gapbuffer;
+
+public class TextBuffer {
+}

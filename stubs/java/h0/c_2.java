@@ -1,0 +1,5 @@
+/** SKELETON */
+package h0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package ime.edit;
+
+public class k {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package layouthelpers;
+
+public class LazyLayoutHelper {
+}

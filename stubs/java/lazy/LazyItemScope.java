@@ -1,0 +1,5 @@
+/** SKELETON */
+package lazy;
+
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package m0;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package p0;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package placement;
+
+public class LayoutScope {
+}

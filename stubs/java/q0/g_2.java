@@ -1,0 +1,5 @@
+/** SKELETON */
+package q0;
+
+public class g_2 {
+}

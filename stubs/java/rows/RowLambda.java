@@ -1,0 +1,5 @@
+/** SKELETON */
+package rows;
+
+public class RowLambda {
+}

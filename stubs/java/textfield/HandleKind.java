@@ -1,0 +1,5 @@
+/** SKELETON */
+package textfield;
+
+public class HandleKind {
+}

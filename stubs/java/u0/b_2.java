@@ -1,0 +1,5 @@
+/** SKELETON */
+package u0;
+
+public class b_2 {
+}

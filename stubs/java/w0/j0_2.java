@@ -1,0 +1,5 @@
+/** SKELETON */
+package w0;
+
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package x;
+
+public class s0_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package y;
+
+public class e_2 {
+}

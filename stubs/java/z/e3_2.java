@@ -1,0 +1,5 @@
+/** SKELETON */
+package z;
+
+public class e3_2 {
+}

@@ -1,0 +1,5 @@
+/** SKELETON */
+package z;
+
+public class g2_2 {
+}
