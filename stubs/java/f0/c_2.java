@@ -1,5 +1,5 @@
-/** SKELETON */
 package f0;
 
-public class c_2 {
+/** Obfuscated name of androidx.compose.foundation.lazy.LazyItemScope (foundation.LazyListContent.ITEM_SCOPE is the instance). */
+public interface c_2 {
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package l0;
 
-public class b0_2 {
+/** Obfuscated name of androidx.compose.foundation.text.HandleState. */
+public enum b0_2 {
+    None, Selection, Cursor
 }

@@ -1,5 +1,5 @@
-/** SKELETON */
 package lazy;
 
-public class LazyItemScope {
+/** Invented name of androidx.compose.foundation.lazy.LazyItemScope: the same as f0.c_2. */
+public interface LazyItemScope extends f0.c_2 {
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package w0;
 
-public class OffsetProvider {
+/** Invented name of androidx.compose.foundation.text.selection.OffsetProvider: provide() = the packed offset. */
+public interface OffsetProvider {
+    long provide();
 }

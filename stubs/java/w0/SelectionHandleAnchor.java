@@ -1,5 +1,6 @@
-/** SKELETON */
 package w0;
 
-public class SelectionHandleAnchor {
+/** Invented name of androidx.compose.foundation.text.selection.SelectionHandleAnchor. */
+public enum SelectionHandleAnchor {
+    Left, Middle, Right
 }

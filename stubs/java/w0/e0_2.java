@@ -1,5 +1,9 @@
-/** SKELETON */
 package w0;
 
-public class e0_2 {
+/** Obfuscated name of androidx.compose.foundation.text.selection.SelectionHandlesKt: c = the SelectionHandleInfo semantics key (a name here). */
+public final class e0_2 {
+    public static final Object c = "SelectionHandleInfo";
+
+    private e0_2() {
+    }
 }

@@ -1,5 +1,9 @@
-/** SKELETON */
 package w0;
 
-public class g0_2 {
+/** Obfuscated name of androidx.compose.foundation.text.selection.SelectionRegistrarKt: a = LocalSelectionRegistrar (default null). */
+public final class g0_2 {
+    public static final g1.r2_2 a = new g1.r2_2(() -> null);
+
+    private g0_2() {
+    }
 }

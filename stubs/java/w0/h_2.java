@@ -1,5 +1,6 @@
-/** SKELETON */
 package w0;
 
-public class h_2 {
+/** Obfuscated name of androidx.compose.foundation.text.selection.CrossStatus. */
+public enum h_2 {
+    CROSSED, NOT_CROSSED, COLLAPSED
 }

@@ -1,5 +1,36 @@
-/** SKELETON */
 package w0;
 
+/**
+ * Obfuscated name of androidx.compose.foundation.text.selection.TextFieldSelectionManager: the
+ * stand-in text field has no selection to manage. d = the field's state, f = its visual
+ * transformation, h = the clipboard, x = whether the clipboard has text; n() = the current value
+ * (n3.x_2 TextFieldValue, typed Object until that name exists), j() = editable, k() = enabled,
+ * t(show) = show the toolbar, q(handleState) = set the handle state.
+ */
 public class t0_2 {
+    public l0.n0_2 d;
+    public Object f;
+    public Object h;
+    public final g1.k1_2 x = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
+    public Object value;
+    public boolean editable = true;
+    public boolean enabled = true;
+
+    public Object n() {
+        return value;
+    }
+
+    public boolean j() {
+        return editable;
+    }
+
+    public boolean k() {
+        return enabled;
+    }
+
+    public void t(boolean show) {
+    }
+
+    public void q(l0.b0_2 handleState) {
+    }
 }

@@ -1,5 +1,9 @@
-/** SKELETON */
 package w0;
 
-public class u_2 {
+/** Obfuscated name of androidx.compose.foundation.text.selection.SelectionAdjustment's companion: d = Word (a value). */
+public final class u_2 {
+    public static final Object d = "SelectionAdjustment.Word";
+
+    private u_2() {
+    }
 }
