@@ -1,5 +1,39 @@
-/** SKELETON */
 package f0;
 
-public class m_2 {
+/**
+ * Obfuscated name of a Function0 lambda group (foundation's and the app's): 5 and 6 open what a
+ * top bar icon shows (its state set true), 13 toggles a state, 14 to 16 close a context menu (its
+ * state cleared); 12 does nothing.
+ */
+public class m_2 implements p9.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public m_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 5:
+            case 6:
+                ((g1.b1_2) target).setValue(Boolean.TRUE);
+                break;
+            case 13: {
+                g1.b1_2 state = (g1.b1_2) target;
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            }
+            case 14:
+            case 15:
+            case 16:
+                ((g1.b1_2) target).setValue(null);
+                break;
+            default:
+                break;
+        }
+        return c9.m_2.a;
+    }
 }
