@@ -1,5 +1,32 @@
-/** SKELETON */
 package h0;
 
-public class h_2 {
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Obfuscated name of a pointer-input block group: 4 = a tap anywhere runs the action (the filter
+ * panel's header), 9 = the glass lens's press tracking. No pointer events reach the stand-in, so
+ * the blocks end at once; a tap's action is onTap() (foundation.TapHandler).
+ */
+public class h_2 implements PointerInputEventHandler, foundation.TapHandler {
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public p9.a_2 onTap() {
+        return kind == 4 ? (p9.a_2) target : null;
+    }
 }

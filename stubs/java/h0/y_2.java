@@ -1,5 +1,5 @@
-/** SKELETON */
 package h0;
 
-public class y_2 {
+/** Obfuscated name of androidx.compose.foundation.pager.PagerScope (foundation.Pager.SCOPE is the instance). */
+public interface y_2 {
 }
