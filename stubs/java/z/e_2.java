@@ -1,5 +1,9 @@
-/** SKELETON */
 package z;
 
-public class e_2 {
+/** Obfuscated name of androidx.compose.foundation.gestures.BringIntoViewSpec's companion: b = the default spec. */
+public final class e_2 {
+    public static final Object b = "BringIntoViewSpec.Default";
+
+    private e_2() {
+    }
 }

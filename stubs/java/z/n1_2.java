@@ -1,5 +1,6 @@
-/** SKELETON */
 package z;
 
-public class n1_2 {
+/** Obfuscated name of androidx.compose.foundation.gestures.Orientation. */
+public enum n1_2 {
+    Vertical, Horizontal
 }
