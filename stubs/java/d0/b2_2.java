@@ -7,11 +7,11 @@ import foundation.PlainModifier;
  * heightIn, widthIn, wrapContentHeight ...): plain elements. Fields: c = FillWholeMaxSize,
  * b = FillWholeMaxHeight.
  */
-public final class b2_2 {
+public class b2_2 {
     public static final f0_2 c = new f0_2("fillMaxSize", 1.0f);
     public static final f0_2 b = new f0_2("fillMaxHeight", 1.0f);
 
-    private b2_2() {
+    protected b2_2() {
     }
 
     /** fillMaxWidth(fraction) */

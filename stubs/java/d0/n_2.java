@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * Obfuscated name of androidx.compose.foundation.layout.BoxKt: d = maybeCachedBoxMeasurePolicy
  * (alignment, propagateMinConstraints), a = Box(modifier) without content (an empty layout node).
  */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** The measure policy, typed as the caller's MeasurePolicy name. */

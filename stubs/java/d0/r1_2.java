@@ -1,7 +1,7 @@
 package d0;
 
 /** Obfuscated name of androidx.compose.foundation.layout.PaddingValuesImpl (PaddingValues(start, top, end, bottom)). */
-public class r1_2 implements p1_2 {
+public class r1_2 implements p1_2, app.compose.p1_2, layout.ListState {
     public final float start;
     public final float top;
     public final float end;
@@ -21,6 +21,12 @@ public class r1_2 implements p1_2 {
 
     @Override
     public float b() {
+        return top;
+    }
+
+    /** calculateTopPadding, under layout.ListState's name */
+    @Override
+    public float top() {
         return top;
     }
 

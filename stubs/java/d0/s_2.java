@@ -3,7 +3,7 @@ package d0;
 import foundation.PlainModifier;
 
 /** Obfuscated name of androidx.compose.foundation.layout.BoxScopeInstance: a = the instance; a(modifier, alignment) = align, b() = matchParentSize. */
-public class s_2 implements r_2 {
+public class s_2 implements r_2, layout.BoxScope {
     public static final s_2 a = new s_2();
 
     protected s_2() {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Obfuscated name of androidx.compose.foundation.layout.RowMeasurePolicy: a value (arrangement,
  * alignment) that a Row's layout node keeps; the stand-in does not measure.
  */
-public class x1_2 {
+public class x1_2 implements app.compose.x1_2 {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,5 +1,14 @@
-/** SKELETON */
 package layout;
 
-public class Arrangement {
+/** Invented name of androidx.compose.foundation.layout.Arrangement: spacedBy, Top (also top). */
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static final layout.VerticalArrangement Top = new layout.VerticalArrangement("Top");
+    public static final layout.VerticalArrangement top = Top;
+
+    public static layout.SpacedArrangement spacedBy(float space) {
+        return new app.compose.SpacedArrangement(space, true, null);
+    }
 }

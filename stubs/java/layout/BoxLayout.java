@@ -1,5 +1,12 @@
-/** SKELETON */
 package layout;
 
-public class BoxLayout {
+/** Invented name of androidx.compose.foundation.layout.BoxKt: measurePolicy (typed as the caller's MeasurePolicy name). */
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (T) measure.BoxPolicy.of(alignment, propagateMinConstraints);
+    }
 }

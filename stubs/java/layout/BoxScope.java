@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class BoxScope {
+/** Invented name of androidx.compose.foundation.layout.BoxScope (d0.s_2 is one). */
+public interface BoxScope {
+
 }

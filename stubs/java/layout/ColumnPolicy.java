@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class ColumnPolicy {
+/** Invented name of androidx.compose.foundation.layout.ColumnMeasurePolicy (a Column's policy value). */
+public interface ColumnPolicy extends layout.RowColumnMeasurePolicy {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class ColumnScope {
+/** Invented name of androidx.compose.foundation.layout.ColumnScope (d0.y_2 is one). */
+public interface ColumnScope {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class RowColumnMeasurePolicy {
+/** Invented name of androidx.compose.foundation.layout.RowColumnMeasurePolicy: the Row/Column policy value (d0.x1_2 for rows). */
+public interface RowColumnMeasurePolicy {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class RowPolicy {
+/** Invented name of androidx.compose.foundation.layout.RowMeasurePolicy (a Row's policy value). */
+public interface RowPolicy extends layout.RowColumnMeasurePolicy {
+
 }

@@ -1,5 +1,31 @@
-/** SKELETON */
 package layout;
 
-public class SizeModifiers {
+import foundation.Mods;
+
+/** Invented name of androidx.compose.foundation.layout.SizeKt: the same plain elements as d0.b2_2 (contentPadding is size). */
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static final d0.f0_2 FILL_MAX_SIZE = d0.b2_2.c;
+
+    public static <T> T fillMaxWidth(Object modifier, float fraction) {
+        return Mods.as(d0.b2_2.c(Mods.of(modifier), fraction));
+    }
+
+    public static <T> T fillWidth(Object modifier, float fraction) {
+        return Mods.as(d0.b2_2.c(Mods.of(modifier), fraction));
+    }
+
+    public static <T> T contentPadding(Object modifier, float size) {
+        return Mods.as(d0.b2_2.j(Mods.of(modifier), size));
+    }
+
+    public static <T> T height(Object modifier, float height) {
+        return Mods.as(d0.b2_2.e(Mods.of(modifier), height));
+    }
+
+    public static <T> T spacer(Object modifier, float height) {
+        return Mods.as(d0.b2_2.e(Mods.of(modifier), height));
+    }
 }

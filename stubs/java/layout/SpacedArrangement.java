@@ -1,5 +1,9 @@
-/** SKELETON */
 package layout;
 
-public class SpacedArrangement {
+/** Invented name of androidx.compose.foundation.layout.Arrangement.SpacedAligned: the same value as d0.f_2. */
+public class SpacedArrangement extends d0.f_2 {
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package layout;
 
-public class SystemTopBarScope {
+/** Invented name of a top bar's actions RowScope (d0.z1_2 is one). */
+public interface SystemTopBarScope {
+
 }

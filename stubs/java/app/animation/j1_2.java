@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.animation;
 
-public class j1_2 {
+/** Obfuscated simple name j1_2 under an invented package: the type of a tween spec (v.d_2.t); the animation stand-in's spec type is to be one. */
+public interface j1_2 {
+
 }

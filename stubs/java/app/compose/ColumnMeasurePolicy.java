@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.compose;
 
-public class ColumnMeasurePolicy {
+/** Invented name of androidx.compose.foundation.layout.ColumnMeasurePolicy (a Column's policy value). */
+public interface ColumnMeasurePolicy extends layout.RowColumnMeasurePolicy {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.compose;
 
-public class RowMeasurePolicy {
+/** Invented name of androidx.compose.foundation.layout.RowMeasurePolicy (a Row's policy value). */
+public interface RowMeasurePolicy extends layout.RowColumnMeasurePolicy {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.compose;
 
-public class l2_2 {
+/** Obfuscated simple name l2_2 under an invented package: the same as d0.l2_2 (WindowInsetsHolder; v = the holders by view). */
+public class l2_2 extends d0.l2_2 {
+
 }

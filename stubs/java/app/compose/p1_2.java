@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.compose;
 
-public class p1_2 {
+/** Obfuscated simple name p1_2 under an invented package: PaddingValues (d0.r1_2 is one). */
+public interface p1_2 extends d0.p1_2 {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.compose;
 
-public class x1_2 {
+/** Obfuscated simple name x1_2 under an invented package: RowMeasurePolicy (d0.x1_2 is one). */
+public interface x1_2 {
+
 }

@@ -1,5 +1,7 @@
-/** SKELETON */
 package app.compose;
 
-public class y_2 {
+/** Obfuscated simple name y_2 under an invented package: ColumnScope (d0.y_2 is one); a = ColumnScopeInstance. */
+public interface y_2 {
+
+    d0.y_2 a = d0.y_2.a;
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.course.ui;
 
-public class m1_2 {
+/** Obfuscated simple name m1_2 under an invented package: the same as l0.m1_2. */
+public class m1_2 extends l0.m1_2 {
+
 }

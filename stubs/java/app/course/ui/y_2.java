@@ -1,5 +1,6 @@
-/** SKELETON */
 package app.course.ui;
 
-public class y_2 {
+/** Obfuscated simple name y_2 under an invented package: a coroutine scope (kotlinx CoroutineScope). */
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+
 }
