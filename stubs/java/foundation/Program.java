@@ -35,6 +35,26 @@ public final class Program {
         }
     }
 
+    /** new className(args...): a program class not yet in the build (the constructor with that many parameters). */
+    public static Object newInstance(String className, Object... args) {
+        try {
+            for (java.lang.reflect.Constructor<?> c : Class.forName(className).getConstructors()) {
+                if (c.getParameterCount() == args.length) {
+                    return c.newInstance(args);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(className + " is not in the build", e);
+        }
+        throw new IllegalStateException(className + " with " + args.length + " constructor parameters is not in the build");
+    }
+
     /** target.name(args...): an instance method of a program class not yet in the build. */
     public static Object callMethod(Object target, String name, Object... args) {
         for (Method m : target.getClass().getMethods()) {

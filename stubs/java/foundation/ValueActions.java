@@ -1,5 +1,19 @@
-/** SKELETON */
 package foundation;
 
-public class ValueActions {
+/** Invented name of a Function0 lambda group over a Boolean state: 3 and 4 close what the state shows (the course notice's buttons). */
+public class ValueActions implements p9.a_2 {
+
+    public final g1.b1_2 state;
+    public final int kind;
+
+    public ValueActions(g1.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(Boolean.FALSE);
+        return c9.m_2.a;
+    }
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package scroll;
 
+/** Invented name of a lazy layout's arrangement scope, only passed along. */
 public class Arrangement {
+
 }

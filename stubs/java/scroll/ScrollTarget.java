@@ -1,5 +1,6 @@
-/** SKELETON */
 package scroll;
 
+/** Invented name of a lazy layout's scroll target (its layout info), only passed along. */
 public class ScrollTarget {
+
 }

@@ -1,5 +1,6 @@
-/** SKELETON */
 package scroll;
 
+/** Invented name of a scroll state a scrollbar draws, only passed along. */
 public class Scroller {
+
 }

@@ -1,5 +1,22 @@
-/** SKELETON */
 package selection;
 
+/** Invented name of androidx.compose.foundation.text.selection.TextFieldSelectionManager as its internals read it (the same role as w0.t0_2): state, draggingHandle, offsetMapping; no drag or text in the stand-in. */
 public class SelectionManager {
+
+    public textfield.TextFieldState state;
+    public final g1.k1_2 draggingHandle = new g1.k1_2(null, g1.f_2.m);
+    public Object offsetMapping;
+    public Object value;
+
+    public Object currentValue() {
+        return value;
+    }
+
+    public Object dragPosition() {
+        return null;
+    }
+
+    public Object currentText() {
+        return null;
+    }
 }

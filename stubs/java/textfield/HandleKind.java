@@ -1,5 +1,7 @@
-/** SKELETON */
 package textfield;
 
-public class HandleKind {
+/** Invented name of androidx.compose.foundation.text.Handle. */
+public enum HandleKind {
+
+    Cursor, SelectionStart, SelectionEnd
 }

@@ -1,5 +1,11 @@
-/** SKELETON */
 package app.bringintoview;
 
+/** Invented name of androidx.compose.foundation.relocation.BringIntoViewResponderNode: findRequester gives none (nothing to bring into view without layout); contentNode = its layout node. */
 public class BringIntoViewNode {
+
+    public Object contentNode;
+
+    public static Object findRequester(BringIntoViewNode node, Object coordinates, Object bounds) {
+        return null;
+    }
 }

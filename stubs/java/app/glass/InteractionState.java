@@ -1,5 +1,7 @@
-/** SKELETON */
 package app.glass;
 
+/** Invented name of the app's interaction state (a plain holder the glass components read through InteractionLocals.LocalState). */
 public class InteractionState {
+
+    public final g1.k1_2 pressed = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
 }
