@@ -1,5 +1,22 @@
-/** SKELETON */
 package p0;
 
-public class c_2 {
+/** Obfuscated name of material icons (Icons.*), each built once and kept: g, l = cached icons; t(), w(), y() = icons. The icons are ImageVectors (k2.f_2, of the UI family) that the stand-in does not build: they are null, an Icon shows none. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object g;
+    public static Object l;
+
+    public static <T> T t() {
+        return null;
+    }
+
+    public static <T> T w() {
+        return null;
+    }
+
+    public static <T> T y() {
+        return null;
+    }
 }

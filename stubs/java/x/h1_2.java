@@ -1,5 +1,9 @@
-/** SKELETON */
 package x;
 
-public class h1_2 {
+/** Obfuscated name of a foundation node's traversal key: a. */
+public final class h1_2 {
+    private h1_2() {
+    }
+
+    public static final Object a = "TraverseKey";
 }

@@ -1,5 +1,9 @@
-/** SKELETON */
 package x;
 
-public class s0_2 {
+/** Obfuscated name of androidx.compose.foundation.IndicationKt: a = LocalIndication (default: x.f0_2.a). */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static final g1.r2_2 a = new g1.r2_2(() -> f0_2.a);
 }

@@ -1,5 +1,10 @@
-/** SKELETON */
 package x;
 
+/** Obfuscated name of androidx.compose.foundation.BorderModifierNode: A = width, B = brush, C = shape, z = its cache. */
 public class s_2 {
+
+    public float A;
+    public Object B;
+    public Object C;
+    public p_2 z;
 }

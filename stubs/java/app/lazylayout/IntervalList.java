@@ -1,5 +1,23 @@
-/** SKELETON */
 package app.lazylayout;
 
+/** Invented name of androidx.compose.foundation.lazy.layout.MutableIntervalList as this code reads it: add(count, content), size = the item count, keys (by index from keysStart), indexOf(key). */
 public class IntervalList {
+
+    public final java.util.List<Object> intervals = new java.util.ArrayList<>();
+    public int size;
+    public Object[] keys = new Object[0];
+
+    public void add(int count, Object content) {
+        intervals.add(content);
+        size += count;
+    }
+
+    public int indexOf(Object key) {
+        for (int i = 0; i < keys.length; i++) {
+            if (java.util.Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
