@@ -1,0 +1,8 @@
+package app.animation;
+
+/** Invented name of androidx.compose.animation.core.CubicBezierEasing: the same class as v.s_2. */
+public class CubicEasing extends animation.CubicBezierEasing {
+    public CubicEasing(float a, float b, float c, float d) {
+        super(a, b, c, d);
+    }
+}
