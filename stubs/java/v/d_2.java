@@ -17,10 +17,10 @@ public final class d_2 {
     /** Offset.VectorConverter: an Offset (a packed long) to and from an AnimationVector2D. */
     public static final k1_2 o = new k1_2(
             offset -> {
-                long packed = unpack(offset);
+                long packed = material.Peers.unpack(offset);
                 return new m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             },
-            vector -> pack("d2.b_2", ((long) Float.floatToRawIntBits(((m_2) vector).a) << 32)
+            vector -> material.Peers.pack("d2.b_2", ((long) Float.floatToRawIntBits(((m_2) vector).a) << 32)
                     | (Float.floatToRawIntBits(((m_2) vector).b) & 0xFFFFFFFFL)));
 
     /** Float.VectorConverter */
@@ -91,24 +91,6 @@ public final class d_2 {
     /** AnimationState(initialValue, ...): a state that holds the value; it does not move on its own. */
     public static k e(Object initialValue, Object initialVelocity, Object block) {
         return new k(FLOAT, initialValue);
-    }
-
-    /** The packed long of a geometry value class (its field a). */
-    public static long unpack(Object value) {
-        try {
-            return value.getClass().getField("a").getLong(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a packed value: " + value, e);
-        }
-    }
-
-    /** A geometry value class (by name, from the ui family) holding a packed long. */
-    public static Object pack(String className, long packed) {
-        try {
-            return Class.forName(className).getConstructor(long.class).newInstance(packed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(className + " cannot hold " + packed, e);
-        }
     }
 
     /** InfiniteRepeatableSpec: the animation repeated; the stand-in shows its end value. */

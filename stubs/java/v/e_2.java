@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     public static g1.q2_2 a(float targetValue, j spec, String label, Composer composer, int changed, int defaults) {
-        return settled(dp(targetValue), composer);
+        return settled(material.Peers.dp(targetValue), composer);
     }
 
     /** A remembered state that takes the target on every composition. */
@@ -26,14 +26,5 @@ public final class e_2 {
         g1.k1_2 state = g1.s_2.C(target, c);
         c.endReplaceGroup();
         return state;
-    }
-
-    /** Dp(value): the ui family's value class u3.f_2. */
-    private static Object dp(float value) {
-        try {
-            return Class.forName("u3.f_2").getConstructor(float.class).newInstance(value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("u3.f_2 (Dp) cannot hold " + value, e);
-        }
     }
 }
