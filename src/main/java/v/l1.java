@@ -1,7 +1,7 @@
 package v;
 
 /**
- * Obfuscated name of a merged lambda class, by kind: 11 and 12 are AnimatedContent transition specs
+ * The program's lambdas (merged into one class by kind): 11 and 12 are AnimatedContent transition specs
  * (the content fades in while the old one fades out); 15 and 16 are draw blocks and 29 a
  * semantics block, which change nothing a user sees or uses in the renderer stand-in; 21 is a
  * lazy list's key for an item (the item itself).

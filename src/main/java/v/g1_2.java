@@ -1,7 +1,7 @@
 package v;
 
 /**
- * Obfuscated name of a merged lambda: kind 1 is the graphics-layer block that moves the picker's
+ * The program's graphics-layer lambda (merged class, kind 1): the block that moves the picker's
  * highlight by the animated offset (a state) with the given alpha. Layer values are drawing,
  * which the renderer stand-in does not do, so the block changes nothing a user sees or uses.
  */

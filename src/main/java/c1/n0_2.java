@@ -1,0 +1,80 @@
+package c1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The program's two-argument lambdas (merged into one class by kind). Composable contents
+ * (composer, changed): 28 = an AnimatedCard's content in a column (the padding is layout); 15 =
+ * the run-log card's text (a, the log); 19 = the section-times row of the schedule settings;
+ * the two-value form = the colour dialog's confirm button. 27 = a drag handler (change, amount)
+ * that moves the animatable b by the amount at once. Restart blocks (composer, changed) re-run a
+ * composable with the values they hold: 17 = TimetableComposables.CourseCard, 24 =
+ * ColorPickerComposables.LabeledContent, 29 = ComponentsKt.KeyValueList.
+ */
+public final class n0_2 implements p9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int changed;
+    public final int kind;
+
+    public n0_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.changed = 0;
+    }
+
+    public n0_2(Object a, Object b, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** The colour dialog's confirm button content (onDismiss, mode). */
+    public n0_2(Object onDismiss, Object mode) {
+        this(onDismiss, mode, 0, -1);
+    }
+
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Object d(Object p1, Object p2) {
+        switch (kind) {
+            case 28:
+                compose.Emit.node((androidx.compose.runtime.Composer) p1, "Layout", null, null, (inner, innerChanged) -> {
+                    ((Function3) b).invoke(material.Peers.instance("d0.y_2"), inner, 0);
+                    return Unit.INSTANCE;
+                });
+                return c9.m_2.a;
+            case 15:
+                l3_2.b((String) a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.Composer) p1, 0, 0, 262142);
+                return c9.m_2.a;
+            case 27: {
+                v.c_2 animatable = (v.c_2) b;
+                Object moved = ((Number) animatable.d()).floatValue() + ((Number) p2).floatValue();
+                animatable.c.k.setValue(moved);
+                animatable.e.setValue(moved);
+                return c9.m_2.a;
+            }
+            case 17:
+                throw waiting("TimetableComposables.CourseCard((Course) a, (p9.a_2) b, composer, G(changed | 1))",
+                        "app/course/ui2/TimetableComposables.java");
+            case 24:
+                throw waiting("ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, composer, G(changed | 1))",
+                        "app/course/ui2/ColorPickerComposables.java");
+            case 29:
+                throw waiting("ComponentsKt.KeyValueList((x1.o_2) a, (List) b, composer, G(changed | 1))",
+                        "app/glass/ComponentsKt.java");
+            default:
+                throw new UnsupportedOperationException("c1.n0_2 kind " + kind + ": its body is not worked out yet"
+                        + " (19: the schedule settings' section-times row; the colour dialog's confirm button)");
+        }
+    }
+
+    private static UnsupportedOperationException waiting(String call, String file) {
+        return new UnsupportedOperationException("restart block " + call + " waits for " + file
+                + " to leave the build gate");
+    }
+}

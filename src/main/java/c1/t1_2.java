@@ -1,0 +1,48 @@
+package c1;
+
+import java.util.List;
+
+/**
+ * The program's one-argument lambdas (merged into one class by kind): 13 = the login screen's
+ * school dropdown choice: the school at the chosen index becomes the selected one and is handed to
+ * onSchoolPicked; 17 = the DisposableEffect that hands a dialog's panel to the dialog host;
+ * the three-value form = the colour picker's hue slider change.
+ */
+public final class t1_2 implements p9.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int kind;
+
+    public t1_2(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    /** The hue slider's change callback (hue, saturation, brightness states). */
+    public t1_2(Object hue, Object saturation, Object brightness) {
+        this(hue, saturation, brightness, 0);
+    }
+
+    @Override
+    public Object f(Object arg) {
+        switch (kind) {
+            case 13: {
+                Object school = ((List<?>) a).get(((Number) arg).intValue());
+                ((g1.b1_2) c).setValue(school);
+                ((p9.c_2) b).f(school);
+                return c9.m_2.a;
+            }
+            case 17:
+                throw new UnsupportedOperationException("c1.t1_2 kind 17: DisposableEffect that shows the panel (c, a state)"
+                        + " on the DialogHost a with onDismissRequest b and takes it down on dispose; it waits for"
+                        + " app/glass/DialogHost to enter the build");
+            default:
+                throw new UnsupportedOperationException("c1.t1_2 hue change: ((g1.g1_2) a).h(value); then"
+                        + " ColorPickerComposables.applyColor(GlassPrefs.INSTANCE, a, b, c, false); it waits for"
+                        + " app/course/ui2/ColorPickerComposables.java to leave the build gate");
+        }
+    }
+}
