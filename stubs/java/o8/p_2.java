@@ -2,40 +2,39 @@ package o8;
 
 /**
  * Obfuscated name of an R8-merged holder: material-icons getters (t = Schedule, A = Info, G =
- * Refresh, u = CheckCircle, B = GpsFixed, x = Delete, H = Share; an icon is held as its name,
- * the vector itself being drawing), V = the VelocityTracker's polyFitLeastSquares, Z =
+ * Refresh, u = CheckCircle, B = GpsFixed, x = Delete, H = Share; icons are graphics.Icon, named), V = the VelocityTracker's polyFitLeastSquares, Z =
  * IntSize.toSize (packed), j = bundleOf().
  */
 public final class p_2 {
     private p_2() {
     }
 
-    public static Object t() {
-        return "Icons.Filled.Schedule";
+    public static k2.IconResource t() {
+        return new k2.IconResource("Icons.Filled.Schedule");
     }
 
-    public static Object A() {
-        return "Icons.Filled.Info";
+    public static k2.IconResource A() {
+        return new k2.IconResource("Icons.Filled.Info");
     }
 
-    public static Object G() {
-        return "Icons.Filled.Refresh";
+    public static k2.IconResource G() {
+        return new k2.IconResource("Icons.Filled.Refresh");
     }
 
-    public static Object u() {
-        return "Icons.Filled.CheckCircle";
+    public static k2.IconResource u() {
+        return new k2.IconResource("Icons.Filled.CheckCircle");
     }
 
-    public static Object B() {
-        return "Icons.Filled.GpsFixed";
+    public static k2.IconResource B() {
+        return new k2.IconResource("Icons.Filled.GpsFixed");
     }
 
-    public static Object x() {
-        return "Icons.Filled.Delete";
+    public static k2.IconResource x() {
+        return new k2.IconResource("Icons.Filled.Delete");
     }
 
-    public static Object H() {
-        return "Icons.Filled.Share";
+    public static k2.IconResource H() {
+        return new k2.IconResource("Icons.Filled.Share");
     }
 
     /** bundleOf() */

@@ -1,0 +1,10 @@
+package d1;
+
+/** Obfuscated name of material3's MutableWindowInsets: holds the insets the Scaffold was given (a). */
+public final class j {
+    public Object a;
+
+    public j(Object insets) {
+        this.a = insets;
+    }
+}
