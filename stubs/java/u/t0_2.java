@@ -1,14 +1,16 @@
 package u;
 
-/** Obfuscated name of androidx.compose.animation.EnterTransition: b = its data, a(other) = plus. */
+/** Obfuscated name of androidx.compose.animation.EnterTransition: d = its data, a(other) = plus, b = EnterTransition.None. */
 public class t0_2 {
-    public final k1_2 b;
+    public static final t0_2 b = new t0_2(new k1_2(null, null, null, null, null, 0));
+
+    public final k1_2 d;
 
     public t0_2(k1_2 data) {
-        this.b = data;
+        this.d = data;
     }
 
     public t0_2 a(t0_2 enter) {
-        return new t0_2(b.plus(enter.b));
+        return new t0_2(d.plus(enter.d));
     }
 }

@@ -1,14 +1,16 @@
 package u;
 
-/** Obfuscated name of androidx.compose.animation.ExitTransition: b = its data, a(other) = plus. animation.u0_2 extends it, and every exit transition is of that class. */
+/** Obfuscated name of androidx.compose.animation.ExitTransition: d = its data, a(other) = plus, b = ExitTransition.None. animation.u0_2 extends it, and every exit transition is of that class. */
 public class u0_2 {
-    public final k1_2 b;
+    public static final animation.u0_2 b = new animation.u0_2(new k1_2(null, null, null, null, null, 0));
+
+    public final k1_2 d;
 
     public u0_2(k1_2 data) {
-        this.b = data;
+        this.d = data;
     }
 
     public animation.u0_2 a(u0_2 exit) {
-        return new animation.u0_2(b.plus(exit.b));
+        return new animation.u0_2(d.plus(exit.d));
     }
 }
