@@ -1,10 +1,7 @@
 package h0;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import r2.PointerInputEventHandler;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Obfuscated name of a pointer-input block group: 4 = a tap anywhere runs the action (the filter
@@ -21,8 +18,8 @@ public class h_2 implements PointerInputEventHandler, foundation.TapHandler {
     }
 
     @Override
-    public Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public Object invoke(r2.z_2 scope, g9.c_2 continuation) {
+        return c9.m_2.a;
     }
 
     @Override

@@ -3,7 +3,6 @@ package r2;
 import java.util.Arrays;
 import java.util.Objects;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Obfuscated name of androidx.compose.ui.input.pointer.SuspendPointerInputElement(key1, key2,

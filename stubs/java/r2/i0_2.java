@@ -1,6 +1,5 @@
 package r2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Obfuscated name of androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: a(modifier, key, handler) = pointerInput(key, handler); a = the companion marker. */
 public final class i0_2 {

@@ -1,6 +1,6 @@
 package app.glass;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 import app.slider.FlingController;
 import c9.Unit;
 import h9.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.glass;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 import c9.Unit;
 import g9.Continuation;
 import h9.CoroutineSingletons;

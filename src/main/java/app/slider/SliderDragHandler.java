@@ -1,6 +1,6 @@
 package app.slider;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 
 /**
  * Pointer handler that turns a drag into hue-area fractions, once the slider box has been

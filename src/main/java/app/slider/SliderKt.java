@@ -1,6 +1,6 @@
 package app.slider;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 
 import app.color.HsvColor;
 

@@ -1,6 +1,6 @@
 package app.course.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 
 import app.course.ui.u0_2;
 

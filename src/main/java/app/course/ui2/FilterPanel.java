@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import r2.PointerInputEventHandler;
 
 import app.cookie.CookieGroup;
 import app.cookie.CookieItem;

@@ -1,8 +1,8 @@
-package androidx.compose.ui.input.pointer;
+package r2;
 
 /**
- * Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (it shadows the served
- * ui-desktop class, whose invoke takes the real PointerInputScope): the compiled handlers
+ * Obfuscated-world PointerInputEventHandler (the compiled code names it by its real name, but with
+ * the obfuscated scope and continuation, so the served ui-desktop interface does not fit): the compiled handlers
  * implement invoke with the obfuscated scope r2.z_2 and continuation g9.c_2, and the readable
  * ones with r2.PointerInputScope and g9.Continuation; each form hands on to the other, so a
  * handler overrides one of them. The stand-in renderer dispatches no pointer events, so the
