@@ -107,7 +107,7 @@ class GrabTask(
                 val destination = ArrayList<Any?>()
                 for (item in selectedList) {
                     val courseInfo = item as CourseInfo
-                    if ((mSelectedCourses.value as Set<*>).contains(courseInfo.id)) {
+                    if ((mSelectedCourses.value as Set<*>).contains(courseInfo.courseId)) {
                         destination.add(item)
                     }
                 }

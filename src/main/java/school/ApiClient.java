@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import config.ActivationConfig;
+import model.CourseInfo;
 import wallpaper.AccountStore;
 
 import java.io.IOException;
@@ -23,9 +24,15 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -39,17 +46,17 @@ import org.jsoup.nodes.Element;
 public final class ApiClient {
     private static final String TAG = "CourseApiClient";
     static final String USER_AGENT = "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 Chrome/139.0.0.0 Mobile Safari/537.36";
+    private static final MediaType FORM = MediaType.get("application/x-www-form-urlencoded;charset=UTF-8");
     private static final ApiClient INSTANCE = new ApiClient();
 
     public Context context;
     /** account storage key -> host -> cookie name -> cookie */
     private final Map<String, Map<String, LinkedHashMap<String, Cookie>>> cookies = new HashMap<>();
 
-    public final OkHttpClient httpClient = new OkHttpClient.Builder()
-            .cookieJar(new AccountCookieJar())
+    public final ka.u_2 httpClient = new ka.u_2(new OkHttpClient.Builder()
+            .cookieJar(new AccountCookieJar(null))
             .connectTimeout(15, TimeUnit.SECONDS)
-            .readTimeout(30, TimeUnit.SECONDS)
-            .build();
+            .readTimeout(30, TimeUnit.SECONDS));
 
     private ApiClient() {
     }
@@ -114,18 +121,18 @@ public final class ApiClient {
      * cookies, the mobile browser User-Agent and the system's address as Referer. The caller sets
      * the URL.
      */
-    public static Request.Builder newRequestBuilder(ActivationConfig config) {
-        Request.Builder builder = new Request.Builder()
-                .header("User-Agent", USER_AGENT)
-                .header("Referer", config.getBaseUrl() + "/");
+    public static a9.m_2 newRequestBuilder(ActivationConfig config) {
+        a9.m_2 builder = new a9.m_2(0)
+                .z("User-Agent", USER_AGENT)
+                .z("Referer", config.getBaseUrl() + "/");
         String cookie = INSTANCE.cookieHeader(config.host);
         if (!cookie.isEmpty()) {
-            builder.header("Cookie", cookie);
+            builder.z("Cookie", cookie);
         }
         return builder;
     }
 
-    public static Request.Builder newRequest(ActivationConfig config) {
+    public static a9.m_2 newRequest(ActivationConfig config) {
         return newRequestBuilder(config);
     }
 
@@ -138,7 +145,7 @@ public final class ApiClient {
     public void checkCookie(ActivationConfig config, Function4<? super Boolean, ? super String, ? super String, ? super Boolean, ?> callback) {
         String url = config.getBaseUrl() + config.studentInfoPath + "?gnmkdm=N100801&layout=default";
         Log.d(TAG, "Checking cookie with: " + url);
-        Request request = newRequestBuilder(config).url(url).get().build();
+        Request request = newRequestBuilder(config).H(url).r().h().request;
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -162,6 +169,230 @@ public final class ApiClient {
                 callback.invoke(valid, valid ? student[0] : null, valid ? student[1] : null, Boolean.FALSE);
             }
         });
+    }
+
+    // ---- course selection (选课) of the ZF system ----------------------------------------------
+
+    /**
+     * Loads one selection category (tab) of the course-selection module: the page
+     * zzxkyzb_cxZzxkYzbDisplay beside the course list, posted with the category's xkkz_id and
+     * kklxdm and the student's njdm_id / zyh_id. The page answers with the tab's hidden form
+     * fields, which the callback reads.
+     */
+    public void queryCourses(ActivationConfig school, String xkkzId, String kklxdm, String njdmId, String zyhId, ka.d_2 callback) {
+        String url = moduleUrl(school, school.getBaseUrl(), tabPath(school));
+        String body = "xkkz_id=" + enc(xkkzId) + "&xszxzt=1&kspage=0&jspage=0&kklxdm=" + enc(kklxdm)
+                + "&njdm_id=" + enc(njdmId) + "&zyh_id=" + enc(zyhId);
+        Log.d(TAG, "Querying course category: " + url + " " + body);
+        enqueue(httpClient, formPost(school, url, body), callback);
+    }
+
+    /**
+     * Loads one page of the course list (课程列表) of a category. The query is the form the
+     * caller built (kklxdm, xkkz_id, kspage, jspage ...); the answer is the ZF JSON
+     * {"tmpList":[...]}.
+     */
+    public void fetchPage(ActivationConfig school, String query, ka.d_2 callback) {
+        String url = moduleUrl(school, school.getBaseUrl(), school.courseListPath);
+        Log.d(TAG, "Fetching course page: " + url);
+        enqueue(httpClient, formPost(school, url, query), callback);
+    }
+
+    /**
+     * The course-selection index page (选课首页) of the EA system at serverUrl (the config's
+     * own address when serverUrl is empty), read at once; null when it could not be loaded. Its
+     * hidden inputs hold the selection parameters.
+     */
+    public String fetchHiddenParams(ActivationConfig config, String serverUrl) {
+        String base = serverUrl != null && !serverUrl.isEmpty() ? serverUrl : config.getBaseUrl();
+        String url = moduleUrl(config, base, config.courseIndexPath) + "&layout=default";
+        return execute(httpClient, pageGet(config, url));
+    }
+
+    /**
+     * The course-selection index page again, loaded with the cookies of the account with this
+     * storage key (the account a grab runs for); null when it could not be loaded.
+     */
+    public String fetchParamsPage(ActivationConfig config, String sessionKey) {
+        String url = moduleUrl(config, config.getBaseUrl(), config.courseIndexPath) + "&layout=default";
+        return execute(clientFor(sessionKey), pageGet(config, url));
+    }
+
+    /** The whole course list in one request (the query asks kspage=0 ... jspage=10000). */
+    public void fetchCourses(ActivationConfig config, String query, String serverUrl, ka.d_2 callback) {
+        String base = serverUrl != null && !serverUrl.isEmpty() ? serverUrl : config.getBaseUrl();
+        String url = moduleUrl(config, base, config.courseListPath);
+        Log.d(TAG, "Fetching all courses: " + url);
+        enqueue(httpClient, formPost(config, url, query), callback);
+    }
+
+    /**
+     * Submits a selection (选课提交) with the given form for the account with this storage
+     * key. The answer is JSON: {"flag":"1"} when selected, else a msg.
+     */
+    public void submitGrab(ActivationConfig config, Map<String, String> params, String sessionKey, ka.d_2 callback) {
+        String url = moduleUrl(config, config.getBaseUrl(), config.courseSubmitPath);
+        Log.d(TAG, "Submitting selection: " + url + " " + params);
+        enqueue(clientFor(sessionKey), formPost(config, url, formBody(params)), callback);
+    }
+
+    /**
+     * The courses the account with this storage key has selected (zzxkyzb_cxZzxkYzbChoosed, a
+     * JSON array with kch_id, jxb_id ...), read at once; null when it could not be loaded.
+     */
+    public String fetchChosenCourses(ActivationConfig config, String sessionKey, Map<String, String> params) {
+        String url = moduleUrl(config, config.getBaseUrl(), siblingPath(config.courseListPath, "zzxkyzb_cxZzxkYzbChoosed.html"));
+        return execute(clientFor(sessionKey), formPost(config, url, formBody(params)));
+    }
+
+    /**
+     * The teaching classes (教学班) of a course: the detail request
+     * zzxkyzbjk_cxJxbWithKchZzxkYzb beside the select submit, posted with the course id, the
+     * preferred teaching class and the year and term. The ZF answer is a JSON array of objects
+     * with jxb_id, do_jxb_id, jsxm, sksj, jxdd, rlkz, rlzlkz, sxbj, xxkbj.
+     *
+     * The name is the callers'; it logs nobody in. Runs on the calling thread and throws when
+     * the request fails or the session has expired.
+     */
+    public List<CourseInfo> login(String courseId, String classId, String xnm, String xqm, ActivationConfig config) throws IOException {
+        String url = detailUrl(config);
+        String body = "kch_id=" + enc(courseId) + "&jxb_id=" + enc(classId) + "&xkxnm=" + enc(xnm) + "&xkxqm=" + enc(xqm);
+        Log.d(TAG, "Fetching course detail: " + url + " " + body);
+        String text;
+        try (Response response = httpClient.newCall(formPost(config, url, body)).execute()) {
+            ResponseBody responseBody = response.body();
+            text = responseBody != null ? responseBody.string() : "";
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
+            }
+        }
+        if (text.contains("用户登录")) {
+            throw new IOException("登录已过期，请重新登录");
+        }
+        ArrayList<CourseInfo> classes = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(text.trim());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                CourseInfo c = new CourseInfo();
+                c.courseId = courseId;
+                c.classId = item.optString("jxb_id", "");
+                c.doClassId = item.optString("do_jxb_id", "");
+                c.teacher = item.optString("jsxm", item.optString("jsxx", ""));
+                c.schedule = item.optString("sksj", "");
+                c.location = item.optString("jxdd", "");
+                c.rlkz = item.optString("rlkz", "0");
+                c.rlzlkz = item.optString("rlzlkz", "1");
+                c.sxbj = item.optString("sxbj", "0");
+                c.xxkbj = item.optString("xxkbj", "0");
+                c.enrolled = item.optString("yxzrs", "");
+                c.capacity = item.optString("jxbrl", "");
+                c.selected = "1".equals(item.optString("sfyx", ""));
+                classes.add(c);
+            }
+        } catch (JSONException e) {
+            throw new IOException("无法解析课程详情：" + e.getMessage(), e);
+        }
+        return classes;
+    }
+
+    /**
+     * The same course-detail request for a grab: posted with the given form (kch_id and the
+     * selection parameters) and the cookies of the account with this storage key; the callback
+     * gets the JSON array of teaching classes.
+     */
+    public void queryTeachingClasses(ActivationConfig config, Map<String, String> form, String sessionKey, ka.d_2 callback) {
+        enqueue(clientFor(sessionKey), formPost(config, detailUrl(config), formBody(form)), callback);
+    }
+
+    private static String detailUrl(ActivationConfig config) {
+        return moduleUrl(config, config.getBaseUrl(), siblingPath(config.courseSubmitPath, "zzxkyzbjk_cxJxbWithKchZzxkYzb.html"));
+    }
+
+    /**
+     * Health probe of the EA system for a grab: a GET of the course-selection index page with
+     * the cookies of the account with this storage key. The request's callback measures the time
+     * and reports healthy, slow or failed.
+     */
+    public static void runProbe(String sessionKey, HealthProbeRequest probe) {
+        ActivationConfig config = probe.config;
+        String url = moduleUrl(config, config.getBaseUrl(), config.courseIndexPath) + "&layout=default";
+        enqueue(probe.client.clientFor(sessionKey), pageGet(config, url), probe.callback);
+    }
+
+    /** The client that sends the cookies of the account with this storage key (null: the active one). */
+    public OkHttpClient clientFor(String sessionKey) {
+        if (sessionKey == null || sessionKey.isEmpty() || sessionKey.equals(currentKey())) {
+            return httpClient;
+        }
+        return httpClient.newBuilder().cookieJar(new AccountCookieJar(sessionKey)).build();
+    }
+
+    /** base + path + "?gnmkdm=<course module>&su=<student number>". */
+    private static String moduleUrl(ActivationConfig config, String base, String path) {
+        return base + path + "?gnmkdm=" + config.courseModuleCode + "&su=" + enc(config.username);
+    }
+
+    /** The category (tab) page: the course list path with PartDisplay replaced by Display. */
+    private static String tabPath(ActivationConfig config) {
+        String list = config.courseListPath;
+        if (list.contains("PartDisplay")) {
+            return list.replace("PartDisplay", "Display");
+        }
+        return siblingPath(list, "zzxkyzb_cxZzxkYzbDisplay.html");
+    }
+
+    /** A page in the same directory as path: ("/xsxk/a.html", "b.html") gives "/xsxk/b.html". */
+    private static String siblingPath(String path, String page) {
+        int slash = path.lastIndexOf('/');
+        return (slash >= 0 ? path.substring(0, slash + 1) : "/") + page;
+    }
+
+    private static Request pageGet(ActivationConfig config, String url) {
+        return newRequestBuilder(config).H(url)
+                .z("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8")
+                .r().h().request;
+    }
+
+    private static Request formPost(ActivationConfig config, String url, String body) {
+        return newRequestBuilder(config).H(url)
+                .z("X-Requested-With", "XMLHttpRequest")
+                .B("POST", RequestBody.create(body, FORM))
+                .h().request;
+    }
+
+    private static String formBody(Map<String, String> params) {
+        StringBuilder body = new StringBuilder();
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (body.length() > 0) {
+                body.append('&');
+            }
+            body.append(enc(entry.getKey())).append('=').append(enc(entry.getValue()));
+        }
+        return body.toString();
+    }
+
+    private static String enc(String value) {
+        try {
+            return java.net.URLEncoder.encode(value != null ? value : "", "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void enqueue(OkHttpClient client, Request request, ka.d_2 callback) {
+        new oa.i_2(client, new ka.w_2(request)).e(callback);
+    }
+
+    /** The body of a page read at once, or null when the request failed. */
+    private static String execute(OkHttpClient client, Request request) {
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            return body != null ? body.string() : "";
+        } catch (IOException e) {
+            Log.w(TAG, "Request failed: " + request.url() + ": " + e.getMessage());
+            return null;
+        }
     }
 
     /**
@@ -198,10 +429,14 @@ public final class ApiClient {
     }
 
     private List<Cookie> cookiesFor(String host) {
+        return cookiesFor(currentKey(), host);
+    }
+
+    private List<Cookie> cookiesFor(String key, String host) {
         ArrayList<Cookie> result = new ArrayList<>();
         long now = System.currentTimeMillis();
         synchronized (cookies) {
-            LinkedHashMap<String, Cookie> jar = accountCookies(currentKey()).get(host);
+            LinkedHashMap<String, Cookie> jar = accountCookies(key).get(host);
             if (jar != null) {
                 Iterator<Cookie> iterator = jar.values().iterator();
                 while (iterator.hasNext()) {
@@ -217,12 +452,25 @@ public final class ApiClient {
         return result;
     }
 
-    /** The client's cookie jar: what a server sets is kept for the active account. */
+    /**
+     * A cookie jar: what a server sets is kept for one account, the one with the given storage
+     * key, or the active account when the key is null.
+     */
     private final class AccountCookieJar implements CookieJar {
+        private final String key;
+
+        AccountCookieJar(String key) {
+            this.key = key;
+        }
+
+        private String key() {
+            return key != null ? key : currentKey();
+        }
+
         @Override
         public void saveFromResponse(HttpUrl url, List<Cookie> list) {
             synchronized (cookies) {
-                LinkedHashMap<String, Cookie> jar = accountCookies(currentKey()).computeIfAbsent(url.host(), h -> new LinkedHashMap<>());
+                LinkedHashMap<String, Cookie> jar = accountCookies(key()).computeIfAbsent(url.host(), h -> new LinkedHashMap<>());
                 for (Cookie c : list) {
                     jar.put(c.name(), c);
                 }
@@ -231,7 +479,7 @@ public final class ApiClient {
 
         @Override
         public List<Cookie> loadForRequest(HttpUrl url) {
-            return cookiesFor(url.host());
+            return cookiesFor(key(), url.host());
         }
     }
 }

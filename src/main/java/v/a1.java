@@ -1,6 +1,6 @@
 package v;
 
-import app.course.CourseInfo;
+import model.CourseInfo;
 import app.course.ui2.IndexedItemRenderer;
 import app.course.ui2.OverallStatsUi;
 import app.course3.IndexedItemAction;
@@ -184,7 +184,7 @@ public final class a1 implements p9.c_2
                 final p9.e_2 function2 = (p9.e_2)this.l;
                 final CourseInfo courseInfo = (CourseInfo)this.k;
                 final Boolean b = (Boolean)item;
-                final String c = courseInfo.id;
+                final String c = courseInfo.courseId;
                 // A missing course id is passed as an empty string, never as null.
                 function2.d(c == null ? "" : c, b);
                 return c9.m_2.a;

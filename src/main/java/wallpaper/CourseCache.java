@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import app.account.BoundAccount;
+import model.CourseInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +41,56 @@ public final class CourseCache {
     /** An account key as course-cache keys use it: the same form as AccountStore.storageKey. */
     public static String normalizeKey(String key) {
         return AccountStore.sanitize(key);
+    }
+
+    /**
+     * Keeps an account's course catalogue: in memory (cachedKey / cachedCourses / cachedAt) and
+     * in "course_cache" as "cached_courses_<key>" (JSON array of CourseInfo.toJson) with
+     * "cache_timestamp_<key>".
+     */
+    public static void save(Context context, List list, String key) {
+        String cacheKey = normalizeKey(key);
+        long now = System.currentTimeMillis();
+        cachedKey = cacheKey;
+        cachedCourses = new ArrayList<>(list);
+        cachedAt = now;
+        JSONArray array = new JSONArray();
+        for (Object item : list) {
+            array.put(((CourseInfo) item).toJson());
+        }
+        context.getSharedPreferences("course_cache", 0).edit()
+                .putString("cached_courses_" + cacheKey, array.toString())
+                .putLong("cache_timestamp_" + cacheKey, now)
+                .apply();
+        Log.d(TAG, "课程缓存已保存: " + cacheKey + " (" + list.size() + ")");
+    }
+
+    /** An account's cached catalogue: the in-memory copy, else the stored one; null when none. */
+    @SuppressWarnings("unchecked")
+    public static List<CourseInfo> load(Context context, String key) {
+        String cacheKey = normalizeKey(key);
+        if (cacheKey.equals(cachedKey) && cachedCourses != null) {
+            return new ArrayList<>((List<CourseInfo>) cachedCourses);
+        }
+        SharedPreferences prefs = context.getSharedPreferences("course_cache", 0);
+        String stored = prefs.getString("cached_courses_" + cacheKey, null);
+        if (stored == null) {
+            return null;
+        }
+        ArrayList<CourseInfo> courses = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(stored);
+            for (int i = 0; i < array.length(); i++) {
+                courses.add(CourseInfo.fromJson(array.getJSONObject(i)));
+            }
+        } catch (JSONException e) {
+            Log.w(TAG, "读取课程缓存失败: " + e.getMessage());
+            return null;
+        }
+        cachedKey = cacheKey;
+        cachedCourses = new ArrayList<>(courses);
+        cachedAt = prefs.getLong("cache_timestamp_" + cacheKey, 0L);
+        return courses;
     }
 
     /** Reads a colour that writeColor stored as three bytes (R, G, B), as an opaque ARGB int. */

@@ -9,18 +9,21 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import model.CourseInfo;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Session state of the generic ZF login and of the smart course selector.
  *
  * A login creates its own instance and fills the login fields (baseUrl, cookies, username,
- * password, token, ticket, lastPage). The process-wide instance (getInstance, also k()) holds the
- * selector state of the active account: the grab queue, the selected course, the fuzzy-match
- * target and whether a grab is running. The fuzzy-match target is kept in "smart_selector_prefs"
- * under keys scoped to the account (see scopedKey).
- *
- * The selected course is read under two names, n and courseInfo, and the context under context
- * and appContext; the next call into the session copies a value written under one name to the
- * other.
+ * password, token, ticket, lastPage). The process-wide instance (getInstance) is the smart
+ * selector of the active account: the grab queue, the target course (the single course a grab
+ * starts with), the fuzzy-match target and whether a grab is running. They are kept in
+ * "smart_selector_prefs" under keys scoped to the account (see scopedKey): the queue as
+ * "grab_queue_json", the target as "target_course_json", the fuzzy target as "fuzzy_match_*".
  */
 public class GenericLoginSession {
     private static final String TAG = "SmartSelector";
@@ -28,7 +31,6 @@ public class GenericLoginSession {
     private static final GenericLoginSession INSTANCE = new GenericLoginSession();
 
     public Context context;
-    public Context appContext;
 
     // generic login
     public String baseUrl = "";
@@ -41,10 +43,9 @@ public class GenericLoginSession {
 
     // smart selector
     /** Courses waiting to be grabbed, in order. */
-    public final ArrayList<Object> queue = new ArrayList<>();
-    /** The single course selected for grabbing. */
-    public Object n;
-    public Object courseInfo;
+    public final ArrayList<CourseInfo> queue = new ArrayList<>();
+    /** The single course selected for grabbing (目标课程). */
+    public CourseInfo targetCourse;
     /** Fuzzy-match target: course id, course name, xkkz_id and kklxdm of its selection category. */
     public String courseId;
     public String courseName;
@@ -53,19 +54,11 @@ public class GenericLoginSession {
     public final HashMap<String, String> fuzzyTargets = new HashMap<>();
     public boolean grabbing;
 
-    private Context syncedContext;
-    private Object syncedCourse;
-
     public GenericLoginSession() {
     }
 
     public static GenericLoginSession getInstance() {
-        INSTANCE.sync();
         return INSTANCE;
-    }
-
-    public static GenericLoginSession k() {
-        return getInstance();
     }
 
     /** The account scope of the selector's stored keys: the active account's storage key. */
@@ -78,37 +71,60 @@ public class GenericLoginSession {
         return key + "_" + INSTANCE.getUserId();
     }
 
+    /** The stored form of a course (CourseInfo.toJson). */
+    public static JSONObject toJson(CourseInfo course) {
+        return course.toJson();
+    }
+
     /** Prepares the session for the active account: the in-memory selector state is dropped. */
     public void init() {
-        sync();
         queue.clear();
-        n = null;
-        courseInfo = null;
-        syncedCourse = null;
+        targetCourse = null;
         clearFuzzyTarget();
     }
 
-    /** Reads the active account's fuzzy-match target. Does nothing without a context. */
+    /** Reads the active account's queue, target course and fuzzy-match target. Does nothing without a context. */
     public void load() {
-        sync();
         if (context == null) {
             return;
         }
         SharedPreferences prefs = context.getSharedPreferences(PREFS, 0);
+        queue.clear();
+        try {
+            JSONArray array = new JSONArray(prefs.getString(scopedKey("grab_queue_json"), "[]"));
+            for (int i = 0; i < array.length(); i++) {
+                queue.add(CourseInfo.fromJson(array.getJSONObject(i)));
+            }
+        } catch (JSONException e) {
+            Log.w(TAG, "读取抢课队列失败: " + e.getMessage());
+        }
+        targetCourse = null;
+        String target = prefs.getString(scopedKey("target_course_json"), null);
+        if (target != null) {
+            try {
+                targetCourse = CourseInfo.fromJson(new JSONObject(target));
+            } catch (JSONException e) {
+                Log.w(TAG, "读取目标课程失败: " + e.getMessage());
+            }
+        }
         courseId = prefs.getString(scopedKey("fuzzy_match_course_id"), null);
         courseName = prefs.getString(scopedKey("fuzzy_match_course_name"), null);
         xkkzId = prefs.getString(scopedKey("fuzzy_match_xkkz_id"), null);
         kklxdm = prefs.getString(scopedKey("fuzzy_match_kklxdm"), null);
-        Log.d(TAG, "已加载监控目标: " + courseName);
+        Log.d(TAG, "已加载队列 " + queue.size() + " 门，监控目标: " + courseName);
     }
 
-    /** Stores the active account's fuzzy-match target; an empty target removes the keys. */
+    /** Stores the active account's queue and fuzzy-match target; an empty target removes the keys. */
     public void save() {
-        sync();
         if (context == null) {
             return;
         }
+        JSONArray array = new JSONArray();
+        for (CourseInfo course : queue) {
+            array.put(course.toJson());
+        }
         context.getSharedPreferences(PREFS, 0).edit()
+                .putString(scopedKey("grab_queue_json"), array.toString())
                 .putString(scopedKey("fuzzy_match_course_id"), courseId)
                 .putString(scopedKey("fuzzy_match_course_name"), courseName)
                 .putString(scopedKey("fuzzy_match_xkkz_id"), xkkzId)
@@ -116,17 +132,25 @@ public class GenericLoginSession {
                 .apply();
     }
 
-    @SuppressWarnings("rawtypes")
-    public ArrayList l() {
-        return queue;
+    /**
+     * Adds a course to the end of the queue and stores the queue. A course with the same name,
+     * teacher and location is queued once: then nothing changes and the result is false.
+     */
+    public boolean add(CourseInfo course) {
+        String key = course.queueKey();
+        for (CourseInfo queued : queue) {
+            if (queued.queueKey().equals(key)) {
+                return false;
+            }
+        }
+        queue.add(course);
+        save();
+        Log.d(TAG, "加入队列: " + course.name);
+        return true;
     }
 
     public void setGrabbing(boolean value) {
         grabbing = value;
-    }
-
-    public void s(boolean value) {
-        setGrabbing(value);
     }
 
     private void clearFuzzyTarget() {
@@ -135,16 +159,5 @@ public class GenericLoginSession {
         xkkzId = null;
         kklxdm = null;
         fuzzyTargets.clear();
-    }
-
-    private void sync() {
-        Context newContext = context != syncedContext ? context : appContext;
-        context = newContext;
-        appContext = newContext;
-        syncedContext = newContext;
-        Object newCourse = n != syncedCourse ? n : courseInfo;
-        n = newCourse;
-        courseInfo = newCourse;
-        syncedCourse = newCourse;
     }
 }

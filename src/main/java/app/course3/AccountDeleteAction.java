@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.glass.ToastManager;
 import c9.Unit;
 import g1.MutableState;
-import logging.LogUtils;
+import util.LogUtils;
 import p9.Function0;
 import q9.Intrinsics;
 import school.ApiClient;

@@ -60,10 +60,10 @@ public final class ActionHandler implements Function1 {
                             String lowerName = name.toLowerCase(Locale.ROOT);
                             matched = StringsKt.contains(lowerName, lowerQuery, false);
                         }
-                        // Email is checked only when the name is null or did not match. A course
+                        // The teacher is checked only when the name is null or did not match. A course
                         // with neither match is dropped, and list order is kept.
                         if (!matched) {
-                            String email = course.email;
+                            String email = course.teacher;
                             if (email == null) {
                                 continue;
                             }

@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
 import config.ActivationConfig
-import app.model.CourseInfo
+import model.CourseInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.glass.ToastManager;
 import app.grab2.GrabUtils;
-import app.model.CourseInfo;
+import model.CourseInfo;
 import wallpaper.CourseCache;
 
 /**

@@ -48,11 +48,11 @@ public final class CourseGradesHandler implements p9.c_2 {
     public final Object f(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                q8.CourseInfo course = (q8.CourseInfo) obj;
+                model.CourseInfo course = (model.CourseInfo) obj;
                 q9.j.e(course, "course");
                 // The stored status is reset only when the queue accepted the course. A course
                 // that is already queued keeps its recorded status.
-                if (wallpaper.GrabQueue.getInstance().add(course)) {
+                if (wallpaper.GenericLoginSession.getInstance().add(course)) {
                     try {
                         SharedPreferences sharedPreferences = this.context.getSharedPreferences("grab_pro_prefs", 0);
                         // Statuses are kept per user as key=STATUS pairs joined by ';'.
@@ -65,16 +65,16 @@ public final class CourseGradesHandler implements p9.c_2 {
                         if (str2 == null) {
                             str2 = "";
                         }
-                        String str3 = course.code;
+                        String str3 = course.teacher;
                         if (str3 == null) {
                             str3 = "";
                         }
-                        String str4 = course.section;
+                        String str4 = course.location;
                         if (str4 == null) {
                             str4 = "";
                         }
-                        // The key is name_code_section, with null parts as empty strings, for
-                        // example "Math_MA101_02".
+                        // The key is name_teacher_location, with null parts as empty strings, for
+                        // example "Math_Wang_A101".
                         String str5 = str2 + "_" + str3 + "_" + str4;
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         if (string.length() > 0) {

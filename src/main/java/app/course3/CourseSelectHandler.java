@@ -17,11 +17,11 @@ public final class CourseSelectHandler implements p9.c_2 {
     public final Object f(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                q8.CourseInfo it = (q8.CourseInfo) obj;
+                model.CourseInfo it = (model.CourseInfo) obj;
                 q9.j.e(it, "course");
                 // A course that is already selected only gets a message. Otherwise the callback
                 // runs in a coroutine launched on the scope, with variant 0.
-                if (it.isSelected) {
+                if (it.selected) {
                     AtomicLong atomicLong = app.glass.ToastManager.toastIdCounter;
                     app.grab2.GrabUtils.logMessage("课程已选：", it.name);
                 } else {
@@ -29,7 +29,7 @@ public final class CourseSelectHandler implements p9.c_2 {
                 }
                 return c9.m_2.a;
             default:
-                q8.CourseInfo selectedCourse = (q8.CourseInfo) obj;
+                model.CourseInfo selectedCourse = (model.CourseInfo) obj;
                 q9.j.e(selectedCourse, "course");
                 // This case skips the selected check and always launches, with variant 1.
                 ba.a0_2.p(this.scope, null, new CourseCallbackLambda(this.callback, selectedCourse, null, 1), 3);

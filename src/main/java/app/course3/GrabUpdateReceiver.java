@@ -96,12 +96,12 @@ public final class GrabUpdateReceiver extends BroadcastReceiver {
                 }
                 if (match != null) {
                     String name = match.name != null ? match.name : "";
-                    String email = match.email != null ? match.email : "";
-                    String term = match.term != null ? match.term : "";
+                    String email = match.teacher != null ? match.teacher : "";
+                    String term = match.location != null ? match.location : "";
                     matchKey = name + "_" + email + "_" + term;
                 } else {
                     // With no match the key is nameStr plus "__". For example, "Math" gives
-                    // "Math__", the same shape as a match with empty email and term.
+                    // "Math__", the same shape as a match with empty teacher and location.
                     matchKey = nameStr.concat("__");
                 }
             }

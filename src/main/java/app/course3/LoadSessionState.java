@@ -63,15 +63,15 @@ public final class LoadSessionState extends SuspendLambda implements Function2 {
         GenericLoginSession session = GenericLoginSession.getInstance();
         // Stores the application context rather than the given one, so the singleton does not hold
         // on to an activity.
-        session.appContext = this.$context.getApplicationContext();
+        session.context = this.$context.getApplicationContext();
         // init runs before load, and both run before any session field is read below.
         session.init();
         GenericLoginSession reloadedSession = GenericLoginSession.getInstance();
         reloadedSession.load();
-        CourseInfo courseInfo = (CourseInfo) GenericLoginSession.getInstance().courseInfo;
+        CourseInfo courseInfo = GenericLoginSession.getInstance().targetCourse;
         // With no course info, name and email are both set to null.
         this.$currentName$delegate.setValue(courseInfo != null ? courseInfo.name : null);
-        this.$currentEmail$delegate.setValue(courseInfo != null ? courseInfo.email : null);
+        this.$currentEmail$delegate.setValue(courseInfo != null ? courseInfo.teacher : null);
         GenericLoginSession.getInstance();
         CourseScreensKt.setStateValue(this.$isLoading$delegate, false);
         this.$term$delegate.setValue((String) GenericLoginSession.getInstance().token);

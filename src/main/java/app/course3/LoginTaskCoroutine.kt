@@ -3,7 +3,7 @@ package app.course3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import config.ActivationConfig
-import app.model.CourseInfo
+import model.CourseInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import app.course.CourseSelectionHelper
 import app.course2.CourseGrabCoroutine
 import app.course.ui.AppearanceSettingsCoroutine
 import config.ActivationConfig
-import app.model.CourseInfo
+import model.CourseInfo
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -58,9 +58,9 @@ public final class QueueItemAction implements kotlin.jvm.functions.Function1 {
                 if (idx >= 0 && idx < queue.size()) {
                     model.CourseInfo course = (model.CourseInfo)queue.get(idx);
 
-                    course.precise = !course.precise;
+                    course.preciseMode = !course.preciseMode;
                     sessionRoot.save();
-                    String msg = "切换模式: " + course.name + " -> " + (course.precise ? "精确模式🔒" : "智能模式🔄");
+                    String msg = "切换模式: " + course.name + " -> " + (course.preciseMode ? "精确模式🔒" : "智能模式🔄");
                     Log.d("SmartSelector", msg);
                 }
 

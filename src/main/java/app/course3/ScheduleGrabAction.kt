@@ -9,7 +9,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import wallpaper.AccountStore
 import app.glass.ToastManager
-import app.model.CourseInfo
+import model.CourseInfo
 import com.dalberen.course.receiver.GrabAlarmReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

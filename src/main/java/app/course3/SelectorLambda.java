@@ -16,7 +16,7 @@ import app.course.ui2.GrabState;
 import model.CourseInfo;
 import util.LogUtils;
 import wallpaper.GlassPrefs;
-import wallpaper.SmartSelectorStore;
+import wallpaper.GenericLoginSession;
 
 /**
  * A one-argument function selected by kind. Each kind casts o to its own type, so passing the
@@ -61,7 +61,7 @@ public final class SelectorLambda implements p9.c_2 {
             case 6:
                 CourseInfo courseInfo = (CourseInfo) o;
                 q9.j.e(courseInfo, "course");
-                final SmartSelectorStore selectorStore = SmartSelectorStore.getInstance();
+                final GenericLoginSession selectorStore = GenericLoginSession.getInstance();
                 // The in-memory target is replaced before persisting, so it changes even when
                 // context is null or the write fails.
                 selectorStore.targetCourse = courseInfo;
@@ -71,13 +71,13 @@ public final class SelectorLambda implements p9.c_2 {
                         SharedPreferences preferences = context.getSharedPreferences("smart_selector_prefs", 0);
                         CourseInfo targetInstance = (CourseInfo) selectorStore.targetCourse;
                         if (targetInstance == null) {
-                            preferences.edit().remove(SmartSelectorStore.scopedKey("target_course_json")).remove("target_course_json").apply();
+                            preferences.edit().remove(GenericLoginSession.scopedKey("target_course_json")).remove("target_course_json").apply();
                         } else {
-                            JSONObject jsonObject = SmartSelectorStore.toJson(targetInstance);
+                            JSONObject jsonObject = GenericLoginSession.toJson(targetInstance);
 
                             // Both branches also remove the unscoped "target_course_json" key, so
                             // afterwards only the scoped key can hold a target.
-                            preferences.edit().putString(SmartSelectorStore.scopedKey("target_course_json"), jsonObject.toString()).remove("target_course_json").apply();
+                            preferences.edit().putString(GenericLoginSession.scopedKey("target_course_json"), jsonObject.toString()).remove("target_course_json").apply();
                             Log.d("SmartSelector", "✅ 当前账号目标课程已保存: " + ((CourseInfo) selectorStore.targetCourse).name);
                         }
                     } catch (Exception e) {

@@ -11,13 +11,13 @@ import com.dalberen.course.service.GrabService;
 import g1.IntState;
 import g1.MutableState;
 import p9.Action;
-import q8.CourseInfo;
+import model.CourseInfo;
 import wallpaper.AccountStore;
 import wallpaper.GenericLoginSession;
 
 import java.util.ArrayList;
 
-import aa.ServiceStarter;
+import app.service.ServiceStarter;
 import y9.StringExt;
 
 /**
@@ -103,8 +103,8 @@ public final class StartGrabAction implements Action {
                 if (AccountStore.m().a == null) {
                     ToastManager.showToast("请先登录");
                 } else {
-                    ArrayList<CourseInfo> queue = GenericLoginSession.k().l();
-                    CourseInfo courseInfo = (CourseInfo) GenericLoginSession.k().n;
+                    ArrayList<CourseInfo> queue = GenericLoginSession.getInstance().queue;
+                    CourseInfo courseInfo = GenericLoginSession.getInstance().targetCourse;
                     // A non-empty queue takes priority. The single selected course is used only
                     // when the queue is empty.
                     if (!queue.isEmpty()) {
@@ -115,11 +115,11 @@ public final class StartGrabAction implements Action {
                         // s(true) and the name refresh run only when not already running. A second
                         // start while running skips both but still sends a start intent.
                         if (!((Boolean) this.runningFlag.getValue()).booleanValue()) {
-                            GenericLoginSession.k().s(true);
+                            GenericLoginSession.getInstance().setGrabbing(true);
                             CourseScreensKt.refreshCourseNames(this.errorState, intState4);
                         }
                         try {
-                            GenericLoginSession session = GenericLoginSession.k();
+                            GenericLoginSession session = GenericLoginSession.getInstance();
                             MutableState mutableState2 = this.intervalState;
                             Integer integer = StringExt.U((String) mutableState2.getValue());
                             int interval = integer != null ? integer.intValue() : 1500;
@@ -128,7 +128,7 @@ public final class StartGrabAction implements Action {
                         } catch (Exception ignored) {
                         }
                         try {
-                            GenericLoginSession session2 = GenericLoginSession.k();
+                            GenericLoginSession session2 = GenericLoginSession.getInstance();
                             MutableState mutableState3 = this.retryState;
                             Integer integer2 = StringExt.U((String) mutableState3.getValue());
                             int maxRetry = integer2 != null ? integer2.intValue() : 100;
@@ -152,10 +152,10 @@ public final class StartGrabAction implements Action {
                         intent.putExtra("max_retry", integer4 != null ? integer4.intValue() : 100);
                         intent.putExtra("parallel_mode", ((Boolean) this.parallelState.getValue()).booleanValue());
                         // From API 26 Android limits starting services from the background, so
-                        // that path goes through ServiceStarter.r. Older versions call
+                        // that path goes through ServiceStarter.startForegroundService. Older versions call
                         // startService directly.
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ServiceStarter.r(this.context, intent);
+                            ServiceStarter.startForegroundService(this.context, intent);
                         } else {
                             this.context.startService(intent);
                         }
@@ -169,7 +169,7 @@ public final class StartGrabAction implements Action {
                         intState2.h(0);
                         intState3.h(0);
                         try {
-                            GenericLoginSession session3 = GenericLoginSession.k();
+                            GenericLoginSession session3 = GenericLoginSession.getInstance();
                             MutableState mutableState6 = this.intervalState;
                             Integer integer5 = StringExt.U((String) mutableState6.getValue());
                             int interval = integer5 != null ? integer5.intValue() : 1500;
@@ -178,7 +178,7 @@ public final class StartGrabAction implements Action {
                         } catch (Exception ignored) {
                         }
                         try {
-                            GenericLoginSession session4 = GenericLoginSession.k();
+                            GenericLoginSession session4 = GenericLoginSession.getInstance();
                             MutableState mutableState7 = this.retryState;
                             Integer integer6 = StringExt.U((String) mutableState7.getValue());
                             int maxRetry = integer6 != null ? integer6.intValue() : 100;
@@ -192,8 +192,8 @@ public final class StartGrabAction implements Action {
                         intent2.setAction("com.dalberen.course.action.START_GRAB");
                         intent2.putExtra("account_key", str);
                         intent2.putExtra("account_storage_key", str2);
-                        intent2.putExtra("course_name", courseInfo.a);
-                        intent2.putExtra("course_id", courseInfo.b);
+                        intent2.putExtra("course_name", courseInfo.name);
+                        intent2.putExtra("course_id", courseInfo.courseId);
                         MutableState mutableState8 = this.intervalState;
                         Integer integer7 = StringExt.U((String) mutableState8.getValue());
                         intent2.putExtra("interval", integer7 != null ? integer7.intValue() : 1500);
@@ -201,11 +201,11 @@ public final class StartGrabAction implements Action {
                         Integer integer8 = StringExt.U((String) mutableState9.getValue());
                         intent2.putExtra("max_retry", integer8 != null ? integer8.intValue() : 100);
                         if (Build.VERSION.SDK_INT >= 26) {
-                            ServiceStarter.r(this.context, intent2);
+                            ServiceStarter.startForegroundService(this.context, intent2);
                         } else {
                             this.context.startService(intent2);
                         }
-                        CourseScreensKt.appendLog(this.logState, "开始后台抢课：" + courseInfo.a);
+                        CourseScreensKt.appendLog(this.logState, "开始后台抢课：" + courseInfo.name);
                         this.startedState.setValue(Boolean.TRUE);
                         ToastManager.showToast("后台抢课已启动");
                     } else {

@@ -2,7 +2,7 @@ package app.grab2;
 
 import android.util.Log;
 
-import cookie.CookieManager;
+import session.SessionRenewer;
 import app.grab.GrabLambda;
 
 import com.dalberen.course.service.GrabService;
@@ -36,11 +36,11 @@ public final class CookieCheckTask implements Runnable {
         }
         Log.w("GrabService", "Cookie 已失效，尝试静默续期");
         GrabService grabService = this.service;
-        if (CookieManager.canRenew()) {
-            grabService.logMessage("注意：登录状态已失效，正在自动续期");
+        if (SessionRenewer.canRenew()) {
+            grabService.log("注意：登录状态已失效，正在自动续期");
             // Returns without invoking the callback; the renewal lambda carries it and is left to
             // report the outcome.
-            CookieManager.renew(grabService, new GrabLambda(27, grabService, callback));
+            SessionRenewer.renew(grabService, new GrabLambda(27, grabService, callback));
             return;
         }
         // Expiry handling runs before the callback hears false.

@@ -104,11 +104,11 @@ public final class CourseSelectCallback implements ResponseListener {
                     // "/10" shows attemptCount, which this class neither advances nor caps.
                     if (!isSuccess) {
                         grabService.failCount++;
-                        grabService.logMessage("失败：" + reason + " [" + grabService.attemptCount + "/10]");
+                        grabService.log("失败：" + reason + " [" + grabService.attemptCount + "/10]");
                         handler.postDelayed(new GrabTask(grabService, target, course, 5), 500L);
                     } else {
                         grabService.successCount++;
-                        grabService.logMessage("成功：模糊匹配已选上 " + course.name);
+                        grabService.log("成功：模糊匹配已选上 " + course.name);
                         grabService.showNotification("抢课成功：" + course.name);
                         // Grabbing is finished before the status refresh, and no further retry is
                         // posted on this path.
@@ -168,7 +168,7 @@ public final class CourseSelectCallback implements ResponseListener {
                 ActivationConfig target = this.target;
                 CourseInfo course = this.course;
                 grabService.failCount++;
-                grabService.logMessage("注意：请求出错：" + iOException.getMessage() + " [" + grabService.attemptCount + "/10]");
+                grabService.log("注意：请求出错：" + iOException.getMessage() + " [" + grabService.attemptCount + "/10]");
                 // A network error retries on the same 500 ms delay as a rejected selection.
                 grabService.handler.postDelayed(new GrabTask(grabService, target, course, 7), 500L);
                 return;

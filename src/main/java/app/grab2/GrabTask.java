@@ -12,7 +12,7 @@ import app.course.ScoreComparator;
 import app.course.ui.LambdaDispatcher;
 
 import config.ActivationConfig;
-import q8.CourseInfo;
+import model.CourseInfo;
 
 import school.ApiClient;
 
@@ -58,7 +58,7 @@ public final class GrabTask implements Runnable {
         // stage 选择抢课流程中要执行的步骤
         switch (i) {
             case 0:
-                int classInit0 = GrabService.CLASS_INIT;
+                int classInit0 = GrabService.initMarker;
                 String courseId = courseInfo.courseId;
                 // A null courseId is passed as an empty string. The verification result is handed
                 // to ResultTask kind 0, which counts the course as selected either way.
@@ -67,7 +67,7 @@ public final class GrabTask implements Runnable {
                 return;
 
             case 1:
-                int classInit1 = GrabService.CLASS_INIT;
+                int classInit1 = GrabService.initMarker;
                 String hiddenPage = ApiClient.getInstance().fetchHiddenParams(activationConfig, grabService.serverUrl);
                 LinkedHashMap hiddenParams = GrabService.parseHiddenParams(hiddenPage != null ? hiddenPage : "");
                 Log.d("GrabService", "Step 0: 获取隐藏参数完成，共 " + hiddenParams.size() + " 个");
@@ -114,19 +114,19 @@ public final class GrabTask implements Runnable {
                 return;
 
             case 2:
-                int classInit2 = GrabService.CLASS_INIT;
+                int classInit2 = GrabService.initMarker;
                 grabService.startGrab(activationConfig, courseInfo);
                 return;
 
             case 3:
-                int classInit3 = GrabService.CLASS_INIT;
-                grabService.appendLog("智能模式：获取课程列表…");
+                int classInit3 = GrabService.initMarker;
+                grabService.log("智能模式：获取课程列表…");
                 String courseName = courseInfo.name;
                 if (courseName == null) courseName = "";
                 // A null name counts as empty. Matching on an empty name is refused and the
                 // service is stopped, rather than scoring every course.
                 if (courseName.length() == 0) {
-                    grabService.appendLog("失败：课程名为空，无法匹配");
+                    grabService.log("失败：课程名为空，无法匹配");
                     grabService.stopOnFailure();
                     return;
                 }
@@ -136,7 +136,7 @@ public final class GrabTask implements Runnable {
                 // instead of this task.
                 if (!grabService.cachedCourses.isEmpty()) {
                     Log.d("GrabService", "🔄 智能模式: 使用缓存课程 (" + grabService.cachedCourses.size() + "门)");
-                    grabService.appendLog("使用缓存 " + grabService.cachedCourses.size() + " 门课程");
+                    grabService.log("使用缓存 " + grabService.cachedCourses.size() + " 门课程");
 
                     // 从队列中的同名课程同步老师等信息
                     CourseInfo targetInQueue = null;
@@ -270,7 +270,7 @@ public final class GrabTask implements Runnable {
                     }
 
                     if (sortedMatches.isEmpty()) {
-                        grabService.appendLog("失败：未找到课程：".concat(targetName));
+                        grabService.log("失败：未找到课程：".concat(targetName));
                         grabService.stopOnFailure();
                         return;
                     }
@@ -296,7 +296,7 @@ public final class GrabTask implements Runnable {
                     status.append(" (");
                     status.append(bestMatch.score);
                     status.append("分)");
-                    grabService.appendLog(status.toString());
+                    grabService.log(status.toString());
 
                     // Only the identifying and selection fields are copied from the matched
                     // course; name, teacher and location keep the values set above. preciseMode is
@@ -410,29 +410,29 @@ public final class GrabTask implements Runnable {
                 return;
 
             case 4:
-                int classInit4 = GrabService.CLASS_INIT;
+                int classInit4 = GrabService.initMarker;
                 grabService.startGrab(activationConfig, courseInfo);
                 return;
 
             // Stages 5, 6 and 7 all continue an existing grab. Stages 2, 4 and any unknown stage
             // start a new one.
             case 5:
-                int classInit5 = GrabService.CLASS_INIT;
+                int classInit5 = GrabService.initMarker;
                 grabService.continueGrab(activationConfig, courseInfo);
                 return;
 
             case 6:
-                int classInit6 = GrabService.CLASS_INIT;
+                int classInit6 = GrabService.initMarker;
                 grabService.continueGrab(activationConfig, courseInfo);
                 return;
 
             case 7:
-                int classInit7 = GrabService.CLASS_INIT;
+                int classInit7 = GrabService.initMarker;
                 grabService.continueGrab(activationConfig, courseInfo);
                 return;
 
             default:
-                int classInitDefault = GrabService.CLASS_INIT;
+                int classInitDefault = GrabService.initMarker;
                 grabService.startGrab(activationConfig, courseInfo);
         }
     }

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Runs one grab step chosen by kind: 0 = match course, 1 = load hidden params,
+ * Runs one grab step chosen by kind: 0 = verify the course is selected, 1 = load hidden params,
  * 2 = dispatch, 3 = grab by course name, other = grab directly.
  */
 public final class GrabTask2 implements Runnable {
@@ -40,7 +40,7 @@ public final class GrabTask2 implements Runnable {
                 int i = GrabService.initMarker;
                 String matchKey = context.course.matchKey;
                 // A null match key is sent as an empty string, so matchCourse never sees null.
-                boolean ok = grabService.matchCourse(config, matchKey != null ? matchKey : "");
+                boolean ok = grabService.verifyCourseSelected(config, matchKey != null ? matchKey : "");
                 // The match result goes back to the main handler rather than being acted on from
                 // this thread.
                 grabService.mainHandler.post(new ResultTask(ok, grabService, context, 1));
@@ -52,7 +52,7 @@ public final class GrabTask2 implements Runnable {
                 ApiClient client = ApiClient.getInstance();
                 String str = client.fetchParamsPage(config, grabService.sessionKey);
                 // A null page body is parsed as an empty string.
-                Map<String, String> paramsMap = GrabService.parseParams(str != null ? str : "");
+                Map<String, String> paramsMap = GrabService.parseHiddenParams(str != null ? str : "");
                 LinkedHashMap mutable = d9.x_2.X(context.params);
                 for (Map.Entry<String, String> entry : paramsMap.entrySet()) {
                     String key = entry.getKey();
@@ -98,7 +98,7 @@ public final class GrabTask2 implements Runnable {
                 String courseName = context.course.name != null ? context.course.name : "";
                 // An empty or null name ends the task as failed and sends no request.
                 if (courseName.length() == 0) {
-                    grabService.finishTask(context, false, "课程名为空");
+                    grabService.finishThread(context, false, "课程名为空");
                     return;
                 }
                 ApiClient client = ApiClient.getInstance();

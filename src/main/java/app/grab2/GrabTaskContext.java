@@ -17,6 +17,8 @@ public final class GrabTaskContext {
     public int retryCount;
     public int skipCount;           // 服务器慢跳过次数
     public boolean cancelled;
+    /** The server's last answer to this worker's select request; not part of equality. */
+    public String result;
 
     public GrabTaskContext(int workerId, String origin, CourseInfo course,
                            Map<String, String> params, String courseKey) {

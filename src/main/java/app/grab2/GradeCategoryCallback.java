@@ -56,8 +56,8 @@ public final class GradeCategoryCallback implements ResponseListener {
                         for (CourseInfo course : courses) {
                             // Courses are stamped with the tab's open type and selection id before
                             // being stored, so each keeps the tab it came from.
-                            course.openType = params.openType;
-                            course.selectionId = params.selectionId;
+                            course.courseType = params.openType;
+                            course.controlId = params.selectionId;
                         }
                         grabService.allCourses.addAll(courses);
                         Log.d("GrabService", "分类 " + params.openType + " 页面 kspage=" + grabService.pageStart + " 获取到 " + courses.size() + " 门课程");

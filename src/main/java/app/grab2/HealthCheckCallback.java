@@ -10,8 +10,6 @@ import model.CourseInfo;
 import school.ApiClient;
 import school.HealthProbeRequest;
 
-import sensor.velocity.ProbeTimingCallback;
-
 import util.LogUtils;
 
 /**
@@ -53,7 +51,7 @@ public final class HealthCheckCallback implements p9.c_2 {
                     String str = grabService.sessionKey;
                     ActivationConfig activationConfig = this.config;
                     long thresholdMs = grabService.slowThresholdMs;
-                    ProbeTimingCallback healthCallback = new ProbeTimingCallback(start, grabService, callback);
+                    sensor.velocity.HealthCheckCallback healthCallback = new sensor.velocity.HealthCheckCallback(start, grabService, callback);
                     ApiClient.runProbe(str, new HealthProbeRequest(client, activationConfig, thresholdMs, healthCallback));
                     break;
                 }

@@ -38,7 +38,7 @@ public final class HiddenParamLoader implements Runnable {
                 if (str == null) {
                     str = "";
                 }
-                Map<String, String> response = GrabService.parseParams(str);
+                Map<String, String> response = GrabService.parseHiddenParams(str);
                 Log.d("GrabService", "模糊匹配: 获取隐藏参数完成，共 " + response.size() + " 个");
                 // An empty parse leaves grabService.params untouched, which may still be null.
                 if (!response.isEmpty()) {

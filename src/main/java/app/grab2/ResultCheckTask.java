@@ -27,7 +27,7 @@ public final class ResultCheckTask implements Runnable {
         long j = this.position;
         GrabService grabService = this.service;
         BoolCallback callback = this.callback;
-        if (j >= grabService.slowThreshold) {
+        if (j >= grabService.slowThresholdMs) {
             callback.invoke(new SlowResult(j));
             return;
         }

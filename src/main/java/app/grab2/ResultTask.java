@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import com.dalberen.course.service.GrabService;
 
-import q8.CourseInfo;
+import model.CourseInfo;
 
 import java.util.ArrayList;
 
@@ -36,13 +36,13 @@ public final class ResultTask implements Runnable {
         switch (k) {
             case 0:
                 CourseInfo course = (CourseInfo) p;
-                int classInit0 = GrabService.CLASS_INIT;
+                int classInit0 = GrabService.initMarker;
                 // success only changes the log text. The course is still removed from the queue,
                 // counted and recorded as a success.
                 if (suc) {
-                    s.appendLog("成功：课程已加入已选列表");
+                    s.log("成功：课程已加入已选列表");
                 } else {
-                    s.appendLog("注意：验证未通过，但服务器已返回成功");
+                    s.log("注意：验证未通过，但服务器已返回成功");
                 }
 
                 boolean removed = s.removeFromQueue(course);
@@ -50,9 +50,9 @@ public final class ResultTask implements Runnable {
                 ArrayList targets = s.targetCourses;
 
                 if (removed) {
-                    s.appendLog("已从队列移除：" + course.name);
+                    s.log("已从队列移除：" + course.name);
                 } else {
-                    s.appendLog("服务队列中未找到待移除课程：" + course.name);
+                    s.log("服务队列中未找到待移除课程：" + course.name);
                 }
 
                 s.totalSuccess++;
@@ -66,8 +66,8 @@ public final class ResultTask implements Runnable {
                 // Multiple targets advance one index at a time. The next target is started 2000 ms
                 // later until the last index is reached.
                 if (targets.size() > 1 && s.targetIndex < targets.size() - 1) {
-                    s.appendLog("成功：已选上「" + course.name + "」，继续处理下一个");
-                    s.updateNotification("已成功 " + s.successCount + "/" + targets.size() + " | 继续下一个…");
+                    s.log("成功：已选上「" + course.name + "」，继续处理下一个");
+                    s.updateStatus("已成功 " + s.successCount + "/" + targets.size() + " | 继续下一个…");
                     s.targetIndex++;
                     handler.postDelayed(new ServiceTask(s, 0), 2000);
                 } else {
@@ -76,7 +76,7 @@ public final class ResultTask implements Runnable {
                         // An empty queue ends the service. Otherwise the next queue course is
                         // started 1500 ms later.
                         if (queue.isEmpty()) {
-                            s.appendLog("成功：队列处理完成，共选上 " + s.queueSuccessCount + " 门课程");
+                            s.log("成功：队列处理完成，共选上 " + s.queueSuccessCount + " 门课程");
                             s.running = false;
                             s.stopForeground(1);
                             s.stopSelf();
@@ -86,18 +86,18 @@ public final class ResultTask implements Runnable {
                             if (s.queueIndex >= queue.size()) {
                                 s.queueIndex = 0;
                             }
-                            s.appendLog("成功：已选上「" + course.name + "」，继续队列下一门");
+                            s.log("成功：已选上「" + course.name + "」，继续队列下一门");
                             s.queueSuccessCount++;
                             handler.postDelayed(new ServiceTask(s, 1), 1500);
                         }
                     } else {
                         if (targets.size() > 1) {
-                            s.appendLog("成功：全部处理完成，共选上 " + s.successCount + "/" + targets.size() + " 门课程");
+                            s.log("成功：全部处理完成，共选上 " + s.successCount + "/" + targets.size() + " 门课程");
                         } else if (s.queueMode) {
                             s.queueSuccessCount++;
-                            s.appendLog("成功：队列处理完成，共选上 " + s.queueSuccessCount + " 门课程");
+                            s.log("成功：队列处理完成，共选上 " + s.queueSuccessCount + " 门课程");
                         }
-                        s.updateNotification("成功：已选上 " + course.name);
+                        s.updateStatus("成功：已选上 " + course.name);
                         s.running = false;
                         s.stopForeground(1);
                         s.stopSelf();
@@ -106,13 +106,13 @@ public final class ResultTask implements Runnable {
                 return;
             default:
                 GrabTaskContext context = (GrabTaskContext) p;
-                int classInit1 = GrabService.CLASS_INIT;
+                int classInit1 = GrabService.initMarker;
                 // For a grab thread, success only changes the log text. finishThread is always
                 // called with true.
                 if (suc) {
-                    s.appendLog("线程 " + context.threadId + " 验证成功：" + GrabService.summarizeResponse(context.result));
+                    s.log("线程 " + context.workerId + " 验证成功：" + GrabService.summarizeResponse(context.result));
                 } else {
-                    s.appendLog("线程 " + context.threadId + " 服务器返回成功，验证未通过：" + GrabService.summarizeResponse(context.result));
+                    s.log("线程 " + context.workerId + " 服务器返回成功，验证未通过：" + GrabService.summarizeResponse(context.result));
                 }
                 s.finishThread(context, true, "抢课成功");
                 return;

@@ -3,7 +3,7 @@ package app.grab2;
 import com.dalberen.course.service.GrabService;
 
 /**
- * Main-thread action picked by kind. Kinds 0, 2, 7 and 8 apply the selected option, 1 and 3
+ * Main-thread action picked by kind. Kinds 0, 2, 7 and 8 start the target at targetIndex, 1 and 3
  * refresh, 5 retries loading, and 9, 10, 11 and any other value start polling.
  */
 public final class ServiceTask implements Runnable {
@@ -20,7 +20,7 @@ public final class ServiceTask implements Runnable {
         GrabService grabService = this.service;
         switch (this.kind) {
             case 0: {
-                String selectedCourse = (String) grabService.options.get(grabService.selectedOption);
+                String selectedCourse = (String) grabService.targetCourses.get(grabService.targetIndex);
                 grabService.applyOption(selectedCourse);
                 break;
             }
@@ -30,7 +30,7 @@ public final class ServiceTask implements Runnable {
                 break;
             }
             case 2: {
-                String selectedCourse = (String) grabService.options.get(grabService.selectedOption);
+                String selectedCourse = (String) grabService.targetCourses.get(grabService.targetIndex);
                 grabService.applyOption(selectedCourse);
                 break;
             }
@@ -59,12 +59,12 @@ public final class ServiceTask implements Runnable {
                 break;
             }
             case 7: {
-                String selectedCourse = (String) grabService.options.get(grabService.selectedOption);
+                String selectedCourse = (String) grabService.targetCourses.get(grabService.targetIndex);
                 grabService.applyOption(selectedCourse);
                 break;
             }
             case 8: {
-                String selectedCourse = (String) grabService.options.get(grabService.selectedOption);
+                String selectedCourse = (String) grabService.targetCourses.get(grabService.targetIndex);
                 grabService.applyOption(selectedCourse);
                 break;
             }

@@ -29,7 +29,7 @@ public final class StatusCheckTask implements Runnable {
         GrabService grabService = this.service;
         BoolCallback callback = this.callback;
         int i = this.statusCode;
-        if (j >= grabService.slowThreshold) {
+        if (j >= grabService.slowThresholdMs) {
             callback.invoke(new SlowResult(j));
         } else if (this.success || (300 <= i && i < 400)) {
             // 3xx redirects also count as reachable

@@ -58,7 +58,7 @@ public final class TabParam {
 
     @Override
     public final String toString() {
-        return LogUtils.newBuilder("TabParam(kklxdm=", this.openType, ", xkkz_id=", this.selectionId, ", njdm_id=")
+        return LogUtils.joinStrings("TabParam(kklxdm=", this.openType, ", xkkz_id=", this.selectionId, ", njdm_id=")
                 .append(this.gradeId).append(", zyh_id=").append(this.majorId).append(")").toString();
     }
 }

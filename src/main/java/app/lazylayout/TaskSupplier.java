@@ -32,7 +32,7 @@ import coroutines.UnmatchedBranchException;
 import app.course3.CourseScreensKt;
 import app.course3.StringChecks;
 import courses.CourseEntry;
-import courses.CourseInfo;
+import model.CourseInfo;
 import geometry.PointValue;
 import app.course.CourseSelectionHelper;
 import ime.edit.TextFieldValue;
@@ -56,7 +56,7 @@ import app.ui.PagerLayout;
 import painting.Painter;
 import wallpaper.GlassPrefs;
 import wallpaper.SectionInfo;
-import prefs.SelectionQueueStore;
+import wallpaper.GenericLoginSession;
 import regex.RegexMatch;
 import registry.Listener;
 import registry.Store;
@@ -283,9 +283,9 @@ public final class TaskSupplier implements Action {
                     IntState batchSizeState = (IntState) this.second;
                     // The queue is cleared and persisted before the names are refreshed, so the
                     // refresh sees the emptied store.
-                    SelectionQueueStore queueStore = SelectionQueueStore.getInstance();
+                    GenericLoginSession queueStore = GenericLoginSession.getInstance();
                     ((ArrayList) queueStore.queue).clear();
-                    queueStore.persist();
+                    queueStore.save();
                     Log.d("SmartSelector", "\u961f\u5217\u5df2\u6e05\u7a7a");
 
                     CourseScreensKt.refreshCourseNames(queueState, batchSizeState);
@@ -305,8 +305,8 @@ public final class TaskSupplier implements Action {
 
                     ArrayList<CourseInfo> customCourses = new ArrayList<>();
                     for (Object courseObj : list) {
-                        String kch = ((CourseInfo) courseObj).courseNumber;
-                        // A course whose courseNumber is null or empty counts as manually added.
+                        String kch = ((CourseInfo) courseObj).courseId;
+                        // A course whose courseId is null or empty counts as manually added.
                         if (kch == null || kch.length() == 0) {
                             customCourses.add((CourseInfo) courseObj);
                         }

@@ -109,12 +109,12 @@ public final class CourseCallback implements Callback {
             if (bestExact != null) {
                CourseInfo result = new CourseInfo();
                result.courseId = template.courseId;
-               result.courseName = template.courseName;
+               result.name = template.name;
                result.classId = bestExact.optString("jxb_id", "");
                result.doClassId = bestExact.optString("do_jxb_id", "");
-               result.teacherName = bestExact.optString("jsxm", "");
+               result.teacher = bestExact.optString("jsxm", "");
                result.schedule = bestExact.optString("sksj", "");
-               result.typeCode = template.typeCode;
+               result.courseType = template.courseType;
                result.controlId = template.controlId;
                result.gradeId = template.gradeId;
                // These defaults apply only when the field is absent from the course object.
@@ -124,7 +124,7 @@ public final class CourseCallback implements Callback {
                result.xxkbj = bestExact.optString("xxkbj", "0");
                StringBuilder msg = new StringBuilder();
                msg.append("成功：精确匹配到教学班 ");
-               msg.append(result.teacherName);
+               msg.append(result.teacher);
                msg.append(" | classId=");
                msg.append(result.classId);
                ((GrabService) this.owner).log(msg.toString());
@@ -173,12 +173,12 @@ public final class CourseCallback implements Callback {
             if (isEligible && matchScore > bestScore) {
                CourseInfo candidate = new CourseInfo();
                candidate.courseId = template.courseId;
-               candidate.courseName = template.courseName;
+               candidate.name = template.name;
                candidate.classId = course2.optString("jxb_id", "");
                candidate.doClassId = course2.optString("do_jxb_id", "");
-               candidate.teacherName = course2.optString("jsxm", "");
+               candidate.teacher = course2.optString("jsxm", "");
                candidate.schedule = course2.optString("sksj", "");
-               candidate.typeCode = template.typeCode;
+               candidate.courseType = template.courseType;
                candidate.controlId = template.controlId;
                candidate.gradeId = template.gradeId;
                candidate.rlkz = course2.optString("rlkz", "0");
@@ -194,7 +194,7 @@ public final class CourseCallback implements Callback {
          if (bestMatch != null) {
             StringBuilder msg = new StringBuilder();
             msg.append("成功：智能匹配到教学班 ");
-            msg.append(bestMatch.teacherName);
+            msg.append(bestMatch.teacher);
             msg.append(" | ");
             msg.append(bestMatch.schedule);
             ((GrabService) this.owner).log(msg.toString());

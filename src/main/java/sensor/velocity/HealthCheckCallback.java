@@ -70,7 +70,7 @@ public final class HealthCheckCallback implements ka.d_2 {
         // The response is closed before posting, so only the code and success flag reach the task.
         response.close();
         GrabService service = (GrabService) this.first;
-        Handler handler = service.V;
+        Handler handler = service.handler;
         p9.c_2 callback = (p9.c_2) this.second;
         // Results are handled on the service handler's thread, not inside this callback.
         handler.post(new StatusCheckTask(latencyMs, service, callback, success, code));
@@ -90,7 +90,7 @@ public final class HealthCheckCallback implements ka.d_2 {
         // Only failures are logged; successful checks are reported without a log line.
         Log.w("GrabService", "Server health check failed: " + reason + " (" + elapsedMs + "ms)");
         GrabService service = (GrabService) this.first;
-        Handler handler = service.V;
+        Handler handler = service.handler;
         p9.c_2 callback = (p9.c_2) this.second;
         handler.post(new ResultCheckTask(elapsedMs, service, callback, reason));
     }

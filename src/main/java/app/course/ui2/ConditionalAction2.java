@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import app.course.model.CourseInfo;
+import model.CourseInfo;
 
 /**
  * A single callback class with two behaviours. The constructor sets variant, and the casts in a()
@@ -40,7 +40,7 @@ public final class ConditionalAction2 implements p9.a_2 {
                 CourseInfo item = (CourseInfo) callback;
                 p9.a_2 fallback = (p9.a_2) this.fallback;
 
-                if (!active && !item.locked) {
+                if (!active && !item.selected) {
                     primary.a();
                 } else {
                     if (!active) {

@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import app.course.model.CourseInfo;
+import model.CourseInfo;
 
 public final class ConditionalCallback implements p9.a_2 {
     public final boolean active;
@@ -25,7 +25,7 @@ public final class ConditionalCallback implements p9.a_2 {
     public final Object a() {
         if (active) {
             // locked items ignore the toggle
-            if (!item.locked) {
+            if (!item.selected) {
                 onToggle.f(Boolean.valueOf(checked));
             }
         } else {

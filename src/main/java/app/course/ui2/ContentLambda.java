@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.components.ListContentEntry;
-import app.screen.CourseInfo;
+import model.CourseInfo;
 import app.sso.SsoKt;
 import app.widget.ComposeLoading;
 
@@ -53,7 +53,7 @@ public final class ContentLambda implements p9.f_2 {
                     String name = course.name;
                     // A row is selected when selectedItems contains the course's id, not the
                     // course object itself.
-                    boolean selected = selectedItems.contains(course.id);
+                    boolean selected = selectedItems.contains(course.courseId);
                     boolean changedToggle = composer.f(onToggle);
                     boolean changedCourse = composer.f(course);
                     boolean needsRecreate = changedToggle | changedCourse;

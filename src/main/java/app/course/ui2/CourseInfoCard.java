@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import app.course.data.CourseInfo;
+import model.CourseInfo;
 import app.glass.ComponentsKt;
 import app.glass.StatusTone;
 import app.login.CourseTask;

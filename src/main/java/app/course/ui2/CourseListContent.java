@@ -116,7 +116,7 @@ public final class CourseListContent implements Function3 {
                     CourseInfo item = (CourseInfo) next;
                     // Selection is matched by course code, so two items that share a code show as
                     // selected together.
-                    boolean contains = selectedCodes.contains(item.code);
+                    boolean contains = selectedCodes.contains(item.courseId);
                     // The select callback is rebuilt only when either check on onSelect or item is
                     // true, or when the stored value is still the empty marker. Otherwise the
                     // stored instance is reused, so CourseItem receives the same object on each

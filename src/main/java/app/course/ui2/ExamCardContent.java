@@ -3,7 +3,7 @@ package app.course.ui2;
 import app.grab2.GrabUtils;
 import app.sso.ColorContextCompat;
 import app.ui.course.CourseScreenLambda;
-import app.util.LogUtils;
+import util.LogUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.course.ui2;
 
 import app.grab2.GrabUtils;
-import app.util.LogUtils;
+import util.LogUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,8 +70,8 @@ public final class ExamItemUi {
 
     @Override
     public final String toString() {
-        StringBuilder concatFields = LogUtils.concatFields("ExamItemUi(courseName=", this.courseName, ", examTime=", this.examTime, ", location=");
-        LogUtils.appendFields(concatFields, this.location, ", seatNumber=", this.seatNumber, ", examName=");
+        StringBuilder concatFields = LogUtils.joinStrings("ExamItemUi(courseName=", this.courseName, ", examTime=", this.examTime, ", location=");
+        LogUtils.appendStrings(concatFields, this.location, ", seatNumber=", this.seatNumber, ", examName=");
         concatFields.append(this.examName);
         concatFields.append(", teacher=");
         concatFields.append(this.teacher);

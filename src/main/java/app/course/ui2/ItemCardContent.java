@@ -11,7 +11,7 @@ public final class ItemCardContent implements p9.f_2 {
     public final g1.q2_2 selectedState;
     public final GrabState viewMode;
     public final int index;
-    public final q8.CourseInfo info;
+    public final model.CourseInfo info;
     public final boolean showModeToggle;
     public final boolean isPreciseMode;
     public final p9.a_2 onToggleMode;
@@ -20,7 +20,7 @@ public final class ItemCardContent implements p9.f_2 {
     public final p9.a_2 onDelete;
 
     public ItemCardContent(boolean showActions, g1.q2_2 selectedState, GrabState viewMode, int index,
-            q8.CourseInfo info, boolean showModeToggle, boolean isPreciseMode, p9.a_2 onToggleMode,
+            model.CourseInfo info, boolean showModeToggle, boolean isPreciseMode, p9.a_2 onToggleMode,
             p9.a_2 onMoveUp, p9.a_2 onMoveDown, p9.a_2 onDelete) {
         this.showActions = showActions;
         this.selectedState = selectedState;
@@ -160,7 +160,7 @@ public final class ItemCardContent implements p9.f_2 {
             g1.s_2.E(composer, columnLocalMap, setLocalMap);
             b.b_2.o(columnKey, composer, setCompositeKey, composer, setCompositeKeyHash);
             g1.s_2.E(composer, columnMaterialized, setModifier);
-            q8.CourseInfo courseInfo = this.info;
+            model.CourseInfo courseInfo = this.info;
             String name = courseInfo.name;
             // A null name falls back to a fixed label. An empty name is shown as it is.
             String title = name == null ? "\u672a\u77e5" : name;
@@ -169,9 +169,9 @@ public final class ItemCardContent implements p9.f_2 {
             m3.l_2 fontWeight = m3.l_2.m;
             c1.l3_2.b(title, null, app.theme.Colors.textPrimary, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                     titleStyle, composer, 1573248, 24960, 110522);
-            String subtitle = courseInfo.subtitle;
+            String subtitle = courseInfo.teacher;
             String subtitleText = subtitle == null ? "" : subtitle;
-            String tag = courseInfo.tag;
+            String tag = courseInfo.location;
             // The separator is always present, even when subtitle and tag are both null. For
             // example, subtitle "A" with a null tag gives "A | ", and two nulls give " | ".
             String detail = subtitleText + " | " + (tag != null ? tag : "");
@@ -184,7 +184,7 @@ public final class ItemCardContent implements p9.f_2 {
             // shows the non-precise label if preciseKey is null or empty.
             if (modeToggleShown) {
                 composer.b0(-851441998);
-                String preciseKey = courseInfo.preciseKey;
+                String preciseKey = courseInfo.classId;
                 // 只有存在精确匹配依据且选择了精确模式时才显示为精确模式
                 boolean preciseActive = preciseKey != null && preciseKey.length() != 0 && preciseMode;
                 String modeLabel = preciseActive ? "\u7cbe\u786e\u6a21\u5f0f" : "\u667a\u80fd\u6a21\u5f0f";
@@ -230,7 +230,7 @@ public final class ItemCardContent implements p9.f_2 {
                 // non-precise text.
                 if (modeToggleShown) {
                     composer.b0(1369284891);
-                    String preciseKey = courseInfo.preciseKey;
+                    String preciseKey = courseInfo.classId;
                     if (preciseKey != null && preciseKey.length() != 0) {
                         composer.b0(1369394724);
                         // The key has already been checked, so the icon, text and colour here

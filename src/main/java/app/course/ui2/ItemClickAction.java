@@ -25,7 +25,7 @@ public final class ItemClickAction implements Function0 {
             case 0:
                 // Kind 0 passes the course code and substitutes an empty string for null, so this
                 // callback never receives null.
-                String str = this.item.code;
+                String str = this.item.courseId;
                 if (str == null) {
                     str = "";
                 }

@@ -1,7 +1,7 @@
 package app.course.ui2;
 
 import app.animation.ValueLambda;
-import app.course.model.CourseInfo;
+import model.CourseInfo;
 import app.course3.PreferenceDefaults;
 import app.glass.PickerComponents;
 import app.slider.FlingController;

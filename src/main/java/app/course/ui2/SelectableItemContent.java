@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import app.course.model.CourseInfo;
+import model.CourseInfo;
 import hpack.CourseSelectAction;
 import java.util.List;
 

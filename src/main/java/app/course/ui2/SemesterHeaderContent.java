@@ -6,7 +6,7 @@ import app.glass.PickerComponents;
 import app.glass.ScreenMetrics;
 import app.slider.SpringPhysics;
 import app.sso.ColorContextCompat;
-import app.util.LogUtils;
+import util.LogUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

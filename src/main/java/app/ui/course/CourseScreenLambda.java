@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
 
 import school.AdaptationRequest;
 import school.AdaptationStatus;
-import selection.CourseInfo;
+import model.CourseInfo;
 
 import x2.d2_2;
 
