@@ -10,7 +10,6 @@ import config.ActivationConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,11 +22,7 @@ import org.json.JSONObject;
  * "accounts" (JSON object: account key to its saved login), "current_account" (key of the active
  * account), and "login_mode" / "saved_username", which the login screen also writes.
  *
- * The callers name the same value in several ways: the current school is school, current,
- * activeConfig, activation, currentSchool and config; the student's name is displayName and
- * studentName; the student number is account and studentId. Each group holds one value: after a
- * caller writes one name, the next call into the store (getInstance included) copies it to the
- * other names.
+ * Each account of "accounts" is stored as an AccountInfo (see accounts()).
  */
 public final class AccountStore {
     private static final String TAG = "UserManager";
@@ -36,28 +31,21 @@ public final class AccountStore {
 
     public Context context;
 
-    public School school;
-    public ActivationConfig current;
-    public ActivationConfig activeConfig;
-    public ActivationConfig activation;
-    public ActivationConfig currentSchool;
-    public ActivationConfig config;
+    /** The current school (its EA system config; the app makes every config as a SchoolSystem). */
+    public ActivationConfig school;
 
     public boolean loggedIn;
     /** The session cookie of the EA system ("a=b; c=d"). */
     public String cookie = "";
-    public String displayName = "";
+    /** The student's name as the EA system shows it. */
     public String studentName = "";
     /** Student number as the EA system shows it. */
-    public String account = "";
     public String studentId = "";
     /** The login name typed for a password login; empty after a cookie login. */
     public String username = "";
     public String password = "";
     /** Key of the logged-in account (see buildSessionKey); empty when nobody is logged in. */
     public String sessionKey = "";
-    /** Key of the logged-in account, null when nobody is logged in. */
-    public String a;
 
     /** Schools the app ships with. The app names no school server, so the list starts empty. */
     public final ArrayList<ActivationConfig> presetSchools = new ArrayList<>();
@@ -65,15 +53,11 @@ public final class AccountStore {
     public final ArrayList<ActivationConfig> customSchools = new ArrayList<>();
 
     private boolean loaded;
-    private ActivationConfig syncedSchool;
-    private String syncedName = "";
-    private String syncedAccount = "";
 
     private AccountStore() {
     }
 
     public static AccountStore getInstance() {
-        INSTANCE.notifyChanged();
         return INSTANCE;
     }
 
@@ -113,43 +97,11 @@ public final class AccountStore {
         return identity.isEmpty() ? schoolId : schoolId + "_" + identity;
     }
 
-    /**
-     * Copies a value a caller wrote under one name to the other names of its group, and brings
-     * the derived values (a, the school's student number) up to date.
-     */
+    /** Brings the derived value up to date: the current school's student number (the "su" parameter). */
     public void notifyChanged() {
-        ActivationConfig newSchool = syncedSchool;
-        for (ActivationConfig candidate : new ActivationConfig[]{school, current, activeConfig, activation, currentSchool, config}) {
-            if (candidate != syncedSchool) {
-                newSchool = candidate;
-                break;
-            }
+        if (school != null) {
+            school.username = firstNonBlank(studentId, username, "");
         }
-        School s = asSchool(newSchool);
-        school = s;
-        current = s;
-        activeConfig = s;
-        activation = s;
-        currentSchool = s;
-        config = s;
-        syncedSchool = s;
-
-        String name = Objects.equals(displayName, syncedName) ? studentName : displayName;
-        name = name != null ? name : "";
-        displayName = name;
-        studentName = name;
-        syncedName = name;
-
-        String number = Objects.equals(account, syncedAccount) ? studentId : account;
-        number = number != null ? number : "";
-        account = number;
-        studentId = number;
-        syncedAccount = number;
-
-        if (s != null) {
-            s.username = firstNonBlank(number, username, "");
-        }
-        a = loggedIn && sessionKey != null && !sessionKey.isEmpty() ? sessionKey : null;
     }
 
     /** Reads the stored schools and the active account. Does nothing without a context. */
@@ -173,9 +125,10 @@ public final class AccountStore {
         }
         school = findSchool(prefs.getString("current_school_id", null));
 
-        JSONObject entry = accountsJson(prefs).optJSONObject(prefs.getString("current_account", ""));
+        String current = prefs.getString("current_account", "");
+        JSONObject entry = accountsJson(prefs).optJSONObject(current);
         if (entry != null) {
-            applyAccount(entry);
+            applyAccount(AccountInfo.fromJson(current, entry));
         } else {
             clearLogin();
         }
@@ -196,7 +149,7 @@ public final class AccountStore {
         JSONObject accounts = accountsJson(prefs);
         if (!sessionKey.isEmpty()) {
             try {
-                accounts.put(sessionKey, accountJson());
+                accounts.put(sessionKey, currentInfo().toJson());
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }
@@ -215,10 +168,10 @@ public final class AccountStore {
         username = user != null ? user : "";
         cookie = token != null ? token : "";
         password = pass != null ? pass : "";
-        if (account.isEmpty()) {
-            account = username;
+        if (studentId.isEmpty()) {
+            studentId = username;
         }
-        sessionKey = buildSessionKey(school, username, account, displayName);
+        sessionKey = buildSessionKey(school, username, studentId, studentName);
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putString("login_mode", "password").putString("saved_username", username).apply();
@@ -267,7 +220,7 @@ public final class AccountStore {
 
     /** The account's login name: the typed login name, else the student number, else "". */
     public String getUsername() {
-        return firstNonBlank(username, account, "");
+        return firstNonBlank(username, studentId, "");
     }
 
     public String username() {
@@ -319,6 +272,42 @@ public final class AccountStore {
 
     public static String sanitize(String key) {
         return (key == null || key.isEmpty() ? "default" : key).replaceAll("[^A-Za-z0-9_.-]", "_");
+    }
+
+    /** The saved accounts, in stored order; a new list on every call. */
+    public ArrayList<AccountInfo> accounts() {
+        ArrayList<AccountInfo> list = new ArrayList<>();
+        SharedPreferences prefs = prefs();
+        if (prefs == null) {
+            return list;
+        }
+        JSONObject accounts = accountsJson(prefs);
+        Iterator<String> keys = accounts.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            JSONObject entry = accounts.optJSONObject(key);
+            if (entry != null) {
+                list.add(AccountInfo.fromJson(key, entry));
+            }
+        }
+        return list;
+    }
+
+    /** Stores exactly these accounts under "accounts". */
+    public void saveAccounts(java.util.List<AccountInfo> list) {
+        SharedPreferences prefs = prefs();
+        if (prefs == null) {
+            return;
+        }
+        JSONObject accounts = new JSONObject();
+        try {
+            for (AccountInfo info : list) {
+                accounts.put(info.key, info.toJson());
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        prefs.edit().putString("accounts", accounts.toString()).apply();
     }
 
     public boolean hasAccount(String key) {
@@ -386,36 +375,34 @@ public final class AccountStore {
         }
     }
 
-    private JSONObject accountJson() {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("schoolId", school != null ? school.id : "");
-            json.put("loggedIn", loggedIn);
-            json.put("cookie", cookie);
-            json.put("displayName", displayName);
-            json.put("account", account);
-            json.put("username", username);
-            json.put("password", password);
-            json.put("sessionKey", sessionKey);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        return json;
+    /** The active account as it is saved. */
+    private AccountInfo currentInfo() {
+        AccountInfo info = new AccountInfo();
+        info.key = sessionKey;
+        info.username = username;
+        info.studentId = studentId;
+        info.studentName = studentName;
+        info.schoolId = school != null ? school.id : "";
+        info.school = school != null ? school.name : "";
+        SharedPreferences prefs = prefs();
+        String mode = prefs != null ? prefs.getString("login_mode", null) : null;
+        info.loginMethod = mode != null ? mode : password.isEmpty() ? "cookie" : "password";
+        info.cookie = cookie;
+        info.password = password;
+        info.loggedIn = loggedIn;
+        return info;
     }
 
-    private void applyAccount(JSONObject entry) {
-        loggedIn = entry.optBoolean("loggedIn", false);
-        cookie = entry.optString("cookie", "");
-        displayName = entry.optString("displayName", "");
-        studentName = displayName;
-        account = entry.optString("account", "");
-        studentId = account;
-        username = entry.optString("username", "");
-        password = entry.optString("password", "");
-        sessionKey = entry.optString("sessionKey", "");
-        String schoolId = entry.optString("schoolId", "");
-        if (!schoolId.isEmpty()) {
-            School accountSchool = findSchool(schoolId);
+    private void applyAccount(AccountInfo info) {
+        loggedIn = info.loggedIn;
+        cookie = info.cookie;
+        studentName = info.studentName;
+        studentId = info.studentId;
+        username = info.username;
+        password = info.password;
+        sessionKey = info.key;
+        if (!info.schoolId.isEmpty()) {
+            School accountSchool = findSchool(info.schoolId);
             if (accountSchool != null) {
                 school = accountSchool;
             }
@@ -425,9 +412,7 @@ public final class AccountStore {
     private void clearLogin() {
         loggedIn = false;
         cookie = "";
-        displayName = "";
         studentName = "";
-        account = "";
         studentId = "";
         username = "";
         password = "";

@@ -147,7 +147,7 @@ public final class LambdaBlock implements p9.c_2 {
          Context context = (Context)fourth;
          List courses = (List)arg;
          AccountStore store = AccountStore.getInstance();
-         ActivationConfig currentSchool = store.currentSchool;
+         ActivationConfig currentSchool = store.school;
          // Nothing happens, not even the grabbing flag, when no school is selected.
          if (currentSchool != null) {
             String sessionToken = store.getSessionToken();
@@ -306,17 +306,17 @@ public final class LambdaBlock implements p9.c_2 {
             customSchools.set(customIndex, updatedSchool);
             // Only the custom list is saved here; preset replacements are not.
             store.saveCustomSchools();
-            ActivationConfig current = store.currentSchool;
+            ActivationConfig current = store.school;
             if (current != null && current.id.equals(schoolId)) {
-               store.currentSchool = updatedSchool;
+               store.school = updatedSchool;
             }
          } else {
             for(; index < presetSchools.size(); ++index) {
                if (((ActivationConfig)presetSchools.get(index)).id.equals(schoolId)) {
                   presetSchools.set(index, updatedSchool);
-                  ActivationConfig current = store.currentSchool;
+                  ActivationConfig current = store.school;
                   if (current != null && current.id.equals(schoolId)) {
-                     store.currentSchool = updatedSchool;
+                     store.school = updatedSchool;
                   }
                   break;
                }

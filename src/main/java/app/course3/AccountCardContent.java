@@ -116,16 +116,16 @@ public final class AccountCardContent implements p9.e_2 {
                     m3.l_2 titleWeight = m3.l_2.n;
                     c1.l3_2.b(displayTitle, null, primary, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleFont, composer, 1572864, 0, 131002);
 
-                    // The student id falls back to loginId, then to 未记录学号 when both are null or
-                    // empty. Example: studentId "" and loginId "u1" put "u1" before the separator.
+                    // The student id falls back to username, then to 未记录学号 when both are null or
+                    // empty. Example: studentId "" and username "u1" put "u1" before the separator.
                     String studentId = null;
                     String f = info.studentId;
                     if (f != null && !f.isEmpty()) {
                         studentId = info.studentId;
                     } else {
-                        String f2 = info.loginId;
+                        String f2 = info.username;
                         if (f2 != null && !f2.isEmpty()) {
-                            studentId = info.loginId;
+                            studentId = info.username;
                         }
                     }
                     // The label is 密码登录 only when q9.j.a accepts loginMethod and "password". Any

@@ -12,7 +12,7 @@ import app.accounts.BoundAccountRow;
 import app.glass.ComponentsKt;
 import app.rows.AccountRow;
 import app.theme.Colors;
-import wallpaper.Account;
+import wallpaper.AccountInfo;
 
 /**
  * Content of the account dialog: a header card, the bound names, and the switch list (shown only
@@ -197,10 +197,10 @@ public final class BindingDialogContent implements p9.f_2 {
                 l3_2.b("\u5207\u6362\u8d26\u53f7", null, ((c1.d0_2) composer.j(c1.e0_2.a)).q, 0L, switchTitleWeight, null,
                         0L, null, 0L, 0, false, 0, 0, switchTitleStyle, composer, 1572870, 0, 131002);
                 composer.b0(618286454);
-                for (Account account : (List<Account>) accounts) {
-                    // The account whose userName equals $userName is the current one. It is drawn
+                for (AccountInfo account : (List<AccountInfo>) accounts) {
+                    // The account whose username equals $userName is the current one. It is drawn
                     // with the accent tint and its row is not clickable.
-                    boolean selected = q9.j.a(account.userName, $userName);
+                    boolean selected = q9.j.a(account.username, $userName);
                     x1.o_2 itemModifier = d0.b2_2.c(modifier, 1.0F);
                     boolean clickable = !selected;
                     p9.c_2 onClick = this.$onAccountClick;

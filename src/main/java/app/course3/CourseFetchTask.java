@@ -60,7 +60,7 @@ public final class CourseFetchTask implements Function1 {
                 // Kind 0 expects a Boolean argument. true skips the local cache and goes straight
                 // to the network.
                 boolean forceRefresh = (Boolean)arg;
-                ActivationConfig session = AccountStore.getInstance().activeConfig;
+                ActivationConfig session = AccountStore.getInstance().school;
                 // Without an active config nothing happens, not even the loading flag.
                 if(session != null) {
                     Calendar calendar = Calendar.getInstance();
@@ -144,7 +144,7 @@ public final class CourseFetchTask implements Function1 {
                 g1.b1_2 secondState = (g1.b1_2)second;
                 CourseInfo course = (CourseInfo)arg;
                 AccountStore store = AccountStore.getInstance();
-                ActivationConfig session = store.activeConfig;
+                ActivationConfig session = store.school;
                 if(session != null) {
                     String accountId = store.getAccountId();
                     g1.b1_2 yearState = this.useNextTerm;

@@ -40,7 +40,7 @@ public final class GradeFetcher implements p9.a_2 {
         switch (this.mode) {
             case 0: {
                 AccountStore accountStore = AccountStore.get();
-                ActivationConfig config = accountStore.activation;
+                ActivationConfig config = accountStore.school;
                 String sid = accountStore.currentTerm();
                 String semester = (String) this.semester.getValue();
                 // With no activation config or an empty term string, nothing is sent and no state
@@ -75,7 +75,7 @@ public final class GradeFetcher implements p9.a_2 {
             }
             default: {
                 AccountStore accountStore2 = AccountStore.get();
-                ActivationConfig activation = accountStore2.activation;
+                ActivationConfig activation = accountStore2.school;
                 String sid2 = accountStore2.currentTerm();
                 // The Boolean in the semester holder guards against overlapping calls. It is set
                 // to true before sending, and while it stays true later calls send nothing. This

@@ -100,7 +100,7 @@ public final class StartGrabAction implements Action {
                 String str = (String) this.accountRef;
                 String str2 = (String) this.storageRef;
                 // Without a logged-in account nothing is reset or started.
-                if (AccountStore.m().a == null) {
+                if (AccountStore.m().currentKey() == null) {
                     ToastManager.showToast("请先登录");
                 } else {
                     ArrayList<CourseInfo> queue = GenericLoginSession.getInstance().queue;

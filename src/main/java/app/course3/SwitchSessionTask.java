@@ -31,7 +31,7 @@ public final class SwitchSessionTask implements Function0 {
         // persisted before logoutAndOpenLogin runs.
         AccountStore.getInstance().reset();
         AccountStore store = AccountStore.getInstance();
-        ActivationConfig switched = store.activeConfig = session;
+        ActivationConfig switched = store.school = session;
         store.persist();
         AtomicLong atomicLong = ToastManager.toastIdCounter;
         GrabUtils.logMessage("已切换到：", switched.name);

@@ -7,6 +7,7 @@ import app.account.BindCheckResult;
 import app.account.BoundAccount;
 import wallpaper.CourseCache;
 import app.model.School;
+import config.ActivationConfig;
 
 import com.dalberen.course.LoginActivity;
 
@@ -50,7 +51,7 @@ public final class DeviceBindTask implements Runnable {
             return;
         }
         AccountStore store = AccountStore.getInstance();
-        School current = store.school;
+        ActivationConfig current = store.school;
         String currentId = current != null ? current.id : null;
         School school = this.school;
         String schoolId = school.id;

@@ -76,7 +76,7 @@ public final class LoginActions implements Function2 {
                 int i2 = LoginActivity.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(u, "username");
                 Intrinsics.checkNotNullParameter(p, "password");
-                ActivationConfig currentConfig = AccountStore.instance().current;
+                ActivationConfig currentConfig = AccountStore.instance().school;
                 String school = currentConfig != null ? currentConfig.school : null;
                 String baseUrl = currentConfig != null ? currentConfig.getBaseUrl() : null;
                 String fullPath = currentConfig != null ? currentConfig.getFullPath() : null;

@@ -61,7 +61,7 @@ public final class LoginCallbacks implements Function1 {
                 // Login state is reset before the config and cookie checks, so even a rejected
                 // cookie attempt clears the earlier state.
                 loginActivity.resetLoginState();
-                ActivationConfig currentConfig = AccountStore.instance().current;
+                ActivationConfig currentConfig = AccountStore.instance().school;
                 if (currentConfig == null) {
                     loginActivity.setErrorMessage("\u8bf7\u5148\u9009\u62e9\u5b66\u6821");
                     unit = Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.course.ui.l1;
 import app.course.ui.n0_2;
 
 import model.Course;
-import model.Session;
+import config.ActivationConfig;
 
 import wallpaper.AccountStore;
 
@@ -197,7 +197,7 @@ public final class ComposeLambda implements p9.c_2 {
                 Course course = (Course)p1;
                 AccountStore accountHolder = AccountStore.getInstance();
                 Map selectedCopy = null;
-                Session userSession = accountHolder.session;
+                ActivationConfig userSession = accountHolder.school;
                 // Without a session nothing happens: no toast and no task.
                 if (userSession != null) {
                     String accountId = accountHolder.currentAccountId();

@@ -129,12 +129,12 @@ public final class CourseStatusContent implements Function2 {
                r2_2 colorsLocal = c1.e0_2.a;
                l3_2.b(displayName, null, ((c1.d0_2) composer.j(colorsLocal)).q, 0L, m3.l_2.m, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                        composer, 1572864, 0, 131002);
-               String studentNumber = account.studentNumber;
+               String studentNumber = account.studentId;
                String idText;
                // Student number wins, then username. An empty string counts as missing, and with
                // neither a fixed placeholder is shown.
                if (studentNumber != null && !studentNumber.isEmpty()) {
-                  idText = account.studentNumber;
+                  idText = account.studentId;
                } else {
                   String username = account.username;
                   idText = username != null && !username.isEmpty() ? account.username : "\u672a\u8bb0\u5f55\u5b66\u53f7";

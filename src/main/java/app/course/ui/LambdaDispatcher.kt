@@ -145,7 +145,7 @@ class LambdaDispatcher(val id: Int) : BoolCallback { override operator fun invok
     9 -> {
         val school = p1 as ActivationConfig
         val instance5 = AccountStore.instance()
-        instance5.config = school
+        instance5.school = school
         // Stored config is only written out after the new value is assigned.
         instance5.persist()
         return Unit

@@ -303,7 +303,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
             // A stored activation always wins and replaces the selection without calling the
             // callback. Without one, the first option is picked only if the list is non-empty and
             // nothing is selected yet, and only then is the callback notified.
-            ActivationConfig current = AccountStore.current().activation;
+            ActivationConfig current = AccountStore.current().school;
             if (current != null) {
                selected.setValue(current);
             } else if (!options.isEmpty() && (ActivationConfig) selected.getValue() == null) {

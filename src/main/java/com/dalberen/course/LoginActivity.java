@@ -193,7 +193,7 @@ public final class LoginActivity extends HostActivity {
         // Each field change is followed by its own notifyChanged.
         accountStore.loggedIn = true;
         accountStore.notifyChanged();
-        accountStore.displayName = str;
+        accountStore.studentName = str;
         accountStore.notifyChanged();
 
         // Credential logins store the pending username, the trimmed second argument and the
@@ -211,7 +211,7 @@ public final class LoginActivity extends HostActivity {
             }
             accountStore.cookie = obj2;
             accountStore.password = "";
-            accountStore.sessionKey = AccountStore.buildSessionKey(accountStore.school, "", accountStore.account, accountStore.displayName);
+            accountStore.sessionKey = AccountStore.buildSessionKey(accountStore.school, "", accountStore.studentId, accountStore.studentName);
             Context context = accountStore.context;
             if (context != null) {
                 context.getSharedPreferences("course_selector_prefs", 0).edit().putString("login_mode", "cookie").remove("saved_username").apply();
