@@ -138,7 +138,7 @@ class GrabTask(
                 val mTotalWeeks = third as MutableIntState
                 mCurrentWeek.intValue = grabData.currentWeek
                 val periodTimes = grabData.sections
-                val periods = periodTimes.map { PeriodTimeUi(it.index, it.startTime, it.endTime) }
+                val periods = periodTimes.map { PeriodTimeUi(it.period, it.startTime, it.endTime) }
                 fourth.value = periods
                 val totalWeeks = grabData.totalWeeks
                 // A total of zero or less keeps the earlier week count.

@@ -274,6 +274,23 @@ public final class AccountStore {
         return (key == null || key.isEmpty() ? "default" : key).replaceAll("[^A-Za-z0-9_.-]", "_");
     }
 
+    /**
+     * Makes the saved account with this key the active one (the active one is saved first);
+     * false when no account has the key.
+     */
+    public boolean switchAccount(String key) {
+        SharedPreferences prefs = prefs();
+        JSONObject entry = prefs != null && key != null ? accountsJson(prefs).optJSONObject(key) : null;
+        if (entry == null) {
+            return false;
+        }
+        persist();
+        applyAccount(AccountInfo.fromJson(key, entry));
+        notifyChanged();
+        persist();
+        return true;
+    }
+
     /** The saved accounts, in stored order; a new list on every call. */
     public ArrayList<AccountInfo> accounts() {
         ArrayList<AccountInfo> list = new ArrayList<>();

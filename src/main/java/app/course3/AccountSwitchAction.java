@@ -55,9 +55,9 @@ public final class AccountSwitchAction implements kotlin.jvm.functions.Function1
                 // Choosing the account that is already current does nothing and shows no toast.
                 if (!accountKey.equals(currentAccount.getValue())) {
                     wallpaper.AccountStore account = wallpaper.AccountStore.getInstance();
-                    // Only an account known to AccountStore is loaded. Otherwise switchingState
+                    // Only an account known to AccountStore is switched to and loaded. Otherwise switchingState
                     // and onSuccess are left untouched and the user is told to log in again.
-                    if (account.hasAccount(accountKey)) {
+                    if (account.switchAccount(accountKey)) {
                         // State is loaded first. switchingState is then cleared, and onSuccess
                         // runs only after both.
                         CourseScreensKt.loadAccountState(context, courseState, pageState, sessionState, termState, listState, countState, cacheState, selectionState, tabState, dataState, currentAccount, flagState, filterState);
@@ -75,7 +75,7 @@ public final class AccountSwitchAction implements kotlin.jvm.functions.Function1
                 g1.b1_2 currentAccountState = currentAccount;
                 if (!accountKey.equals(currentAccountState.getValue())) {
                     wallpaper.AccountStore account = wallpaper.AccountStore.getInstance();
-                    if (account.hasAccount(accountKey)) {
+                    if (account.switchAccount(accountKey)) {
                         CourseScreensKt.loadAccountState(context, courseState, pageState, sessionState, termState, listState, countState, cacheState, selectionState, tabState, dataState, currentAccountState, flagState, filterState);
                         switchingState.setValue(false);
                         onSuccess.invoke();

@@ -25,7 +25,7 @@ private suspend fun AnimatorScaleObserver(
     currentClient: MutableState<ApiClient?>?
 ) {
     // An inactive task sends no request and triggers no callback.
-    if (StringChecks.isTaskActive(userName)) {
+    if (isCurrentAccount(userName)) {
         val helper = CourseSelectionHelper(context, client, requestParams, userName)
         val isSelectionForm = helper.selectCourse(targetCourse)
         withContext(Dispatchers.Main) {

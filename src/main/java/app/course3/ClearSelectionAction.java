@@ -3,7 +3,7 @@ package app.course3;
 import java.util.ArrayList;
 
 /**
- * Variant 0 clears the flag through CourseScreensKt.setFlag, and any other variant writes
+ * Variant 0 clears the flag through CourseScreensKt.setStateValue, and any other variant writes
  * Boolean.FALSE directly. Both then put items into listState, after the flag is cleared.
  */
 public final class ClearSelectionAction implements p9.a_2 {
@@ -16,7 +16,7 @@ public final class ClearSelectionAction implements p9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                CourseScreensKt.setFlag(flagState, false);
+                CourseScreensKt.setStateValue(flagState, false);
                 listState.setValue(items);
                 break;
             }

@@ -10,7 +10,7 @@ import app.grab2.GrabUtils;
 
 /**
  * kind 0 resets the flag to false and shows the message as it is. Any other kind resets the flag
- * through clearFlag and shows the message after a failure prefix.
+ * through setStateValue and shows the message after a failure prefix.
  */
 public final class CourseLoadCallback implements Function0 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class CourseLoadCallback implements Function0 {
                 break;
             // Every kind other than 0 takes this failure path, not only 1.
             default:
-                CourseScreensKt.clearFlag(flagState);
+                CourseScreensKt.setStateValue(flagState, false);
                 AtomicLong lastShownAt = ToastManager.lastShownAt;
                 GrabUtils.showPrefixed("更新失败：", message);
                 break;

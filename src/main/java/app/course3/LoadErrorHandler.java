@@ -27,9 +27,9 @@ public final class LoadErrorHandler implements p9.a_2 {
             case 0: {
                 Throwable throwable = error;
                 g1.b1_2 loading = loadingState;
-                // Mode 0 clears the flag through setEnabledState, while the other modes write
+                // Mode 0 clears the flag through setStateValue, while the other modes write
                 // false directly.
-                CourseScreensKt.setEnabledState(loading, false);
+                CourseScreensKt.setStateValue(loading, false);
                 AtomicLong counter = app.glass.ToastManager.toastIdCounter;
                 // getMessage may return null, and that null is passed on unchanged.
                 String message = throwable.getMessage();

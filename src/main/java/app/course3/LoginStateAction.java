@@ -21,15 +21,15 @@ public final class LoginStateAction implements p9.a_2 {
             case 1:
                 // Cases 1–3 clear the flag first and then tell the user to log in again with a
                 // password.
-                CourseScreensKt.clearFlag(this.state);
+                CourseScreensKt.setStateValue(this.state, false);
                 app.glass.ToastManager.showToast("验证码校验失败，请重新使用密码登录");
                 break;
             case 2:
-                CourseScreensKt.clearFlag(this.state);
+                CourseScreensKt.setStateValue(this.state, false);
                 app.glass.ToastManager.showToast("更新 Cookie 需要验证码，请重新使用密码登录");
                 break;
             case 3:
-                CourseScreensKt.clearFlag(this.state);
+                CourseScreensKt.setStateValue(this.state, false);
                 app.glass.ToastManager.showToast("密码已失效，请重新登录");
                 break;
             case 4:

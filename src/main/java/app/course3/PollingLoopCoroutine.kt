@@ -21,17 +21,17 @@ private suspend fun PollingLoopCoroutine(
 ) {
     // Activity is checked before the loop, before each course and after each request. A stop
     // during a request drops that result and skips the summary.
-    if (!StringChecks.isTaskActive(userName)) return
+    if (!isCurrentAccount(userName)) return
     val helper = CourseSelectionHelper(context, client, requestParams, userName)
     val successCount = Ref.IntRef()
     val failCount = Ref.IntRef()
     for ((index, targetCourse) in courseItems.withIndex()) {
-        if (!StringChecks.isTaskActive(userName)) return
+        if (!isCurrentAccount(userName)) return
         withContext(Dispatchers.Main) {
             CourseGrabCoroutine(userName, index, courseItems, targetCourse)
         }
         val success = helper.selectCourse(targetCourse)
-        if (!StringChecks.isTaskActive(userName)) return
+        if (!isCurrentAccount(userName)) return
         if (success) {
             successCount.element++
         } else {

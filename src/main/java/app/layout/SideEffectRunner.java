@@ -247,7 +247,7 @@ public final class SideEffectRunner implements Action {
                 ((SharedPreferences) this.first).edit().putBoolean(CourseScreensKt.prefKey((String) this.third, "show_schedule_warning"), false).apply();
                 return Unit.INSTANCE;
             case 8:
-                CourseScreensKt.setEnabledState((MutableState) this.second, false);
+                CourseScreensKt.setStateValue((MutableState) this.second, false);
                 ((MutableState) this.third).setValue((List) this.first);
                 return Unit.INSTANCE;
             case 9:

@@ -165,7 +165,7 @@ public final class StateUpdater implements Action {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                CourseScreensKt.setEnabledState(this.state, false);
+                CourseScreensKt.setStateValue(this.state, false);
                 return unit;
             case 26:
                 // Kinds 26 and 28 run the stored action. A null action does nothing.

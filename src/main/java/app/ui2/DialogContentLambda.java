@@ -251,8 +251,8 @@ public final class DialogContentLambda implements p9.e_2 {
                         SectionInfo group = (SectionInfo) element;
                         JSONObject jsonObject = new JSONObject();
                         jsonObject.put("period", group.period);
-                        jsonObject.put("start", group.start);
-                        jsonObject.put("end", group.end);
+                        jsonObject.put("start", group.startTime);
+                        jsonObject.put("end", group.endTime);
                         jsonArray.put(jsonObject);
                     }
                     SharedPreferences prefs = courseData.prefs;

@@ -5,8 +5,7 @@ import android.util.Log;
 
 import app.course.ui2.ColorPickerComposables;
 
-import course.BatchGrab;
-import course.CourseQuery;
+import app.course3.CourseScreensKt;
 import course.ResultCallback;
 
 import java.io.IOException;
@@ -280,7 +279,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String currentSemeId = (String)this.input;
                 q9.j.b(currentSemeId);
-                boolean selected = BatchGrab.isCurrentRequest(currentSemeId);
+                boolean selected = CourseScreensKt.isCurrentAccount(currentSemeId);
                 // Results are reported only if this is still the current request. Stale batches
                 // end silently and leave the flag unchanged.
                 if (selected) {
@@ -330,7 +329,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String semeId = (String)this.input;
                 q9.j.b(semeId);
-                boolean success = CourseQuery.isCurrentRequest(semeId);
+                boolean success = CourseScreensKt.isCurrentAccount(semeId);
                 // Results from stale requests are dropped without updating either state.
                 if (success) {
                     ((g1.b1_2)updater).setValue((ArrayList)provider);
@@ -346,7 +345,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String currentSemeId = (String)this.input;
                 q9.j.b(currentSemeId);
-                boolean synced = CourseQuery.isCurrentRequest(currentSemeId);
+                boolean synced = CourseScreensKt.isCurrentAccount(currentSemeId);
                 if (synced) {
                     g1.b1_2 semeXnmState = (g1.b1_2)updater;
                     String xnmValue = (String)semesterData.get("xkxnm");

@@ -218,7 +218,7 @@ public final class CourseStatusContent implements Function2 {
                boolean configured = this.isActive;
                // Start and end are shown only when configured. Otherwise a placeholder appears and
                // configured=false is passed on.
-               ActionItems.ValueRow(configured ? section.start + " - " + section.end : "\u672a\u8bbe\u7f6e", configured, null, true, composer, 3072, 4);
+               ActionItems.ValueRow(configured ? section.startTime + " - " + section.endTime : "\u672a\u8bbe\u7f6e", configured, null, true, composer, 3072, 4);
             } else {
                composer.V();
             }

@@ -181,7 +181,7 @@ public final class ScheduleSettingsScreen implements p9.e_2 {
                 composer.p(false);
             } else {
                 composer.b0(-13230269);
-                String sectionLabel = b.b_2.d(section.index, "第 ", " 节");
+                String sectionLabel = b.b_2.d(section.period, "第 ", " 节");
                 String startTime = section.startTime;
                 // When the check on startTime holds, the picker opens on 08:00. The end falls back
                 // to 08:45, giving a 45-minute default slot.

@@ -14,6 +14,7 @@ import android.util.Log;
 import config.ActivationConfig;
 import model.CourseInfo;
 import school.ApiClient;
+import util.Gated;
 import session.SessionRenewer;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
@@ -1066,21 +1067,16 @@ public class GrabService extends Service {
     /**
      * Makes the grab steps of app.grab2 and the course-detail callback app.ui.CourseCallback, and
      * reads the fields of a worker's GrabTaskContext. The steps and this service call each
-     * other, and the steps are not in the build yet (build gate), so the service cannot name
-     * their types: it makes them by class name. Once they compile, each method here becomes a
-     * plain constructor call or field access.
+     * other, and the steps are not in the build yet (build gate), so the service names them
+     * through util.Gated. Once they compile, each method here becomes a plain constructor call
+     * or field access.
      */
     static final class Steps {
         private Steps() {
         }
 
         static boolean available() {
-            try {
-                Class.forName("app.grab2.GrabTask");
-                return true;
-            } catch (ClassNotFoundException e) {
-                return false;
-            }
+            return Gated.available("app.grab2.GrabTask");
         }
 
         /** app.grab2.HealthCheckCallback kind 0: probe, then GrabTask. */
@@ -1138,37 +1134,20 @@ public class GrabService extends Service {
                     new Class<?>[]{int.class, String.class, CourseInfo.class, Map.class, String.class}, workerId, origin, course, params, courseKey);
         }
 
-        @SuppressWarnings("unchecked")
         static <T> T get(Object step, String field) {
-            try {
-                return (T) step.getClass().getField(field).get(step);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("grab step field " + field, e);
-            }
+            return Gated.get(step, field);
         }
 
         static void set(Object step, String field, Object value) {
-            try {
-                step.getClass().getField(field).set(step, value);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("grab step field " + field, e);
-            }
+            Gated.set(step, field, value);
         }
 
         private static Class<?> type(String name) {
-            try {
-                return Class.forName(name);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException("grab step " + name + " is not available", e);
-            }
+            return Gated.type(name);
         }
 
         private static Object make(String name, Class<?>[] types, Object... args) {
-            try {
-                return type(name).getConstructor(types).newInstance(args);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("grab step " + name + " could not be made", e);
-            }
+            return Gated.make(name, types, args);
         }
     }
 }

@@ -1,0 +1,223 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.course3
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.course.ui2.GrabState
+import model.CourseInfo
+import org.json.JSONObject
+import school.ApiClient
+import util.Gated
+import wallpaper.AccountStore
+import wallpaper.CourseCache
+import wallpaper.CourseData
+import wallpaper.GenericLoginSession
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// Non-UI helpers of the course screens (timetable, grab queue, accounts). The composables of
+// this file (AlternateCourseView, InfoRow, SelectCourseDialog, TextAction, TranslucentSurface,
+// backIcon) belong to the UI and are not here.
+
+private const val TAG = "CourseScreens"
+private const val MAX_LOG_LINES = 200
+
+/** Colours of timetable cells (ARGB), picked by course name. */
+private val CELL_COLORS = intArrayOf(
+    0xFF5B8FF9.toInt(), 0xFF5AD8A6.toInt(), 0xFFF6BD16.toInt(), 0xFFE8684A.toInt(),
+    0xFF6DC8EC.toInt(), 0xFF9270CA.toInt(), 0xFFFF9D4D.toInt(), 0xFF269A99.toInt(),
+    0xFFFF99C3.toInt(), 0xFF5D7092.toInt()
+)
+
+/** Sets a state's value; the state holds a Boolean. */
+fun setStateValue(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/**
+ * Adds a line to a run log: the state holds the lines (List<String>), each with the time of
+ * day in front, at most the last 200.
+ */
+fun appendLog(logs: MutableState<*>, line: String) {
+    val time = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+    val lines = ArrayList((logs.value as? List<*>)?.map { it.toString() } ?: emptyList())
+    lines.add("[$time] $line")
+    while (lines.size > MAX_LOG_LINES) {
+        lines.removeAt(0)
+    }
+    (logs as MutableState<Any?>).value = lines
+}
+
+/** Whether a key is the active account's key: answers for another account are dropped. */
+fun isCurrentAccount(key: String?): Boolean =
+    key != null && key == AccountStore.getInstance().currentKey()
+
+/** Runs the task when the key is still the active account's. */
+fun runWithKey(key: String, task: () -> Any?) {
+    if (isCurrentAccount(key)) {
+        task()
+    }
+}
+
+/** A preference key of one account: key + "_" + account. */
+fun prefKey(account: String, key: String): String = key + "_" + account
+
+/** A CSV cell: text with a comma, quote or line break is quoted, quotes doubled; null is empty. */
+fun escapeCsv(value: String?): String {
+    if (value == null) return ""
+    return if (value.contains(',') || value.contains('"') || value.contains('\n') || value.contains('\r')) {
+        "\"" + value.replace("\"", "\"\"") + "\""
+    } else {
+        value
+    }
+}
+
+/** Shows the grab queue again: the list of the selector's queue and its size. */
+fun refreshCourseNames(queue: MutableState<*>, count: MutableIntState) {
+    val courses = ArrayList<CourseInfo>(GenericLoginSession.getInstance().queue)
+    (queue as MutableState<Any?>).value = courses
+    count.intValue = courses.size
+}
+
+/**
+ * Stores the grab screen's queue statuses (queue key to GrabState) in "queue_item_statuses_<account>"
+ * as "key=STATUS" pairs joined by ";".
+ */
+fun saveQueueStatuses(prefs: SharedPreferences, statuses: MutableState<*>, accountKey: String?) {
+    val map = statuses.value as? Map<*, *> ?: return
+    val text = map.entries.joinToString(";") { (key, value) -> key.toString() + "=" + (value as GrabState).name }
+    prefs.edit().putString("queue_item_statuses_" + (accountKey ?: ""), text).apply()
+}
+
+/** Opens the login screen as a new task, closing the screens behind it. */
+fun openLoginScreen(context: Context) {
+    // Named by class name: LoginActivity is not in the build yet.
+    val intent = Intent().setClassName(context, "com.dalberen.course.LoginActivity")
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    context.startActivity(intent)
+    (context as? Activity)?.finish()
+}
+
+/** Leaves the account (its session cookie is dropped; it stays saved) and opens the login screen. */
+fun logoutAndOpenLogin(context: Context) {
+    val store = AccountStore.getInstance()
+    ApiClient.getInstance().clearCookies(store.storageKey())
+    store.loggedIn = false
+    store.cookie = ""
+    store.persist()
+    openLoginScreen(context)
+}
+
+/**
+ * Loads the active account into the account screen's states, in this order: the saved accounts
+ * (List<AccountInfo>), the student's name, student number, school name, the number of saved
+ * accounts, the position of the active one among them, its cached course list, whether it is
+ * logged in, its login name, its session cookie, its login method ("password" / "cookie"), its
+ * key and its storage key. The selector (queue, target) and the session cookie of the client are
+ * those of the account afterwards.
+ */
+fun loadAccountState(
+    context: Context,
+    accounts: MutableState<*>,
+    studentName: MutableState<*>,
+    studentId: MutableState<*>,
+    school: MutableState<*>,
+    accountCount: MutableIntState,
+    accountIndex: MutableIntState,
+    courses: MutableState<*>,
+    loggedIn: MutableState<*>,
+    username: MutableState<*>,
+    cookie: MutableState<*>,
+    loginMethod: MutableState<*>,
+    accountKey: MutableState<*>,
+    storageKey: MutableState<*>
+) {
+    val store = AccountStore.getInstance()
+    if (store.context == null) {
+        store.init(context)
+    }
+    val saved = store.accounts()
+    val key = store.currentKey()
+    (accounts as MutableState<Any?>).value = saved
+    (studentName as MutableState<Any?>).value = store.studentName
+    (studentId as MutableState<Any?>).value = store.studentId
+    (school as MutableState<Any?>).value = store.school?.name ?: ""
+    accountCount.intValue = saved.size
+    accountIndex.intValue = saved.indexOfFirst { it.key == key }
+    (courses as MutableState<Any?>).value = CourseCache.load(context, store.storageKey()) ?: ArrayList<CourseInfo>()
+    (loggedIn as MutableState<Any?>).value = store.loggedIn
+    (username as MutableState<Any?>).value = store.getUsername()
+    (cookie as MutableState<Any?>).value = store.cookie
+    (loginMethod as MutableState<Any?>).value =
+        context.getSharedPreferences("course_selector_prefs", 0).getString("login_mode", "cookie")
+    (accountKey as MutableState<Any?>).value = key ?: ""
+    (storageKey as MutableState<Any?>).value = store.storageKey()
+
+    store.school?.let { ApiClient.getInstance().setCookie(it.getBaseUrl(), store.cookie) }
+    val selector = GenericLoginSession.getInstance()
+    selector.context = context.applicationContext ?: context
+    selector.init()
+    selector.load()
+    Log.d(TAG, "已加载账号: " + (key ?: "无"))
+}
+
+/**
+ * The timetable in a ZF answer (kbList: kcmc, xm, cdmc, xqj, jcs "1-2", zcd "1-16周") as
+ * ScheduleCourseUi cells, followed by the user's own courses (extra). A body that is no such
+ * JSON gives the own courses only.
+ */
+fun parseClassroomList(body: String, extra: List<*>?): List<Any?> {
+    val result = ArrayList<Any?>()
+    try {
+        val list = JSONObject(body).optJSONArray("kbList")
+        if (list != null) {
+            for (i in 0 until list.length()) {
+                val item = list.getJSONObject(i)
+                val name = item.optString("kcmc", "")
+                val periods = item.optString("jcs", "").split("-").mapNotNull { it.trim().toIntOrNull() }
+                val start = periods.firstOrNull() ?: continue
+                val end = periods.lastOrNull() ?: start
+                val argb = CELL_COLORS[Math.floorMod(name.hashCode(), CELL_COLORS.size)]
+                result.add(
+                    Gated.make(
+                        "app.course.ui2.ScheduleCourseUi",
+                        arrayOf(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
+                            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
+                            Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java),
+                        name, item.optString("xm", ""), item.optString("cdmc", ""), item.optString("xqj", "0").toIntOrNull() ?: 0,
+                        start, end, item.optString("zcd", ""), argb.toLong() shl 32, false, ""
+                    )
+                )
+            }
+        }
+    } catch (e: org.json.JSONException) {
+        Log.w(TAG, "课表解析失败: " + e.message)
+    }
+    if (extra != null) {
+        result.addAll(extra)
+    }
+    return result
+}
+
+/**
+ * The timetable to show: the cells as they are; the number of weeks of the settings grows to
+ * the last week a cell names ("1-16周,18周" names 18).
+ */
+fun loadCourseList(courseData: CourseData, cells: List<*>): List<Any?> {
+    var lastWeek = 0
+    for (cell in cells) {
+        val weeks: String = cell?.let { Gated.get<String>(it, "weeks") } ?: continue
+        Regex("\\d+").findAll(weeks).forEach { lastWeek = maxOf(lastWeek, it.value.toInt()) }
+    }
+    if (lastWeek > courseData.totalWeeks) {
+        courseData.totalWeeks = lastWeek
+    }
+    return ArrayList(cells)
+}
