@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import app.course.ui.l1;
 import app.course.ui.n0_2;
 
-import model.Course;
+import model.CourseInfo;
 import config.ActivationConfig;
 
 import wallpaper.AccountStore;
@@ -194,7 +194,7 @@ public final class ComposeLambda implements p9.c_2 {
                 Context context = (Context)p3;
                 g1.b1_2 grabbingState = (g1.b1_2)p4;
                 g1.b1_2 resultState = (g1.b1_2)p5;
-                Course course = (Course)p1;
+                CourseInfo course = (CourseInfo)p1;
                 AccountStore accountHolder = AccountStore.getInstance();
                 Map selectedCopy = null;
                 ActivationConfig userSession = accountHolder.school;
