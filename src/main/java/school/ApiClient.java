@@ -320,6 +320,62 @@ public final class ApiClient {
         enqueue(probe.client.clientFor(sessionKey), pageGet(config, url), probe.callback);
     }
 
+    /**
+     * The select submit form (zzxkyzbjk_xkBcZyZzxkYzb) for one teaching class: jxb_ids (the
+     * encrypted do_jxb_id where known, the direct id of a direct grab), kch_id, kcmc
+     * ("(kch)name - xf 学分"), the class's capacity flags, and the category and term parameters,
+     * taken from the course first and from the index-page params after.
+     */
+    public static Map<String, String> selectForm(Map<String, String> params, CourseInfo course) {
+        LinkedHashMap<String, String> form = new LinkedHashMap<>();
+        String classId = course.direct && !empty(course.directId) ? course.directId
+                : !empty(course.doClassId) ? course.doClassId : course.classId;
+        form.put("jxb_ids", classId != null ? classId : "");
+        form.put("kch_id", or(course.courseId, paramValue("kch_id", params)));
+        String name = course.name != null ? course.name : "";
+        form.put("kcmc", empty(course.courseCode) ? name
+                : "(" + course.courseCode + ")" + name + (empty(course.credits) ? "" : " - " + course.credits + " 学分"));
+        form.put("rwlx", or(paramValue("rwlx", params), "1"));
+        form.put("rlkz", course.rlkz);
+        form.put("rlzlkz", course.rlzlkz);
+        form.put("sxbj", course.sxbj);
+        form.put("xxkbj", course.xxkbj);
+        form.put("qz", "0");
+        form.put("cxbj", or(paramValue("cxbj", params), "0"));
+        form.put("xkkz_id", or(course.controlId, paramValue("xkkz_id", params)));
+        form.put("njdm_id", or(course.gradeId, paramValue("njdm_id", params)));
+        form.put("zyh_id", paramValue("zyh_id", params));
+        form.put("kklxdm", or(course.courseType, paramValue("kklxdm", params)));
+        form.put("xklc", or(course.selectionRound, paramValue("xklc", params)));
+        form.put("xkxnm", paramValue("xkxnm", params));
+        form.put("xkxqm", paramValue("xkxqm", params));
+        form.put("jcxx_id", paramValue("jcxx_id", params));
+        return form;
+    }
+
+    /** The value of key in the map, trimmed; "" when it is missing. */
+    public static String paramValue(String key, Map params) {
+        Object value = params != null ? params.get(key) : null;
+        return value != null ? value.toString().trim() : "";
+    }
+
+    /** Whether a select answer means selected: JSON flag "1", or a text with 成功. */
+    public static boolean isSelectSuccess(String text) {
+        try {
+            return "1".equals(new JSONObject(text).optString("flag", ""));
+        } catch (JSONException e) {
+            return text.contains("成功");
+        }
+    }
+
+    private static boolean empty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    private static String or(String first, String second) {
+        return !empty(first) ? first : second != null ? second : "";
+    }
+
     /** The client that sends the cookies of the account with this storage key (null: the active one). */
     public OkHttpClient clientFor(String sessionKey) {
         if (sessionKey == null || sessionKey.isEmpty() || sessionKey.equals(currentKey())) {

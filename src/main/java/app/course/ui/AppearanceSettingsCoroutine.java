@@ -6,7 +6,6 @@ import android.util.Log;
 import app.course.ui2.ColorPickerComposables;
 
 import app.course3.CourseScreensKt;
-import course.ResultCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -121,7 +120,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 newCoroutine.input = scope;
                 return newCoroutine;
             case 1:
-                return new AppearanceSettingsCoroutine((ImportedWallpaper)this.input, (e2.f_2)this.arg2, (ResultCallback)this.arg3, (e2.f_2)this.arg4, completion, 1);
+                return new AppearanceSettingsCoroutine((ImportedWallpaper)this.input, (e2.f_2)this.arg2, (p9.c_2)this.arg3, (e2.f_2)this.arg4, completion, 1);
             case 2:
                 return new AppearanceSettingsCoroutine((e2.f_2)this.input, (e2.f_2)this.arg2, (ThemePalette)this.arg3, (ThemePalette)this.arg4, completion, 2);
             case 3:
@@ -203,19 +202,19 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                         }
                         GlassPrefs.savePalette(shapeTheme);
                         GlassPrefs.notifyChanged();
-                        ResultCallback callback = (ResultCallback)updater;
+                        p9.c_2 callback = (p9.c_2)updater;
                         // TRUE is reported only after saving and notifying.
                         callback.f(Boolean.TRUE);
                         return unitResult;
                     } else {
                         Log.w("AppearanceSettings", "\u56fe\u7247\u58c1\u7eb8\u5bfc\u5165\u5931\u8d25");
-                        ResultCallback callback = (ResultCallback)updater;
+                        p9.c_2 callback = (p9.c_2)updater;
                         callback.f(Boolean.FALSE);
                         return unitResult;
                     }
                 } else {
                     Log.w("AppearanceSettings", "\u56fe\u7247\u58c1\u7eb8\u5bfc\u5165\u5931\u8d25");
-                    ResultCallback callback = (ResultCallback)updater;
+                    p9.c_2 callback = (p9.c_2)updater;
                     callback.f(Boolean.FALSE);
                     return unitResult;
                 }

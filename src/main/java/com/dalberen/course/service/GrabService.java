@@ -747,7 +747,7 @@ public class GrabService extends Service {
             public void c(oa.i_2 call, ka.z_2 response) {
                 String text = response.body != null ? response.body.j() : "";
                 Steps.set(context, "result", text);
-                if (isSelectSuccess(text)) {
+                if (ApiClient.isSelectSuccess(text)) {
                     mainHandler.post(() -> finishThread(context, true, "抢课成功"));
                 } else {
                     failCount++;
@@ -789,43 +789,22 @@ public class GrabService extends Service {
         return selectionParams != null && !selectionParams.isEmpty() ? selectionParams : defaultParams;
     }
 
-    /**
-     * The select submit form of the ZF system for one teaching class: jxb_ids (the encrypted
-     * do_jxb_id where known), kch_id, kcmc, the class's capacity flags and the category and term
-     * parameters, taken from the course first and from params after.
-     */
+    /** The select submit form for one teaching class (ApiClient.selectForm), the year and term defaulting to now. */
     public Map<String, String> buildRequestParams(Map<String, String> params, CourseInfo course) {
-        Map<String, String> source = params != null ? params : defaultParams;
-        LinkedHashMap<String, String> form = new LinkedHashMap<>();
-        String classId = course.direct && !isEmpty(course.directId) ? course.directId
-                : !isEmpty(course.doClassId) ? course.doClassId : course.classId;
-        form.put("jxb_ids", classId != null ? classId : "");
-        form.put("kch_id", firstNonEmpty(course.courseId, paramValue("kch_id", source)));
-        String name = course.name != null ? course.name : "";
-        form.put("kcmc", isEmpty(course.courseCode) ? name
-                : "(" + course.courseCode + ")" + name + (isEmpty(course.credits) ? "" : " - " + course.credits + " 学分"));
-        form.put("rwlx", firstNonEmpty(paramValue("rwlx", source), "1"));
-        form.put("rlkz", course.rlkz);
-        form.put("rlzlkz", course.rlzlkz);
-        form.put("sxbj", course.sxbj);
-        form.put("xxkbj", course.xxkbj);
-        form.put("qz", "0");
-        form.put("cxbj", firstNonEmpty(paramValue("cxbj", source), "0"));
-        form.put("xkkz_id", firstNonEmpty(course.controlId, paramValue("xkkz_id", source)));
-        form.put("njdm_id", firstNonEmpty(course.gradeId, paramValue("njdm_id", source)));
-        form.put("zyh_id", paramValue("zyh_id", source));
-        form.put("kklxdm", firstNonEmpty(course.courseType, paramValue("kklxdm", source)));
-        form.put("xklc", firstNonEmpty(course.selectionRound, paramValue("xklc", source)));
-        form.put("xkxnm", firstNonEmpty(paramValue("xkxnm", source), defaultParams.get("xkxnm")));
-        form.put("xkxqm", firstNonEmpty(paramValue("xkxqm", source), defaultParams.get("xkxqm")));
-        form.put("jcxx_id", paramValue("jcxx_id", source));
-        return form;
+        LinkedHashMap<String, String> source = new LinkedHashMap<>(defaultParams);
+        if (params != null) {
+            for (Map.Entry<String, String> entry : params.entrySet()) {
+                if (!isEmpty(entry.getValue()) || !source.containsKey(entry.getKey())) {
+                    source.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        return ApiClient.selectForm(source, course);
     }
 
     /** The value of key in the map, trimmed; "" when it is missing. */
     public static String paramValue(String key, Map params) {
-        Object value = params != null ? params.get(key) : null;
-        return value != null ? value.toString().trim() : "";
+        return ApiClient.paramValue(key, params);
     }
 
     /**
@@ -956,14 +935,6 @@ public class GrabService extends Service {
         service.finishService();
     }
 
-    private static boolean isSelectSuccess(String text) {
-        try {
-            return "1".equals(new JSONObject(text).optString("flag", ""));
-        } catch (JSONException e) {
-            return text.contains("成功");
-        }
-    }
-
     private static boolean isFull(CourseInfo course) {
         try {
             return !isEmpty(course.capacity) && Integer.parseInt(course.enrolled) >= Integer.parseInt(course.capacity);
@@ -1058,10 +1029,6 @@ public class GrabService extends Service {
 
     private static boolean same(String a, String b) {
         return a != null && !a.isEmpty() && a.equals(b);
-    }
-
-    private static String firstNonEmpty(String first, String second) {
-        return !isEmpty(first) ? first : second != null ? second : "";
     }
 
     /**

@@ -1,0 +1,90 @@
+package app.course;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import config.ActivationConfig;
+import model.CourseInfo;
+import school.ApiClient;
+import wallpaper.AccountStore;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Selects courses in the foreground (选课, 批量抢课): one select submit per course with the
+ * catalogue's index-page parameters, waiting for the answer on the calling thread.
+ *
+ * LoginActions also makes one as the listener of a password login (activity, config, session);
+ * that role's callbacks belong to the login session's listener interface (app.sso.LoginListener),
+ * which is not written yet.
+ */
+public class CourseSelectionHelper {
+    private static final String TAG = "CourseSelection";
+    private static final long ANSWER_TIMEOUT_SECONDS = 30;
+
+    public final Context context;
+    public final ActivationConfig config;
+    public final Map<String, String> requestParams;
+    public final String accountKey;
+    /** The login session a password login listens to (LoginActions), else null. */
+    public final Object session;
+
+    public CourseSelectionHelper(Context context, ActivationConfig config, Map<String, String> requestParams, String accountKey) {
+        this.context = context;
+        this.config = config;
+        this.requestParams = requestParams != null ? requestParams : new HashMap<>();
+        this.accountKey = accountKey;
+        this.session = null;
+    }
+
+    /** As the listener of a password login; the int is the compiled lambda's kind. */
+    public CourseSelectionHelper(Activity activity, ActivationConfig config, Object session, int kind) {
+        this.context = activity;
+        this.config = config;
+        this.requestParams = new HashMap<>();
+        this.accountKey = AccountStore.getInstance().currentKey();
+        this.session = session;
+    }
+
+    /**
+     * Submits the course's teaching class and waits for the answer; true when the system
+     * answered selected ({"flag":"1"}). Runs on the calling thread (not the main thread).
+     */
+    public boolean selectCourse(CourseInfo course) {
+        Map<String, String> form = ApiClient.selectForm(requestParams, course);
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<String> answer = new AtomicReference<>();
+        ApiClient.getInstance().submitGrab(config, form, AccountStore.sanitize(accountKey), new ka.d_2() {
+            @Override
+            public void v(oa.i_2 call, IOException e) {
+                Log.w(TAG, "选课请求失败: " + e.getMessage());
+                done.countDown();
+            }
+
+            @Override
+            public void c(oa.i_2 call, ka.z_2 response) {
+                answer.set(response.body != null ? response.body.j() : "");
+                done.countDown();
+            }
+        });
+        try {
+            done.await(ANSWER_TIMEOUT_SECONDS, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+        String text = answer.get();
+        boolean selected = text != null && ApiClient.isSelectSuccess(text);
+        Log.d(TAG, (selected ? "选课成功：" : "选课失败：") + course.name + (text != null ? " " + text : ""));
+        if (selected) {
+            course.selected = true;
+        }
+        return selected;
+    }
+}
