@@ -13,7 +13,7 @@ import layout.SpacerKt;
 import lazy.LazyItemScope;
 import app.lazylayout.LazyLayoutAnimateItemElement;
 import measure.MeasurePolicy;
-import model.CourseItem;
+import model.CourseInfo;
 import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeRuntime;
@@ -82,19 +82,20 @@ public final class CourseCardItem implements Function4 {
 		}
 
 		// The index goes straight into get, so courses must hold at least index+1 entries.
-		CourseItem course = (CourseItem) this.courses.get(intValue);
+		CourseInfo course = (CourseInfo) this.courses.get(intValue);
 		composer2.startReplaceGroup(151729766);
-		boolean z = course.pinned;
+		boolean z = course.preciseMode;
 
-		String str = course.courseId;
+		String str = course.name;
 		String str2 = str == null ? "" : str;
 
-		String str3 = course.groupId;
+		String str3 = course.teacher;
 		String str4 = str3 == null ? "" : str3;
 
-		String str5 = course.sectionId;
-		// The lookup key joins the three ids with underscores, and a null id becomes empty. For
-		// example, "c1", null and "s2" give "c1__s2". A missing entry is read as WAITING.
+		String str5 = course.location;
+		// The lookup key joins name, teacher and location with underscores (CourseInfo.queueKey),
+		// and a null part becomes empty. For example, "Math", null and "A1" give "Math__A1". A
+		// missing entry is read as WAITING.
 		String key = str2 + "_" + str4 + "_" + (str5 != null ? str5 : "");
 		GrabState grabState = (GrabState) this.grabStates.get(key);
 		if (grabState == null) {
