@@ -4,7 +4,7 @@
 package app.course2
 
 import androidx.compose.animation.core.AnimationSpec
-import app.course3.StringChecks
+import app.course3.isCurrentAccount
 import controller.GrabController
 import grab.CollectLatestAction
 import grab.GrabLog
@@ -156,7 +156,7 @@ class CourseGrabCoroutine : suspend (Any?) -> Any? {
                 g1.s_2.F(c2.c0_2(9, source)).h(ea.h_2(scope, source, third as g1.b1_2, 2))
             }
             7 -> {
-                if (StringChecks.isActive(first as String)) {
+                if (isCurrentAccount(first as String)) {
                     val courses = second as List<*>
                     val grabbed = third as Course
                     // index is zero-based, so index 0 of 5 courses logs "(1/5)". Nothing is logged

@@ -3,7 +3,7 @@ package app.course3;
 import wallpaper.AccountStore;
 
 /**
- * Variant 0 runs the action when StringChecks.isActive accepts the key. Other variants compare it
+ * Variant 0 runs the action when CourseScreensKt.isCurrentAccount accepts the key. Other variants compare it
  * with the current account key, which is read at call time, not at construction.
  */
 public final class ConditionalAction implements p9.a_2 {
@@ -15,7 +15,7 @@ public final class ConditionalAction implements p9.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                if (StringChecks.isActive(expectedKey)) {
+                if (CourseScreensKt.isCurrentAccount(expectedKey)) {
                     action.a();
                 }
                 return c9.m_2.a;

@@ -42,7 +42,7 @@ public final class CourseEnrollJob extends i9.j implements p9.e_2 {
         sa.l_2.U(result);
         String key = courseName;
         q9.j.b(key);
-        boolean isGrab = StringChecks.isActive(key);
+        boolean isGrab = CourseScreensKt.isCurrentAccount(key);
 
         if (isGrab) {
             if (showSuccess) {

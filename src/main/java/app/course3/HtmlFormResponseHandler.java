@@ -33,10 +33,10 @@ public final class HtmlFormResponseHandler implements ka.d_2 {
 
     @Override
     public final void v(final oa.i_2 call, final IOException e) {
-        // A failed page request still calls sendInfo, with a FilterStateAction in mode 3 as its
+        // A failed page request still calls launchFor, with a FilterStateAction in mode 3 as its
         // callback.
         FilterStateAction filterStateAction = new FilterStateAction(dataState, errorState, 3);
-        StringChecks.sendInfo(httpClient, baseUrl, filterStateAction);
+        StringChecks.launchFor(httpClient, baseUrl, filterStateAction);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class HtmlFormResponseHandler implements ka.d_2 {
         java.util.List courseTypes = StringChecks.buildCourseTypes(school, html, termList);
 
         PublicKeyInfo info = new PublicKeyInfo(pageParams, extractedParams, courseTypes, courseState, sessionState, userState, dataState, errorState, 1);
-        StringChecks.sendInfo(httpClient, baseUrl, info);
+        StringChecks.launchFor(httpClient, baseUrl, info);
 
         // 如果有分类信息，尝试获取第一个分类的课程列表
         if (xkkzId.length() > 0) {

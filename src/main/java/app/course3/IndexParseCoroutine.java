@@ -80,7 +80,7 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
         String indexHtml = html;
         ArrayList indexFields = s9.a_2.N(indexHtml);
         // Entries are taken from the page before parameter parsing. They are saved through
-        // runOnScope, keyed by targetUrl, before any category request starts.
+        // launchFor, keyed by targetUrl, before any category request starts.
         List indexList = StringChecks.extractEntries(form, indexHtml, indexFields);
 
         String indexTargetUrl = targetUrl;
@@ -89,7 +89,7 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
         g1.b1_2 courseType = semesterState;
         g1.b1_2 sortBy = pendingState;
         CourseTask saveAction = new CourseTask(indexList, tab, courseType, sortBy, 2);
-        StringChecks.runOnScope(scope, indexTargetUrl, saveAction);
+        StringChecks.launchFor(scope, indexTargetUrl, saveAction);
 
         String indexTargetUrl2 = targetUrl;
         Context context2 = context;

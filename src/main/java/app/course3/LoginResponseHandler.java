@@ -87,6 +87,6 @@ public final class LoginResponseHandler implements ka.d_2 {
         // Failures go to the same scope, keyed by url, carrying the exception and the loading,
         // error and retry holders.
         CourseTask failAction = new CourseTask(throwable, loadingState, errorState, retryState, 1);
-        StringChecks.runOnScope(scope, url2, failAction);
+        StringChecks.launchFor(scope, url2, failAction);
     }
 }

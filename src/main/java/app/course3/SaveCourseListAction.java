@@ -33,11 +33,11 @@ public final class SaveCourseListAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Throws NullPointerException when there is no account key. Nothing is saved or launched
-        // when StringChecks.isValid rejects the key.
+        // when CourseScreensKt.isCurrentAccount rejects the key.
         List list = (List) obj;
         String accountKey = this.$accountKey;
         Intrinsics.checkNotNull(accountKey);
-        if (StringChecks.isValid(accountKey)) {
+        if (CourseScreensKt.isCurrentAccount(accountKey)) {
             // The list is written to the cache before the refresh is launched, and the same list
             // goes to both.
             CourseCache.save(this.$context, list, accountKey);
