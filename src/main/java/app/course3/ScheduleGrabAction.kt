@@ -81,7 +81,7 @@ class ScheduleGrabAction(
                         // stays pending.
                         grabJob.value?.cancel(null)
                         // Courses without a keyword are dropped, and the rest are joined with ';'.
-                        val keywordText = courseQueue.value.mapNotNull { it.keyword }.joinToString(";")
+                        val keywordText = courseQueue.value.mapNotNull { it.name }.joinToString(";")
                         isScheduled.value = true
                         statusText.value = "队列课程: " + courseQueue.value.size + "门\n开始时间: " + startTime.value
                         // This runs after isScheduled and statusText are set, so the saved
