@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
 import config.ActivationConfig
-import app.model.CourseInfo
+import model.CourseInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +25,7 @@ private suspend fun AnimatorScaleObserver(
     currentClient: MutableState<ApiClient?>?
 ) {
     // An inactive task sends no request and triggers no callback.
-    if (StringChecks.isTaskActive(userName)) {
+    if (isCurrentAccount(userName)) {
         val helper = CourseSelectionHelper(context, client, requestParams, userName)
         val isSelectionForm = helper.selectCourse(targetCourse)
         withContext(Dispatchers.Main) {

@@ -5,9 +5,7 @@ import android.util.Log;
 
 import app.course.ui2.ColorPickerComposables;
 
-import course.BatchGrab;
-import course.CourseQuery;
-import course.ResultCallback;
+import app.course3.CourseScreensKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -122,7 +120,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 newCoroutine.input = scope;
                 return newCoroutine;
             case 1:
-                return new AppearanceSettingsCoroutine((ImportedWallpaper)this.input, (e2.f_2)this.arg2, (ResultCallback)this.arg3, (e2.f_2)this.arg4, completion, 1);
+                return new AppearanceSettingsCoroutine((ImportedWallpaper)this.input, (e2.f_2)this.arg2, (p9.c_2)this.arg3, (e2.f_2)this.arg4, completion, 1);
             case 2:
                 return new AppearanceSettingsCoroutine((e2.f_2)this.input, (e2.f_2)this.arg2, (ThemePalette)this.arg3, (ThemePalette)this.arg4, completion, 2);
             case 3:
@@ -204,19 +202,19 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                         }
                         GlassPrefs.savePalette(shapeTheme);
                         GlassPrefs.notifyChanged();
-                        ResultCallback callback = (ResultCallback)updater;
+                        p9.c_2 callback = (p9.c_2)updater;
                         // TRUE is reported only after saving and notifying.
                         callback.f(Boolean.TRUE);
                         return unitResult;
                     } else {
                         Log.w("AppearanceSettings", "\u56fe\u7247\u58c1\u7eb8\u5bfc\u5165\u5931\u8d25");
-                        ResultCallback callback = (ResultCallback)updater;
+                        p9.c_2 callback = (p9.c_2)updater;
                         callback.f(Boolean.FALSE);
                         return unitResult;
                     }
                 } else {
                     Log.w("AppearanceSettings", "\u56fe\u7247\u58c1\u7eb8\u5bfc\u5165\u5931\u8d25");
-                    ResultCallback callback = (ResultCallback)updater;
+                    p9.c_2 callback = (p9.c_2)updater;
                     callback.f(Boolean.FALSE);
                     return unitResult;
                 }
@@ -280,7 +278,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String currentSemeId = (String)this.input;
                 q9.j.b(currentSemeId);
-                boolean selected = BatchGrab.isCurrentRequest(currentSemeId);
+                boolean selected = CourseScreensKt.isCurrentAccount(currentSemeId);
                 // Results are reported only if this is still the current request. Stale batches
                 // end silently and leave the flag unchanged.
                 if (selected) {
@@ -330,7 +328,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String semeId = (String)this.input;
                 q9.j.b(semeId);
-                boolean success = CourseQuery.isCurrentRequest(semeId);
+                boolean success = CourseScreensKt.isCurrentAccount(semeId);
                 // Results from stale requests are dropped without updating either state.
                 if (success) {
                     ((g1.b1_2)updater).setValue((ArrayList)provider);
@@ -346,7 +344,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 sa.l_2.U(result);
                 String currentSemeId = (String)this.input;
                 q9.j.b(currentSemeId);
-                boolean synced = CourseQuery.isCurrentRequest(currentSemeId);
+                boolean synced = CourseScreensKt.isCurrentAccount(currentSemeId);
                 if (synced) {
                     g1.b1_2 semeXnmState = (g1.b1_2)updater;
                     String xnmValue = (String)semesterData.get("xkxnm");
