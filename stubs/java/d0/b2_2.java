@@ -8,8 +8,8 @@ import foundation.PlainModifier;
  * b = FillWholeMaxHeight.
  */
 public class b2_2 {
-    public static final f0_2 c = new f0_2("fillMaxSize", 1.0f);
-    public static final f0_2 b = new f0_2("fillMaxHeight", 1.0f);
+    public static final f0_2 c = new layout.FillElement("fillMaxSize", 1.0f);
+    public static final f0_2 b = new layout.FillElement("fillMaxHeight", 1.0f);
 
     protected b2_2() {
     }

@@ -8,14 +8,14 @@ import android.webkit.WebView;
 public class p_2 implements p9.c_2 {
 
     public final String url;
-    public final g1.b1_2 loading;
+    public final g1.q2_2 loading;
     public final g1.b1_2 currentUrl;
     public final g1.b1_2 canGoBack;
     public final g1.b1_2 title;
     public final g1.b1_2 webView;
     public final int kind;
 
-    public p_2(String url, g1.b1_2 loading, g1.b1_2 currentUrl, g1.b1_2 canGoBack, g1.b1_2 title, g1.b1_2 webView, int kind) {
+    public p_2(String url, g1.q2_2 loading, g1.b1_2 currentUrl, g1.b1_2 canGoBack, g1.b1_2 title, g1.b1_2 webView, int kind) {
         this.url = url;
         this.loading = loading;
         this.currentUrl = currentUrl;
@@ -31,7 +31,7 @@ public class p_2 implements p9.c_2 {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         CookieManager.getInstance().setAcceptCookie(true);
-        view.setWebViewClient(new app.login.WebPageClient(loading, currentUrl, canGoBack));
+        view.setWebViewClient(new app.login.WebPageClient((g1.b1_2) loading, currentUrl, canGoBack));
         view.setWebChromeClient(new app.login.WebTitleClient(title));
         webView.setValue(view);
         view.loadUrl(url);

@@ -4,7 +4,7 @@ package f0;
  * Obfuscated name of androidx.compose.foundation.lazy.LazyListState: a plain value; e = its scroll
  * position (b = first visible item index, c = its scroll offset), j(index) = scrollToItem(index).
  */
-public class b0_2 {
+public class b0_2 implements z.h2_2 {
     public final foundation.ScrollPosition e;
 
     public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -1,21 +1,34 @@
 package f0;
 
-/** Obfuscated name of the filter panel's option listener (Function1): hands the toggled option on to onItemToggle. */
+/**
+ * Obfuscated name of a Function1 lambda group of selection callbacks: new(enabled, onChange,
+ * modeState, otherState) = the grab mode's segmented selector (index 1 = scheduled: the mode state
+ * set and onChange told, when enabled); new(timeList, selection, group, onItemToggle) = the filter
+ * panel's option listener (the toggled option handed on to onItemToggle).
+ */
 public class q_2 implements p9.c_2 {
-    public final boolean timeList;
-    public final Object selection;
-    public final Object group;
-    public final p9.c_2 onItemToggle;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public q_2(boolean timeList, Object selection, Object group, p9.c_2 onItemToggle) {
-        this.timeList = timeList;
-        this.selection = selection;
-        this.group = group;
-        this.onItemToggle = onItemToggle;
+    public q_2(boolean flag, Object first, Object second, Object third) {
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public Object f(Object option) {
-        return onItemToggle.f(option);
+    public Object f(Object value) {
+        if (second instanceof g1.b1_2) {
+            if (flag) {
+                Boolean scheduled = ((Integer) value) == 1;
+                ((g1.b1_2) second).setValue(scheduled);
+                ((p9.c_2) first).f(scheduled);
+            }
+            return c9.m_2.a;
+        }
+        return ((p9.c_2) third).f(value);
     }
 }

@@ -7,7 +7,7 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static final d0.f0_2 FillMaxSize = d0.b2_2.c;
+    public static final layout.FillElement FillMaxSize = (layout.FillElement) d0.b2_2.c;
     public static final d0.f0_2 fillMaxSize = d0.b2_2.c;
 
     public static <T> T fillWidth(Object modifier, float fraction) {

@@ -1,6 +1,5 @@
 package scroll;
 
-/** Invented name of a lazy layout's scroll target (its layout info), only passed along. */
-public class ScrollTarget {
-
+/** Invented name of a lazy layout's scroll target (its layout info: app.ui.PagerState is one). */
+public interface ScrollTarget {
 }

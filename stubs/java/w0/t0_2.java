@@ -28,6 +28,10 @@ public class t0_2 {
         return enabled;
     }
 
+    /** the handle state's cursor shown (h(true)) or hidden */
+    public void h(boolean show) {
+    }
+
     public void t(boolean show) {
     }
 

@@ -1,5 +1,5 @@
 package z;
 
-/** Obfuscated name of androidx.compose.foundation.gestures.ScrollableState (the progress source). */
-public class h2_2 {
+/** Obfuscated name of androidx.compose.foundation.gestures.ScrollableState (f0.b0_2 and x.p1_2 are ones). */
+public interface h2_2 {
 }

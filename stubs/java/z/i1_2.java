@@ -2,7 +2,7 @@ package z;
 
 /** Obfuscated name of androidx.compose.foundation.gestures.DraggableNode's drag state: e = velocity trackers, g = the events channel; g(x) = its current event; e(scope, delta) = dragBy. */
 public class i1_2 {
-    public Object e;
+    public r7.o_2 e;
     public Object g;
 
     public static e1_2 g(Object events) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Invented name of foundation's PagerState as its internals read it (SliderAdapter, animateToPage): the stand-in pager does not lay out, so sizes and offsets are zero; setScroll / pageIndex keep the current page. */
-public class PagerState {
+public class PagerState implements scroll.ScrollTarget {
 
     /** The scroll position: currentIndex (the current page state), pageOffset (its offset fraction state). */
     public static final class Position {

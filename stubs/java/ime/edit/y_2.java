@@ -1,6 +1,9 @@
 package ime.edit;
 
-/** Obfuscated simple name y_2 under an invented package: the text input service, only passed along (no keyboard in the stand-in). */
-public class y_2 {
+import java.util.concurrent.atomic.AtomicReference;
 
+/** Obfuscated simple name y_2 under an invented package: the text input service (no keyboard in the stand-in): a = the platform service, b = the current session. */
+public class y_2 {
+    public Object a;
+    public final AtomicReference<Object> b = new AtomicReference<>();
 }
