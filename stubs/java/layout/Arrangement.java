@@ -5,7 +5,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final layout.VerticalArrangement Top = new layout.VerticalArrangement("Top");
+    public static final app.compose.VerticalArrangement Top = new app.compose.VerticalArrangement("Top");
     public static final layout.VerticalArrangement top = Top;
 
     public static layout.SpacedArrangement spacedBy(float space) {

@@ -5,6 +5,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final layout.VerticalArrangement Top = layout.Arrangement.Top;
+    public static final app.compose.VerticalArrangement Top = layout.Arrangement.Top;
     public static final d0.t0_2 rowArrangement = d0.i_2.a;
 }

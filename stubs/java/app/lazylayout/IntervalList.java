@@ -4,12 +4,27 @@ package app.lazylayout;
 public class IntervalList {
 
     public final java.util.List<Object> intervals = new java.util.ArrayList<>();
+    private final java.util.List<Integer> counts = new java.util.ArrayList<>();
     public int size;
     public Object[] keys = new Object[0];
 
     public void add(int count, Object content) {
         intervals.add(content);
+        counts.add(count);
         size += count;
+    }
+
+    /** The interval holding the index (the content added for it). */
+    @SuppressWarnings("unchecked")
+    public <T> T find(int index) {
+        int start = 0;
+        for (int i = 0; i < intervals.size(); i++) {
+            start += counts.get(i);
+            if (index < start) {
+                return (T) intervals.get(i);
+            }
+        }
+        return null;
     }
 
     public int indexOf(Object key) {
