@@ -44,7 +44,7 @@ public class n2_2 {
     public static void b(x1.o_2 modifier, Object shape, q_2 colors, r_2 elevation, Object border, Function3 content,
             Composer composer, int changed) {
         compose.Emit.node(composer, "Layout", modifier, null, (inner, innerChanged) -> {
-            content.invoke(material.Peers.instance("d0.y_2"), inner, 0);
+            content.invoke(d0.y_2.a, inner, 0);
             return Unit.INSTANCE;
         });
     }
@@ -76,7 +76,7 @@ public class n2_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function2 rowContent(Function3 content) {
         return (inner, innerChanged) -> {
-            content.invoke(material.Peers.instance("d0.z1_2"), inner, 0);
+            content.invoke(d0.z1_2.a, inner, 0);
             return Unit.INSTANCE;
         };
     }

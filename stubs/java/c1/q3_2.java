@@ -5,61 +5,67 @@ package c1;
  * real class (a = displayLarge ... j_2 = bodyLarge, k = bodyMedium, l = bodySmall, m = labelLarge,
  * n = labelMedium, o = labelSmall), and the same under the readable names its renamed twins read
  * (buttonStyle = labelLarge, bodyStyle = bodyMedium). The styles are the program's TextStyle
- * values (i3.n0_2), held as they are given. The twins app.grab.q3_2, material.TypeScale,
- * material.Typography, app.grab.TextTheme and grab.TypeScale extend it in one chain; every
- * instance is of the last (grab.TypeScale).
+ * values (i3.n0_2), each held as an instance of the last of its twins (text.TextAppearance; a copy
+ * where a style is given under another of its names), so every TextStyle name reads them. The
+ * twins app.grab.q3_2, material.TypeScale, material.Typography, app.grab.TextTheme and
+ * grab.TypeScale extend it in one chain; every instance is of the last (grab.TypeScale).
  */
 public class q3_2 {
     /** displayLarge */
-    public final Object a;
+    public final i3.n0_2 a;
     /** displayMedium */
-    public final Object b;
+    public final i3.n0_2 b;
     /** displaySmall */
-    public final Object c;
+    public final i3.n0_2 c;
     /** headlineLarge */
-    public final Object d;
+    public final i3.n0_2 d;
     /** headlineMedium */
-    public final Object e;
+    public final i3.n0_2 e;
     /** headlineSmall */
-    public final Object f;
+    public final i3.n0_2 f;
     /** titleLarge */
-    public final Object g;
+    public final i3.n0_2 g;
     /** titleMedium */
-    public final Object h;
+    public final i3.n0_2 h;
     /** titleSmall */
-    public final Object i;
+    public final i3.n0_2 i;
     /** bodyLarge */
-    public final Object j_2;
+    public final i3.n0_2 j_2;
     /** bodyMedium */
-    public final Object k;
+    public final i3.n0_2 k;
     /** bodySmall */
-    public final Object l;
+    public final i3.n0_2 l;
     /** labelLarge */
-    public final Object m;
+    public final i3.n0_2 m;
     /** labelMedium */
-    public final Object n;
+    public final i3.n0_2 n;
     /** labelSmall */
-    public final Object o;
-    public final Object displayLarge;
-    public final Object displayMedium;
-    public final Object displaySmall;
-    public final Object headlineLarge;
-    public final Object headlineMedium;
-    public final Object headlineSmall;
-    public final Object titleLarge;
-    public final Object titleMedium;
-    public final Object titleSmall;
-    public final Object bodyLarge;
-    public final Object bodyMedium;
-    public final Object bodySmall;
-    public final Object labelLarge;
-    public final Object labelMedium;
-    public final Object labelSmall;
-    public final Object buttonStyle;
-    public final Object bodyStyle;
+    public final i3.n0_2 o;
+    public final text.TextAppearance displayLarge;
+    public final text.TextAppearance displayMedium;
+    public final text.TextAppearance displaySmall;
+    public final text.TextAppearance headlineLarge;
+    public final text.TextAppearance headlineMedium;
+    public final text.TextAppearance headlineSmall;
+    public final text.TextAppearance titleLarge;
+    public final text.TextAppearance titleMedium;
+    public final text.TextAppearance titleSmall;
+    public final text.TextAppearance bodyLarge;
+    public final text.TextAppearance bodyMedium;
+    public final text.TextAppearance bodySmall;
+    public final text.TextAppearance labelLarge;
+    public final text.TextAppearance labelMedium;
+    public final text.TextAppearance labelSmall;
+    public final text.TextAppearance buttonStyle;
+    public final text.TextAppearance bodyStyle;
 
     /** styles: the 15 styles in the order above (null = not given). */
-    protected q3_2(Object[] styles) {
+    protected q3_2(Object[] given) {
+        text.TextAppearance[] styles = new text.TextAppearance[15];
+        for (int i = 0; i < 15; i++) {
+            styles[i] = given[i] == null || given[i] instanceof text.TextAppearance ? (text.TextAppearance) given[i]
+                    : i3.n0_2.a((i3.n0_2) given[i], 0L, 0L, null, null, 0L, 0L, null, 3);
+        }
         this.a = styles[0];
         this.b = styles[1];
         this.c = styles[2];
@@ -90,7 +96,7 @@ public class q3_2 {
         this.labelLarge = styles[12];
         this.labelMedium = styles[13];
         this.labelSmall = styles[14];
-        this.buttonStyle = m;
-        this.bodyStyle = k;
+        this.buttonStyle = styles[12];
+        this.bodyStyle = styles[10];
     }
 }

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * Obfuscated name of androidx.compose.foundation.layout.RowMeasurePolicy: a value (arrangement,
- * alignment) that a Row's layout node keeps; the stand-in does not measure.
+ * alignment) that a Row's layout node keeps, a MeasurePolicy (measure.LayoutPolicy, the last of
+ * its names) so the casts of its callers hold; the stand-in does not measure.
  */
-public class x1_2 implements app.compose.x1_2 {
+public class x1_2 implements app.compose.x1_2, measure.LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -4,9 +4,10 @@ import java.util.Objects;
 
 /**
  * Obfuscated name of androidx.compose.foundation.layout.ColumnMeasurePolicy: a value (arrangement,
- * alignment) that a Column's layout node keeps; the stand-in does not measure.
+ * alignment) that a Column's layout node keeps, a MeasurePolicy (measure.LayoutPolicy, the last of
+ * its names) so the casts of its callers hold; the stand-in does not measure.
  */
-public class x_2 {
+public class x_2 implements measure.LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -32,7 +32,7 @@ public final class c_2 {
     public static void a(boolean isRefreshing, Function0 onRefresh, x1.o_2 modifier, j state, Object contentAlignment,
             Function3 indicator, Function3 content, Composer composer, int changed) {
         compose.Emit.node(composer, "Layout", modifier, null, (inner, innerChanged) -> {
-            Object boxScope = material.Peers.instance("d0.s_2");
+            Object boxScope = d0.s_2.a;
             content.invoke(boxScope, inner, 0);
             if (indicator != null) {
                 indicator.invoke(boxScope, inner, 0);

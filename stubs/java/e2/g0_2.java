@@ -65,10 +65,10 @@ public abstract class g0_2 {
         return (long) Float.floatToRawIntBits(pivotX) << 32 | Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL;
     }
 
-    /** Modifier.graphicsLayer(block) */
+    /** Modifier.graphicsLayer(block), under the readable Modifier names. */
     @SuppressWarnings("rawtypes")
-    public static x1.o_2 s(x1.o_2 modifier, Function1 block) {
-        return modifier.c(new h0_2.LayerModifier(block));
+    public static app.modifier.Modifier s(x1.o_2 modifier, Function1 block) {
+        return ui.Modifier.of(modifier.c(new h0_2.LayerModifier(block)));
     }
 
     /** Modifier.graphicsLayer(...) with fixed values, as its $default form. */

@@ -15,13 +15,13 @@ public final class j0_2 {
     public final int d;
     public final boolean e;
     public final int f;
-    public final Object g;
-    public final Object h;
+    public final u3.c_2 g;
+    public final u3.m_2 h;
     public final m3.e_2 i;
     public final long j_2;
 
-    public j0_2(g_2 text, n0_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, Object density,
-            Object layoutDirection, m3.e_2 fontFamilyResolver, long constraints) {
+    public j0_2(g_2 text, n0_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, u3.c_2 density,
+            u3.m_2 layoutDirection, m3.e_2 fontFamilyResolver, long constraints) {
         this.a = text;
         this.b = style;
         this.c = placeholders;

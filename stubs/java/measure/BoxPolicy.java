@@ -4,10 +4,11 @@ import java.util.Objects;
 
 /**
  * Invented name of androidx.compose.foundation.layout.BoxMeasurePolicy: a value (alignment,
- * propagateMinConstraints) that a Box's layout node keeps; the stand-in does not measure. Its
- * twins (app.layout2.BoxPolicy ...) extend it, and the instances are of the last of them.
+ * propagateMinConstraints) that a Box's layout node keeps, a MeasurePolicy (measure.LayoutPolicy);
+ * the stand-in does not measure. Its twins (app.layout2.BoxPolicy ...) extend it, and the
+ * instances are of the last of them.
  */
-public class BoxPolicy {
+public class BoxPolicy implements LayoutPolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterMap;
 /**
  * Obfuscated name of androidx.collection.MutableScatterMap: hands on to the served map and keeps its
  * storage fields current after each change, as the compiled code scans them: a = metadata, b = keys,
- * c = values. a() = clear, b = containsKey, m = set.
+ * c = values. a() = clear, b = containsKey, m = set, remove.
  */
 public final class g0_2 {
     private final MutableScatterMap<Object, Object> map = new MutableScatterMap<>();
@@ -35,5 +35,11 @@ public final class g0_2 {
     public void m(Object key, Object value) {
         map.set(key, value);
         sync();
+    }
+
+    public Object remove(Object key) {
+        Object old = map.remove(key);
+        sync();
+        return old;
     }
 }

@@ -4,7 +4,8 @@ package t8;
  * Obfuscated name of an R8 outline holder: o = the composite-key-hash and node-init steps of a
  * layout node (Updater.set / Updater.init), n = PathBuilder with a first moveTo, c/d/e/f = one
  * step of a data class's hashCode ((hash + field's hash) * multiplier), l = string concatenation,
- * q = restore of a DrawContext's canvas and size.
+ * q = restore of a DrawContext's canvas and size, h = a new MutableInteractionSource remembered in
+ * the composer's current slot (the else branch of remember { MutableInteractionSource() }).
  */
 public final class i_2 {
     private i_2() {
@@ -37,6 +38,13 @@ public final class i_2 {
 
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** MutableInteractionSource(), stored as the remembered value. */
+    public static b0.k h(g1.i0_2 composer) {
+        b0.k source = new b0.k();
+        composer.l0(source);
+        return source;
     }
 
     public static String l(String a, String b) {

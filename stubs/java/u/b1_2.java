@@ -15,7 +15,7 @@ public final class b1_2 {
             int defaults) {
         g1.i0_2 c = g1.i0_2.wrap(composer);
         c.startReplaceGroup(-451899108);
-        g1.k1_2 state = g1.s_2.C(material.Peers.pack("e2.v_2", targetValue), c);
+        g1.k1_2 state = g1.s_2.C(new e2.v_2(targetValue), c);
         c.endReplaceGroup();
         return state;
     }

@@ -11,10 +11,10 @@ public class o0_2 {
     /** IntOffset.VectorConverter: an IntOffset (u3.j, a packed long) to and from an AnimationVector2D. */
     public static final v.k1_2 a = new v.k1_2(
             offset -> {
-                long packed = material.Peers.unpack(offset);
+                long packed = ((u3.j) offset).a;
                 return new v.m_2((int) (packed >> 32), (int) packed);
             },
-            vector -> material.Peers.pack("u3.j", ((long) Math.round(((v.m_2) vector).a) << 32)
+            vector -> new u3.j(((long) Math.round(((v.m_2) vector).a) << 32)
                     | (Math.round(((v.m_2) vector).b) & 0xFFFFFFFFL)));
 
     protected o0_2() {

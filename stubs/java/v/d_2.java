@@ -17,10 +17,10 @@ public final class d_2 {
     /** Offset.VectorConverter: an Offset (a packed long) to and from an AnimationVector2D. */
     public static final k1_2 o = new k1_2(
             offset -> {
-                long packed = material.Peers.unpack(offset);
+                long packed = ((d2.b_2) offset).a;
                 return new m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
             },
-            vector -> material.Peers.pack("d2.b_2", ((long) Float.floatToRawIntBits(((m_2) vector).a) << 32)
+            vector -> new d2.b_2(((long) Float.floatToRawIntBits(((m_2) vector).a) << 32)
                     | (Float.floatToRawIntBits(((m_2) vector).b) & 0xFFFFFFFFL)));
 
     /** Float.VectorConverter */

@@ -16,7 +16,7 @@ public final class e_2 {
     }
 
     public static g1.q2_2 a(float targetValue, j spec, String label, Composer composer, int changed, int defaults) {
-        return settled(material.Peers.dp(targetValue), composer);
+        return settled(new u3.f_2(targetValue), composer);
     }
 
     /** A remembered state that takes the target on every composition. */

@@ -35,7 +35,7 @@ public final class SubcomposeMeasureScope implements r0_2 {
     }
 
     @Override
-    public Object getLayoutDirection() {
-        return null;
+    public u3.m_2 getLayoutDirection() {
+        return u3.m_2.a;
     }
 }

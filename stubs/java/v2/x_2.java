@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import compose.Emit;
 
 /**
- * Obfuscated name of androidx.compose.ui.layout merged statics: m = onGloballyPositioned,
+ * Obfuscated name of androidx.compose.ui.layout merged statics: h = findRootCoordinates,
+ * f = boundsInWindow(coordinates, clipBounds) (the root is the window), m = onGloballyPositioned,
  * o = onSizeChanged, k = layout(measure) (plain modifier elements keeping their block; nothing is
  * laid out, so the blocks are not run), b = SubcomposeLayout(modifier, measurePolicy): the
  * stand-in runs the policy once per composition with a SubcomposeMeasureScope, whose subcompose
@@ -34,6 +35,18 @@ public final class x_2 {
         public int hashCode() {
             return kind.hashCode() * 31 + java.util.Objects.hashCode(block);
         }
+    }
+
+    public static u_2 h(u_2 coordinates) {
+        u_2 root = coordinates;
+        while (root.getParentLayoutCoordinates() != null) {
+            root = root.getParentLayoutCoordinates();
+        }
+        return root;
+    }
+
+    public static d2.c_2 f(u_2 coordinates, boolean clipBounds) {
+        return h(coordinates).x(coordinates, clipBounds);
     }
 
     public static x1.o_2 m(x1.o_2 modifier, p9.c_2 onGloballyPositioned) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Obfuscated name of androidx.compose.ui.ComposedModifierKt: a = composed(modifier, factory),
- * c = materializeModifier(composer, modifier).
+ * c = materializeModifier(composer, modifier), under the readable Modifier names (ui.Modifier.of)
+ * so that callers holding it as x1.Modifier or ui.Modifier take it.
  */
 public final class a_2 {
     private a_2() {
@@ -20,13 +21,13 @@ public final class a_2 {
     }
 
     /** Replaces each composed element by what its factory builds in this composition. */
-    public static o_2 c(Composer composer, o_2 modifier) {
+    public static app.modifier.Modifier c(Composer composer, o_2 modifier) {
         boolean composed = false;
         for (o_2 element : CombinedModifier.elements(modifier)) {
             composed |= element instanceof ComposedModifier;
         }
         if (!composed) {
-            return modifier;
+            return ui.Modifier.of(modifier);
         }
         g1.i0_2 wrapper = g1.i0_2.wrap(composer);
         wrapper.startReplaceableGroup(0x48ae8da7);
@@ -40,6 +41,6 @@ public final class a_2 {
             }
         }
         wrapper.endReplaceableGroup();
-        return result;
+        return ui.Modifier.of(result);
     }
 }

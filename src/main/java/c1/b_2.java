@@ -23,7 +23,7 @@ public final class b_2 implements p9.a_2 {
             case 25:
                 return Boolean.TRUE;
             case 26:
-                return material.Peers.dp(0.0f);
+                return new u3.f_2(0.0f);
             default:
                 return c9.m_2.a;
         }

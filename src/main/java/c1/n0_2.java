@@ -43,7 +43,7 @@ public final class n0_2 implements p9.e_2 {
         switch (kind) {
             case 28:
                 compose.Emit.node((androidx.compose.runtime.Composer) p1, "Layout", null, null, (inner, innerChanged) -> {
-                    ((Function3) b).invoke(material.Peers.instance("d0.y_2"), inner, 0);
+                    ((Function3) b).invoke(d0.y_2.a, inner, 0);
                     return Unit.INSTANCE;
                 });
                 return c9.m_2.a;

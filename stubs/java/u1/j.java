@@ -1,0 +1,31 @@
+package u1;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+
+/**
+ * Obfuscated name of androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder: the
+ * registry (the served SaveableStateRegistry) of one key, restored from that key's saved state;
+ * saveTo(savedStates) puts what it saves back under the key (an empty save removes the key).
+ */
+public class j {
+    public final Object key;
+    public final SaveableStateRegistry registry;
+
+    public j(Object key, Map<Object, Map<String, List<Object>>> savedStates) {
+        this.key = key;
+        this.registry = SaveableStateRegistryKt.SaveableStateRegistry(savedStates.get(key), value -> Boolean.TRUE);
+    }
+
+    public void saveTo(Map<Object, Map<String, List<Object>>> savedStates) {
+        Map<String, List<Object>> saved = registry.performSave();
+        if (saved.isEmpty()) {
+            savedStates.remove(key);
+        } else {
+            savedStates.put(key, saved);
+        }
+    }
+}
