@@ -1,21 +1,8 @@
 package animation;
 
-/** Obfuscated simple name t0_2 under an invented package: an EnterTransitionImpl(data) value; a(other) = plus (the tsv's guess of w0.t0_2 does not fit its callers). To become the animation stand-in's EnterTransition. */
-public class t0_2 {
-
-    public final Object data;
-    public final t0_2 next;
-
-    public t0_2(Object data) {
-        this(data, null);
-    }
-
-    private t0_2(Object data, t0_2 next) {
-        this.data = data;
-        this.next = next;
-    }
-
-    public t0_2 a(Object other) {
-        return new t0_2(data, other instanceof t0_2 ? (t0_2) other : null);
+/** Obfuscated name of androidx.compose.animation.EnterTransition under an invented package: the same class as u.t0_2, and the class of every enter transition. */
+public class t0_2 extends u.t0_2 {
+    public t0_2(u.k1_2 data) {
+        super(data);
     }
 }

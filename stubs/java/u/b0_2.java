@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function3;
  * Obfuscated name of androidx.compose.animation.AnimatedVisibilityKt (renderer stand-in: no
  * animation): c = AnimatedVisibility(visible, modifier, enter, exit, label, content), b = the
  * ColumnScope/RowScope form with the scope first. While visible, a node holds the content
- * (composed with the AnimatedVisibilityScope); while not, nothing is composed.
+ * (composed with the AnimatedVisibilityScope); while not, nothing is composed. animation.b0_2
+ * extends it.
  */
-public final class b0_2 {
-    private b0_2() {
+public class b0_2 {
+    protected b0_2() {
     }
 
     @SuppressWarnings("rawtypes")

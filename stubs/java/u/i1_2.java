@@ -1,7 +1,7 @@
 package u;
 
-/** Obfuscated name of androidx.compose.animation.Slide(slideOffset, animationSpec). */
-public final class i1_2 {
+/** Obfuscated name of androidx.compose.animation.Slide(slideOffset, animationSpec); animation.i1_2 extends it. */
+public class i1_2 {
     public final Object a;
     public final Object b;
 

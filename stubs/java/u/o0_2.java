@@ -26,8 +26,8 @@ public class o0_2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha) */
-    public static t0_2 b(Object spec, int defaults) {
-        return new t0_2(new k1_2(part(spec), null, null, null, null, 0));
+    public static animation.t0_2 b(Object spec, int defaults) {
+        return new animation.t0_2(new k1_2(part(spec), null, null, null, null, 0));
     }
 
     /** fadeOut(animationSpec, targetAlpha) */
@@ -36,8 +36,8 @@ public class o0_2 {
     }
 
     /** expandVertically(animationSpec) */
-    public static t0_2 a(Object spec, int defaults) {
-        return new t0_2(new k1_2(null, null, part(spec), null, null, 0));
+    public static animation.t0_2 a(Object spec, int defaults) {
+        return new animation.t0_2(new k1_2(null, null, part(spec), null, null, 0));
     }
 
     /** shrinkVertically(animationSpec) */
@@ -46,8 +46,8 @@ public class o0_2 {
     }
 
     /** scaleIn(animationSpec, initialScale) */
-    public static t0_2 d(Object spec, float initialScale, int defaults) {
-        return new t0_2(new k1_2(null, null, null, (defaults & 2) != 0 ? 0.0f : initialScale, null, 0));
+    public static animation.t0_2 d(Object spec, float initialScale, int defaults) {
+        return new animation.t0_2(new k1_2(null, null, null, (defaults & 2) != 0 ? 0.0f : initialScale, null, 0));
     }
 
     /** scaleOut(animationSpec, targetScale) */

@@ -1,8 +1,8 @@
 package u;
 
-/** Obfuscated name of androidx.compose.animation.EnterTransition: d = its data, a(other) = plus, b = EnterTransition.None. */
+/** Obfuscated name of androidx.compose.animation.EnterTransition: d = its data, a(other) = plus, b = EnterTransition.None. animation.t0_2 extends it, and every enter transition is of that class. */
 public class t0_2 {
-    public static final t0_2 b = new t0_2(new k1_2(null, null, null, null, null, 0));
+    public static final animation.t0_2 b = new animation.t0_2(new k1_2(null, null, null, null, null, 0));
 
     public final k1_2 d;
 
@@ -10,7 +10,7 @@ public class t0_2 {
         this.d = data;
     }
 
-    public t0_2 a(t0_2 enter) {
-        return new t0_2(d.plus(enter.d));
+    public animation.t0_2 a(t0_2 enter) {
+        return new animation.t0_2(d.plus(enter.d));
     }
 }

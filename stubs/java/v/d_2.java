@@ -59,7 +59,7 @@ public final class d_2 {
         c.startReplaceGroup(1013651573);
         Object transition = c.P();
         if (transition == g1.m_2.a) {
-            transition = new g0_2();
+            transition = new app.animation.g0_2();
             c.l0(transition);
         }
         c.endReplaceGroup();
@@ -74,6 +74,7 @@ public final class d_2 {
         Object state = c.P();
         if (state == g1.m_2.a) {
             state = new app.animation.e0_2(transition, initialValue, targetValue, spec);
+            transition.a.add(state);
             c.l0(state);
         } else {
             ((e0_2) state).update(initialValue, targetValue);

@@ -1,10 +1,8 @@
 package app.animation;
 
-/** Obfuscated simple name i_2 under an invented package: an animation scope: e = its value state, a() = cancel (animations jump in the stand-in). */
-public class i_2 {
-
-    public final g1.k1_2 e = new g1.k1_2(null, g1.f_2.m);
-
-    public void a() {
+/** Obfuscated name of androidx.compose.animation.core.AnimationScope under an invented package: the same class as v.i_2 (e = its value state, a() = cancelAnimation). */
+public class i_2 extends v.i_2 {
+    public i_2(v.k1_2 converter, Object value, v.p_2 velocity) {
+        super(converter, value, velocity);
     }
 }
