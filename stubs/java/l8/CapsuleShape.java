@@ -1,0 +1,5 @@
+package l8;
+
+/** Readable name of the capsule library's ContinuousCapsule (l8.a_2). */
+public class CapsuleShape extends a_2 {
+}
