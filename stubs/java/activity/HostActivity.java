@@ -116,6 +116,12 @@ public class HostActivity extends i5.s_2 implements v_2, SavedStateRegistryOwner
         return resultRegistry;
     }
 
+    /** getActivityResultRegistry under its obfuscated name (e.h_2). */
+    @Override
+    public b.n_2 e() {
+        return resultRegistry;
+    }
+
     public final void addContextListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }

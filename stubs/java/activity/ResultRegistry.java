@@ -20,8 +20,9 @@ import activityresult.ResultLauncher;
  * Stand-in for androidx.activity.result.ActivityResultRegistry as ComponentActivity holds it: keys get
  * request codes, a launch starts the contract's intent with startActivityForResult, and a result that
  * the activity receives goes to the key's callback (or waits until the callback is registered/started).
+ * It is the registry under its obfuscated name too (b.n_2).
  */
-public class ResultRegistry {
+public class ResultRegistry extends b.n_2 {
     private static final int INITIAL_REQUEST_CODE_VALUE = 0x10000;
 
     /** Per key: the lifecycle it is bound to and the observers added to it. */
@@ -64,6 +65,7 @@ public class ResultRegistry {
     }
 
     /** Registration without a lifecycle: the callback receives results at once, until unregister. */
+    @Override
     @SuppressWarnings("unchecked")
     public final e.g_2 register(String key, f.f_2 contract, ActivityResultCallback<?> callback) {
         registerKey(key);

@@ -1,9 +1,9 @@
 package e;
 
 /**
- * Obfuscated name of androidx.activity.result.ActivityResultRegistryOwner, which HostActivity is. Its
- * e() (the registry, typed b.n_2 by the compiled code) is not declared yet: b.n_2 does not exist on
- * this branch (see activity.ResultRegistry, the registry itself).
+ * Obfuscated name of androidx.activity.result.ActivityResultRegistryOwner, which HostActivity is:
+ * e() = getActivityResultRegistry.
  */
 public interface h_2 {
+    b.n_2 e();
 }

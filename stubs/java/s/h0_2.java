@@ -5,7 +5,7 @@ import androidx.collection.MutableScatterSet;
 /**
  * Obfuscated name of androidx.collection.MutableScatterSet: hands on to the served set and keeps its
  * storage fields current after each change, as the compiled code scans them: a = metadata,
- * b = elements. a = add, j = plusAssign.
+ * b = elements. a = add, j = plusAssign, b() = clear.
  */
 public final class h0_2 {
     private final MutableScatterSet<Object> set = new MutableScatterSet<>();
@@ -29,6 +29,11 @@ public final class h0_2 {
 
     public void j(Object element) {
         set.add(element);
+        sync();
+    }
+
+    public void b() {
+        set.clear();
         sync();
     }
 }
