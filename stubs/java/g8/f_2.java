@@ -42,7 +42,7 @@ public final class f_2 {
             changed |= c.changed(k);
         }
         Object value = c.rememberedValue();
-        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (changed || value == g1.m_2.a || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = factory.get();
             c.updateRememberedValue(value);
         }
