@@ -22,7 +22,7 @@ import java.util.Map;
  * and appContext; the next call into the session copies a value written under one name to the
  * other.
  */
-public class GenericLoginSession {
+public class GenericLoginSession implements app.sso.LoginSession {
     private static final String TAG = "SmartSelector";
     private static final String PREFS = "smart_selector_prefs";
     private static final GenericLoginSession INSTANCE = new GenericLoginSession();
@@ -38,6 +38,52 @@ public class GenericLoginSession {
     public String token = "";
     public String ticket = "";
     public String lastPage = "";
+    /** The password login this session runs (see ZfLoginFlow), null before login. */
+    private ZfLoginFlow loginFlow;
+
+    /** The ZF system's own password login (see ZfLoginFlow). */
+    @Override
+    public void login(config.ActivationConfig config, String username, String password, app.sso.LoginListener listener) {
+        if (loginFlow != null) {
+            loginFlow.cancel();
+        }
+        this.username = username;
+        this.password = password;
+        loginFlow = new ZfLoginFlow(this, config, listener);
+        loginFlow.begin();
+    }
+
+    @Override
+    public void submitCode(String code, app.sso.LoginListener callback) {
+        if (loginFlow == null) {
+            callback.onError("登录会话已失效，请重新登录");
+            return;
+        }
+        loginFlow.submitCode(code, callback);
+    }
+
+    @Override
+    public void start(kotlin.jvm.functions.Function1<? super byte[], ?> callback) {
+        if (loginFlow == null) {
+            callback.invoke(null);
+            return;
+        }
+        loginFlow.loadCaptcha(callback);
+    }
+
+    @Override
+    public void cancel() {
+        if (loginFlow != null) {
+            loginFlow.cancel();
+        }
+    }
+
+    @Override
+    public void e() {
+        if (loginFlow != null) {
+            loginFlow.detach();
+        }
+    }
 
     // smart selector
     /** Courses waiting to be grabbed, in order. */
