@@ -30,6 +30,11 @@ public class ActivationConfig {
     /** The base path the address recognizer compares against to see whether it was changed. */
     public String defaultPath = DEFAULT_BASE_PATH;
     protected String basePath = DEFAULT_BASE_PATH;
+    /**
+     * Address of the school's SSO (CAS) for the "zjut" and "dalberen" logins, the base its pages
+     * are resolved against, e.g. https://sso.example.edu.cn/cas/ ("" when the school has none).
+     */
+    public String ssoUrl = "";
 
     /** gnmkdm of the course-selection module (选课). */
     public String courseModuleCode = "N253512";
@@ -131,6 +136,7 @@ public class ActivationConfig {
             json.put("host", host);
             json.put("protocol", protocol);
             json.put("basePath", basePath());
+            json.put("ssoUrl", ssoUrl);
             json.put("courseModuleCode", courseModuleCode);
             json.put("gnmkdm", gnmkdm);
             json.put("moduleCode", moduleCode);
@@ -151,6 +157,7 @@ public class ActivationConfig {
     public void readJson(JSONObject json) {
         type = json.optString("type", type);
         setBasePath(json.optString("basePath", basePath()));
+        ssoUrl = json.optString("ssoUrl", ssoUrl);
         courseModuleCode = json.optString("courseModuleCode", courseModuleCode);
         gnmkdm = json.optString("gnmkdm", gnmkdm);
         moduleCode = json.optString("moduleCode", moduleCode);

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import activation.ClipboardTask;
-import app.auth.LoginRequest;
-import app.auth.LoginSession;
+import app.sso.LoginClient;
+import app.sso.LoginState;
 import app.course.ui2.ColorPickerComposables;
 import app.course3.CourseItemContent;
 import app.course3.IndexedItemAction;
@@ -961,8 +961,8 @@ public final class BranchedAction implements p9.c_2 {
                     return unit;
                 }
                 case 6: {
-                    LoginSession loginSession = (LoginSession) firstValue;
-                    LoginRequest loginRequest = (LoginRequest) secondValue;
+                    LoginClient loginSession = (LoginClient) firstValue;
+                    LoginState loginRequest = (LoginState) secondValue;
                     String target = (String) thirdValue;
                     ka.z_2 response = (ka.z_2) arg;
                     q9.j.e(response, "follow");

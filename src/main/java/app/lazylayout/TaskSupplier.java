@@ -44,8 +44,8 @@ import intrinsics.Intrinsics;
 import jobs.Job;
 import lambda.Action;
 import lambda.BoolCallback;
-import login.LoginCallback;
-import login.LoginSession;
+import app.sso.LoginClient;
+import app.sso.LoginState;
 import measure.CompositionLocals;
 import measure.MeasureInput;
 import node.CanvasScope;
@@ -211,7 +211,7 @@ public final class TaskSupplier implements Action {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ((LoginSession) this.first).reportFailure((LoginCallback) this.second, "\u65e0\u6cd5\u8fde\u63a5\u7edf\u4e00\u8ba4\u8bc1\u670d\u52a1");
+                    ((LoginClient) this.first).fail((LoginState) this.second, "\u65e0\u6cd5\u8fde\u63a5\u7edf\u4e00\u8ba4\u8bc1\u670d\u52a1");
                     return Unit.INSTANCE;
                 }
                 case 7: {
