@@ -1,0 +1,6 @@
+package app.animation;
+
+/** Obfuscated simple name j1_2 under an invented package: the type of a tween spec (v.d_2.t); the animation stand-in's spec type is to be one. */
+public interface j1_2 {
+
+}

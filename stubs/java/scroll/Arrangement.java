@@ -1,0 +1,6 @@
+package scroll;
+
+/** Invented name of a lazy layout's arrangement scope, only passed along. */
+public class Arrangement {
+
+}

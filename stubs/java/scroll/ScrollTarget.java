@@ -1,0 +1,6 @@
+package scroll;
+
+/** Invented name of a lazy layout's scroll target (its layout info), only passed along. */
+public class ScrollTarget {
+
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** Invented name of a scroll state a scrollbar draws, only passed along. */
+public class Scroller {
+
+}
