@@ -1,6 +1,6 @@
 package app.login;
 
-import update.DownloadListener;
+import app.update.UpdateEventHandler;
 import app.update.UpdateInfo;
 import app.update.UpdateViewModel;
 
@@ -40,8 +40,8 @@ public final class StateUpdater implements p9.a_2 {
                         state.progressState.f(0);
                         state.updateManager.download(
                                 info.downloadUrl,
-                                new DownloadListener(state, 1),
-                                new DownloadListener(state, 2)
+                                new UpdateEventHandler(state, 1),
+                                new UpdateEventHandler(state, 2)
                         );
                     }
                     return c9.m_2.a;

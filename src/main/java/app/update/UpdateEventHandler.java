@@ -1,7 +1,5 @@
 package app.update;
 
-import app.course.ui2.StateUpdater;
-
 import c9.m_2;
 
 import java.io.File;
@@ -45,7 +43,7 @@ public final class UpdateEventHandler implements p9.c_2 {
                     UpdateViewModel host = this.host;
                     // downloading is cleared even for a null or missing file. The dialog closes
                     // only after install has been called.
-                    StateUpdater downloading = host.downloading;
+                    var downloading = host.downloading;
                     Boolean off = Boolean.FALSE;
                     downloading.setValue(off);
                     if (file != null && file.exists()) {
