@@ -21,4 +21,9 @@ public class Animatable extends v.c_2 {
     public Object animateTo(Object targetValue, AnimationSpec<?> spec, Continuation<? super Object> continuation) {
         return c(this, targetValue, null, null, null, continuation, 12);
     }
+
+    /** animateTo(target, spec, initialVelocity): as above, the velocity is not needed to settle. */
+    public Object animateTo(Object targetValue, AnimationSpec<?> spec, Object initialVelocity, Continuation<? super Object> continuation) {
+        return c(this, targetValue, null, initialVelocity, null, continuation, 8);
+    }
 }

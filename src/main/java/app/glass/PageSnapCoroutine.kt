@@ -81,7 +81,7 @@ internal suspend fun AwaitPointerEventScope.pageSnapCoroutine(
         } else {
             flingAnim.intValue = page
             onPageChange(page)
-            pagerState.dispatchOffset(page)
+            pagerState.dispatchOffset(page.toFloat())
         }
         // The holder is animated back to 0 only if a drag moved it.
         if (pageIndexHolder.value != 0f) {

@@ -18,6 +18,6 @@ internal suspend fun pageSyncCoroutine(
     val target = pageIndexState.value.coerceIn(0, pageCount - 1)
     // Nothing is dispatched when the pager already starts on that page.
     if (target != initialPage) {
-        pagerState.dispatchOffset(target)
+        pagerState.dispatchOffset(target.toFloat())
     }
 }

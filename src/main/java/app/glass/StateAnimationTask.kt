@@ -18,7 +18,7 @@ class StateAnimationTask(
                 val currentValue = animatedState.getTargetOffset()
                 // A change of 0.001 or less is treated as no change, so nothing is dispatched.
                 if (abs(currentValue - targetValue) > 0.001f) {
-                    animatedState.dispatchOffset(targetValue)
+                    animatedState.dispatchOffset(targetValue.toFloat())
                 }
             }
             1 -> animatedState.alphaAnimatable.animateTo(1.0f, animatedState.slowSpring)

@@ -23,7 +23,7 @@ import x.e1_2
  * Drives a slider offset from pointer gestures. Every callback runs in a coroutine launched on
  * animationScope, never directly inside the pointer handler.
  */
-internal class FlingController(
+class FlingController(
     val animationScope: CoroutineScope,
     initialOffset: Float,
     val sizeState: ClosedFloatingPointRange<Float>,

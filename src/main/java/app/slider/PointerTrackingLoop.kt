@@ -18,10 +18,11 @@ internal class PointerTrackingLoop(
     private val pointerTracker: (PointerInputChange, Offset) -> Unit,
     private val onCancel: () -> Unit,
     private val onEnd: (PointerInputChange) -> Unit
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        with(scope) {
+    override suspend fun invoke(scope: AwaitPointerEventScope) = gesture(scope)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
             // The Initial pass with requireUnconsumed = false sees the down before children, even
             // if a child later consumes it.
             val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
@@ -87,6 +88,5 @@ internal class PointerTrackingLoop(
                 }
                 onEnd(lastChange)
             }
-        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SpringKickoffLoop(
     private val kind: Int,
     private val owner: LensMotion,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -23,7 +23,7 @@ internal class SpringKickoffLoop(
                 owner.rubberbandAnimatable.animateTo(
                     Offset.Zero,
                     LensMotion.slowSpring,
-                    initialVelocity = Offset(pixelsPerFrame, 0f)
+                    Offset(pixelsPerFrame, 0f)
                 )
                 // Resets offsetState only after the spring returns, so a later kind 1 run does not
                 // pull back to the old offset.
