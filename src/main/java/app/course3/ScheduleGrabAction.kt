@@ -138,8 +138,8 @@ class ScheduleGrabAction(
                             Log.w("GrabProRoute", "AlarmManager 权限问题: " + e.message)
                             alarmManager.set(0, triggerAt, broadcast)
                         }
-                        grabJob.value = scope.launch(
-                            block = ScheduledGrabTrigger(
+                        grabJob.value = scope.launch {
+                            ScheduledGrabTrigger(
                                 delayMillis,
                                 accountKey,
                                 context,
@@ -161,7 +161,7 @@ class ScheduleGrabAction(
                                 statusText,
                                 extraState,
                             )
-                        )
+                        }
                     }
                 }
             }

@@ -12,7 +12,7 @@ import app.glass.ToastManager
 import com.dalberen.course.service.GrabService
 import kotlinx.coroutines.delay
 
-private suspend fun ScheduledGrabTrigger(
+suspend fun ScheduledGrabTrigger(
     delayMs: Long,
     accountKey: String,
     context: Context,
@@ -21,18 +21,18 @@ private suspend fun ScheduledGrabTrigger(
     intervalSeconds: Int,
     maxRetryCount: Int,
     parallelMode: MutableState<Boolean>,
-    executionLogExpanded: MutableState<Boolean>,
+    executionLogExpanded: MutableState<List<String>>,
     queueStartupRunning: MutableState<Boolean>,
     sharedPreferences: SharedPreferences,
-    courseNameInput: MutableState<String>,
+    courseNameInput: MutableState<Boolean>,
     settingsKey: String,
     preferredCourseInput: MutableState<String>,
     courseCodeInput: MutableState<String>,
-    selectionXInput: MutableState<String>,
+    selectionXInput: MutableState<Boolean>,
     selectionYInput: MutableState<String>,
-    grabIntervalInput: MutableState<String>,
+    grabIntervalInput: MutableState<Boolean>,
     maxRetryInput: MutableState<String>,
-    scheduledTimeInput: MutableState<String>
+    scheduledTimeInput: MutableState<Boolean>
 ) {
     // The delay is cancellable; if the scope is cancelled during the wait, nothing below runs.
     delay(delayMs)
