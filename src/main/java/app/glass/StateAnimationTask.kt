@@ -8,11 +8,14 @@ class StateAnimationTask(
     private val animatedState: FlingController,
     private val targetValue: Int = 0,
     private val stage: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java callers launch: (state, completion, stage), as a suspend lambda.
+    constructor(animatedState: FlingController, completion: kotlin.coroutines.Continuation<*>?, stage: Int) : this(animatedState, 0, stage)
+
     /**
      * Stages 5–7 repeat stages 1–3. Unknown stages snap translation to 0 with no animation.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (stage) {
             0 -> {
                 val currentValue = animatedState.getTargetOffset()

@@ -13,8 +13,11 @@ class AnimateValueSuspend(
     private val slider: FlingController,
     private val value: Float,
     private val kind: Int
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form Java callers launch: (slider, value, completion, kind), as a suspend lambda.
+    constructor(slider: FlingController, value: Float, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(slider, value, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 try {
