@@ -63,7 +63,7 @@ class GrabTask(
         fifth: MutableState<Any?>,
         first: MutableState<Any?>,
         third: MutableState<Any?>
-    ) : this(second, first, third, fourth, fifth, 6)
+    ) : this(second, first as Any?, third, fourth, fifth, 6)
 
     /**
      * The caller picks the state here, so the argument types must match that branch.
