@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * g() = getIntValue, h(v) = setIntValue, on a real int snapshot state inside. The compiled code
  * also keeps it as a MutableState (g1.b1_2), so it is one, with the value boxed.
  */
-public class h1_2 implements b1_2, IntState, runtime.IntState, app.runtime.IntState {
+public class h1_2 implements b1_2, IntState, runtime.IntState, app.runtime.IntState, app.view.IntState {
     public final MutableIntState real;
 
     public h1_2() {
@@ -23,6 +23,11 @@ public class h1_2 implements b1_2, IntState, runtime.IntState, app.runtime.IntSt
     }
 
     public int g() {
+        return real.getIntValue();
+    }
+
+    @Override
+    public int intValue() {
         return real.getIntValue();
     }
 
