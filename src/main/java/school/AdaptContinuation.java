@@ -9,8 +9,8 @@ public final class AdaptContinuation extends i9.c_2 {
     public final SchoolRepository owner;
 
     public AdaptContinuation(SchoolRepository schoolRepository, i9.c_2 continuation) {
-        this.owner = schoolRepository;
         super(continuation);
+        this.owner = schoolRepository;
     }
 
     @Override

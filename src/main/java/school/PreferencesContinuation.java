@@ -18,8 +18,8 @@ public final class PreferencesContinuation extends i9.c_2 {
     public final SchoolRepository owner;
 
     public PreferencesContinuation(SchoolRepository schoolRepository, i9.c_2 continuation) {
-        this.owner = schoolRepository;
         super(continuation);
+        this.owner = schoolRepository;
     }
 
     @Override

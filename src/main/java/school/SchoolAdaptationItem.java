@@ -14,11 +14,11 @@ public final class SchoolAdaptationItem {
     public final String academicSystemUrl;
     public final String ssoUrl;
     public final String createdAt;
-    public final ScheduleComposables status;
+    public final AdaptationStatus status;
     public final String replyMessage;
     public final String repliedAt;
 
-    public SchoolAdaptationItem(String id, String requestId, String schoolName, String academicSystemUrl, String ssoUrl, String createdAt, ScheduleComposables status, String replyMessage, String repliedAt) {
+    public SchoolAdaptationItem(String id, String requestId, String schoolName, String academicSystemUrl, String ssoUrl, String createdAt, AdaptationStatus status, String replyMessage, String repliedAt) {
         this.id = id;
         this.requestId = requestId;
         this.schoolName = schoolName;

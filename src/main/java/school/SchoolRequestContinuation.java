@@ -9,8 +9,8 @@ public final class SchoolRequestContinuation extends i9.c_2 {
     public final ConfigParser owner;
 
     public SchoolRequestContinuation(ConfigParser configParser, i9.c_2 continuation) {
-        this.owner = configParser;
         super(continuation);
+        this.owner = configParser;
     }
 
     @Override

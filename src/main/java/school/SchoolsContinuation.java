@@ -21,8 +21,8 @@ public final class SchoolsContinuation extends i9.c_2 {
     public final SchoolRepository owner;
 
     public SchoolsContinuation(SchoolRepository schoolRepository, i9.c_2 continuation) {
-        this.owner = schoolRepository;
         super(continuation);
+        this.owner = schoolRepository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SuggestionContinuation extends i9.c_2 {
     public final ConfigParser owner;
 
     public SuggestionContinuation(ConfigParser configParser, i9.c_2 continuation) {
-        this.owner = configParser;
         super(continuation);
+        this.owner = configParser;
     }
 
     @Override

@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import school.CourseItem
+import school.AdaptationRequest as CourseItem
 import school.CourseRepository
-import school.CourseStatus
+import school.AdaptationStatus as CourseStatus
 import java.util.ArrayList
 
 class ConfirmedChangesLoader(

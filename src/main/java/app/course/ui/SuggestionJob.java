@@ -154,7 +154,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
                // Every text field except temporaryPassword is trimmed, so the password is sent
                // exactly as typed. clientRequestId is also passed unchanged.
                JSONObject payload = new JSONObject();
-               payload.put("clientRequestId", request.clientRequestId);
+               payload.put("clientRequestId", request.requestId);
                payload.put("queryToken", queryToken);
                payload.put("schoolName", StringsKt.trim(request.schoolName).toString());
                payload.put("academicSystemUrl", StringsKt.trim(request.academicSystemUrl).toString());
@@ -164,7 +164,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
                payload.put("contact", StringsKt.trim(request.contact).toString());
                payload.put("notes", StringsKt.trim(request.notes).toString());
                a9.m_2 builder = new a9.m_2(3);
-               builder.H("https://api.example/v1/suggestions");
+               builder.H(config.ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions");
                String json = payload.toString();
                builder.B("POST", a.a_2.i(json, SchoolApi.jsonMediaType));
                Request httpRequest = builder.h();
@@ -212,7 +212,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
             try {
                // suggestionId is appended to the path as is, while token goes through the query
                // builder rather than being concatenated.
-               String url = "https://api.example/v1/suggestions/" + suggestionId;
+               String url = config.ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions/" + suggestionId;
                ka.p_2 urlBuilder = new ka.p_2();
                urlBuilder.f(null, url);
                ka.p_2 queryBuilder = urlBuilder.b().f();

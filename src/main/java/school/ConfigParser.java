@@ -1,0 +1,156 @@
+package school;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.suggestion.SchoolApi;
+import config.ServiceEndpoints;
+import util.Gated;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Talks to the school-adaptation service (config.ServiceEndpoints.adaptationBaseUrl) and keeps the
+ * records of the requests this device submitted ("school_adaptation_prefs", key "stored_requests":
+ * a JSON array of the fields of school.StoredRequest).
+ *
+ * The service: GET /v1/schools -> {"schools": [{"id", "schoolName", "academicSystemUrl",
+ * "ssoUrl", "description", "publishedAt", "updatedAt"}]}; POST /v1/suggestions (the request as
+ * JSON) and GET /v1/suggestions/{id}?token=T -> {"suggestion": {...}}; a status other than 2xx is
+ * an HttpException.
+ *
+ * The three entry points are suspend functions as their callers see them (the Continuation is the
+ * caller's frame): they answer at once with the value or a Result failure, doing the network work
+ * on the calling thread, so a caller runs them off the main thread.
+ */
+public final class ConfigParser {
+    static final String PREFS = "school_adaptation_prefs";
+    static final String REQUESTS_KEY = "stored_requests";
+    private static final String ADAPTED_SCHOOL = "school.AdaptedSchool";
+
+    public final Context context;
+
+    public ConfigParser(Context context) {
+        this.context = context;
+    }
+
+    /** The published adapted schools (school.AdaptedSchool), or a failure. */
+    public Object fetchSchools(OkHttpClient client, String baseUrl, Continuation<?> continuation) {
+        try {
+            JSONArray schools = call(client, new Request.Builder().url(baseUrl + "/v1/schools").get().build()).getJSONArray("schools");
+            ArrayList<Object> result = new ArrayList<>();
+            Class<?>[] types = new Class<?>[7];
+            java.util.Arrays.fill(types, String.class);
+            for (int i = 0; i < schools.length(); i++) {
+                JSONObject s = schools.getJSONObject(i);
+                result.add(Gated.make(ADAPTED_SCHOOL, types, s.optString("id", ""), s.optString("schoolName", ""),
+                        s.optString("academicSystemUrl", ""), s.optString("ssoUrl", ""), s.optString("description", ""),
+                        s.optString("publishedAt", ""), s.optString("updatedAt", "")));
+            }
+            return result;
+        } catch (Exception e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+
+    /**
+     * Submits a request (a school.SchoolAdaptationRequest) under queryToken: the school.Suggestion
+     * the service made of it, or a failure. The texts are trimmed, the temporary password is sent
+     * as typed.
+     */
+    public Object submitRequest(Object request, String queryToken, Continuation<?> continuation) {
+        try {
+            JSONObject payload = new JSONObject();
+            payload.put("clientRequestId", Gated.get(request, "requestId"));
+            payload.put("queryToken", queryToken);
+            for (String key : new String[]{"schoolName", "academicSystemUrl", "ssoUrl", "testUsername"}) {
+                payload.put(key, Gated.<String>get(request, key).trim());
+            }
+            payload.put("temporaryPassword", Gated.get(request, "temporaryPassword"));
+            payload.put("contact", Gated.<String>get(request, "contact").trim());
+            payload.put("notes", Gated.<String>get(request, "notes").trim());
+            Request post = new Request.Builder().url(ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions")
+                    .post(RequestBody.create(payload.toString(), SchoolApi.jsonMediaType)).build();
+            return SchoolApi.parseSuggestion(call(SchoolApi.client, post).getJSONObject("suggestion"));
+        } catch (Exception e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+
+    /** The current state (school.Suggestion) of every request this device submitted, or a failure. */
+    public Object fetchSuggestions(Continuation<?> continuation) {
+        try {
+            ArrayList<Object> result = new ArrayList<>();
+            for (JSONObject suggestion : fetchStoredSuggestions()) {
+                result.add(SchoolApi.parseSuggestion(suggestion));
+            }
+            return result;
+        } catch (Exception e) {
+            return ResultKt.createFailure(e);
+        }
+    }
+
+    /** The suggestion objects of the stored requests, newest first. */
+    List<JSONObject> fetchStoredSuggestions() throws IOException, JSONException, HttpException {
+        ArrayList<JSONObject> result = new ArrayList<>();
+        List<JSONObject> stored = storedRequests();
+        for (int i = stored.size() - 1; i >= 0; i--) {
+            JSONObject record = stored.get(i);
+            String id = record.optString("suggestionId", "");
+            if (id.isEmpty()) {
+                continue;
+            }
+            HttpUrl url = HttpUrl.get(ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions/" + id).newBuilder()
+                    .addQueryParameter("token", record.optString("queryToken", "")).build();
+            result.add(call(SchoolApi.client, new Request.Builder().url(url).get().build()).getJSONObject("suggestion"));
+        }
+        return result;
+    }
+
+    /** The stored request records, oldest first. */
+    List<JSONObject> storedRequests() throws JSONException {
+        JSONArray array = new JSONArray(prefs().getString(REQUESTS_KEY, "[]"));
+        ArrayList<JSONObject> result = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            result.add(array.getJSONObject(i));
+        }
+        return result;
+    }
+
+    void store(JSONObject record) throws JSONException {
+        JSONArray array = new JSONArray(prefs().getString(REQUESTS_KEY, "[]"));
+        array.put(record);
+        prefs().edit().putString(REQUESTS_KEY, array.toString()).apply();
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(PREFS, 0);
+    }
+
+    private static JSONObject call(OkHttpClient client, Request request) throws IOException, JSONException, HttpException {
+        try (Response response = client.newCall(request).execute()) {
+            ResponseBody body = response.body();
+            String text = body != null ? body.string() : "";
+            if (!response.isSuccessful()) {
+                throw new HttpException(response.code());
+            }
+            return new JSONObject(text);
+        }
+    }
+}
