@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * remembered states (the pending UpdateInfo, the dialog flag, the downloading flag, the download
  * progress), a getter and a setter; the model keeps each pair as one State that the callers read
  * (a()) and write (f, setValue, accept). Several callers name the same state differently:
- * updateInfo is also infoFlow, infoState and dismissedFlow; progress is also progressState and
- * Size; checker is also updateManager.
+ * updateInfo is also infoFlow, infoState and dismissedFlow; showDialog is also updateAvailable;
+ * progress is also progressState and Size; checker is also updateManager.
  */
 public final class UpdateViewModel {
     /** One of the screen's states, read and written through the getter and setter it was given. */
@@ -57,8 +57,9 @@ public final class UpdateViewModel {
     public final State infoFlow;
     public final State infoState;
     public final State dismissedFlow;
-    /** Whether the update dialog shows. */
+    /** Whether the update dialog shows (an update is pending); also updateAvailable. */
     public final State showDialog;
+    public final State updateAvailable;
     /** Whether the APK is being downloaded. */
     public final State downloading;
     /** The download progress in percent. */
@@ -74,6 +75,7 @@ public final class UpdateViewModel {
         this.infoState = updateInfo;
         this.dismissedFlow = updateInfo;
         this.showDialog = new State(dialogGetter, dialogSetter);
+        this.updateAvailable = showDialog;
         this.downloading = new State(downloadingGetter, downloadingSetter);
         this.progress = new State(progressGetter, progressSetter);
         this.progressState = progress;
