@@ -4,6 +4,7 @@ import android.util.Log;
 
 import wallpaper.AccountStore;
 import app.model.School;
+import config.ActivationConfig;
 
 import com.dalberen.course.LoginActivity;
 
@@ -22,7 +23,7 @@ public final class PasswordLoginTask implements Runnable {
 
     @Override
     public final void run() {
-        School current = AccountStore.getInstance().school;
+        ActivationConfig current = AccountStore.getInstance().school;
         String currentId = current != null ? current.id : null;
         School school = this.school;
         boolean sameSchool = q9.j.a(currentId, school.id);

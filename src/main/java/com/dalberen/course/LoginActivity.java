@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 
 import g1.b1_2;
+import g1.k1_2;
 import g1.s_2;
 
 import lambdas.ComposableLambda;
@@ -81,9 +82,9 @@ public final class LoginActivity extends HostActivity {
     /** The login session the login screen's callbacks drive. */
     public LoginSession session;
     /** States the login screen reads. */
-    public final b1_2 busyState = s_2.x(Boolean.FALSE);
-    public final b1_2 verifyingState = s_2.x(Boolean.FALSE);
-    public final b1_2 captchaState = s_2.x(null);
+    public final k1_2 busyState = s_2.x(Boolean.FALSE);
+    public final k1_2 verifyingState = s_2.x(Boolean.FALSE);
+    public final k1_2 captchaState = s_2.x(null);
     public final b1_2 statusTextState = s_2.x("");
     public final b1_2 errorTextState = s_2.x(null);
     /**
@@ -93,13 +94,13 @@ public final class LoginActivity extends HostActivity {
      * and fifth under the names loggedInState, noticeTextState, countState and selectedIdsState;
      * each pair is one state.
      */
-    public final b1_2 showBindConfirm = s_2.x(Boolean.FALSE);
+    public final k1_2 showBindConfirm = s_2.x(Boolean.FALSE);
     public final b1_2 bindName = s_2.x(null);
     public final b1_2 bindAccount = s_2.x("");
     public final b1_2 bindLimit = s_2.x(0);
     public final b1_2 boundAccounts = s_2.x(Collections.emptySet());
     public final b1_2 bindToken = s_2.x("");
-    public final b1_2 loggedInState = showBindConfirm;
+    public final k1_2 loggedInState = showBindConfirm;
     public final b1_2 noticeTextState = bindName;
     public final b1_2 countState = bindLimit;
     public final b1_2 selectedIdsState = boundAccounts;
