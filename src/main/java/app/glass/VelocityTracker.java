@@ -1,0 +1,8 @@
+package app.glass;
+
+/** The name GlassButtonContent gives ContainerKind (a card's fill); its values are ContainerKind's. */
+public class VelocityTracker extends ContainerKind {
+    protected VelocityTracker(String name) {
+        super(name);
+    }
+}
