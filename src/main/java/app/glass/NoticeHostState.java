@@ -1,9 +1,8 @@
 package app.glass;
 
 /**
- * The notice host MainScreen remembers and provides through GlassLocals.LocalNoticeHost: it holds
- * the floating notice on show (null when none is shown).
+ * The notice host MainScreen remembers and provides through GlassLocals.LocalNoticeHost: the
+ * footer state (components.FooterState) whose floating notice the main screen's footer shows.
  */
-public final class NoticeHostState {
-    public final g1.k1_2 notice = g1.s_2.x(null);
+public final class NoticeHostState extends components.FooterState {
 }
