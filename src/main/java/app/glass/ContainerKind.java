@@ -1,13 +1,16 @@
 package app.glass;
 
 /**
- * How a glass button or card is filled: SolidTinted with its tint colour, SolidSurface with the
- * theme's surface. Its other names (CardStyle, and VelocityTracker as GlassButtonContent keeps
- * it) extend it and share its values.
+ * How a glass surface is filled: SolidTinted with its tint colour, SolidSurface with the theme's
+ * surface, Tinted and Surface the same over the backdrop (see the GlassStyle enum). Its other
+ * names (CardStyle, TintStyle, and VelocityTracker as GlassButtonContent keeps it) extend it and
+ * share its values.
  */
 public class ContainerKind {
     public static final ContainerKind SolidTinted = new ContainerKind("SolidTinted");
     public static final ContainerKind SolidSurface = new ContainerKind("SolidSurface");
+    public static final ContainerKind Tinted = new ContainerKind("Tinted");
+    public static final ContainerKind Surface = new ContainerKind("Surface");
 
     public final String name;
 

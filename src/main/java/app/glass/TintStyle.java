@@ -1,0 +1,8 @@
+package app.glass;
+
+/** Another name of ContainerKind (the fill a tint draws); its values are ContainerKind's. */
+public class TintStyle extends ContainerKind {
+    protected TintStyle(String name) {
+        super(name);
+    }
+}
