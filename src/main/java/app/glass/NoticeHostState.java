@@ -1,0 +1,8 @@
+package app.glass;
+
+/**
+ * The notice host MainScreen remembers and provides through GlassLocals.LocalNoticeHost: the
+ * footer state (components.FooterState) whose floating notice the main screen's footer shows.
+ */
+public final class NoticeHostState extends components.FooterState {
+}
