@@ -47,7 +47,7 @@ public class h1_2 implements b1_2, IntState, runtime.IntState, app.runtime.IntSt
     }
 
     @Override
-    public Object getValue() {
+    public Integer getValue() {
         return real.getIntValue();
     }
 

@@ -8,7 +8,7 @@ package l0;
 public class n0_2 {
     public final g1.k1_2 A = new g1.k1_2(null, g1.f_2.m);
     public final g1.k1_2 B = new g1.k1_2(null, g1.f_2.m);
-    public Object y;
+    public e2.g_2 y;
     public long z;
 
     public l1 d() {

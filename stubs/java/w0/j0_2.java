@@ -4,17 +4,17 @@ import java.util.List;
 
 /**
  * Obfuscated name of androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the
- * moves a key command makes on a text field's selection. g = the text (i3.e_2 AnnotatedString),
+ * moves a key command makes on a text field's selection. g = the text (i3.g_2 AnnotatedString),
  * f = the selection (packed TextRange), e = the cached x position, c = the layout result,
  * h = the original value, i = the layout proxy. The stand-in field has no layout, so the moves
  * are collapsing the selection at the given offsets (q) and no-ops otherwise.
  */
 public class j0_2 {
-    public Object g;
+    public i3.g_2 g;
     public long f;
     public final y0 e = new y0();
-    public Object c;
-    public Object h;
+    public i3.k0_2 c;
+    public n3.x_2 h;
     public l0.l1 i;
 
     /** setSelection(start, end) */

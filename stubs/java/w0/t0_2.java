@@ -4,7 +4,7 @@ package w0;
  * Obfuscated name of androidx.compose.foundation.text.selection.TextFieldSelectionManager: the
  * stand-in text field has no selection to manage. d = the field's state, f = its visual
  * transformation, h = the clipboard, x = whether the clipboard has text; n() = the current value
- * (n3.x_2 TextFieldValue, typed Object until that name exists), j() = editable, k() = enabled,
+ * (n3.x_2 TextFieldValue), j() = editable, k() = enabled,
  * t(show) = show the toolbar, q(handleState) = set the handle state.
  */
 public class t0_2 {
@@ -12,11 +12,11 @@ public class t0_2 {
     public Object f;
     public Object h;
     public final g1.k1_2 x = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
-    public Object value;
+    public n3.x_2 value;
     public boolean editable = true;
     public boolean enabled = true;
 
-    public Object n() {
+    public n3.x_2 n() {
         return value;
     }
 

@@ -66,12 +66,13 @@ public final class n_2 {
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask 4 = enabled defaulted (true) */
     public static x1.o_2 j(x1.o_2 modifier, b0.k interactionSource, v0_2 indication, boolean enabled, Object role,
-            p9.a_2 onClick, int mask) {
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.c(new ClickableModifier((mask & 4) != 0 || enabled, role, onClick, null, interactionSource));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); mask 1 = enabled defaulted (true) */
-    public static x1.o_2 k(x1.o_2 modifier, boolean enabled, Object onClickLabel, Object role, p9.a_2 onClick, int mask) {
+    public static x1.o_2 k(x1.o_2 modifier, boolean enabled, Object onClickLabel, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.c(new ClickableModifier((mask & 1) != 0 || enabled, (mask & 4) != 0 ? null : role, onClick, null, null));
     }
 

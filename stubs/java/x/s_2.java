@@ -4,7 +4,7 @@ package x;
 public class s_2 {
 
     public float A;
-    public Object B;
-    public Object C;
+    public e2.z0 B;
+    public e2.x0 C;
     public p_2 z;
 }

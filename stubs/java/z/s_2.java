@@ -1,7 +1,7 @@
 package z;
 
-/** Obfuscated name of a gesture event pair: a = the delta, b = its source. */
+/** Obfuscated name of a gesture event pair: a = the delta (a packed Offset), b = whether it is reversed. */
 public class s_2 {
-    public Object a;
-    public Object b;
+    public long a;
+    public boolean b;
 }

@@ -51,7 +51,7 @@ public abstract class DeviceActivation {
     public static final ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(-610232109, new ScreenContentLambda(4), false);
     public static final ComposableLambdaHolder loadingLambda = new ComposableLambdaHolder(1111778540, new ComposeContent(5), false);
 
-    public static final void showActivation(Action onActivated, UiComposer composer, int changed) {
+    public static final void showActivation(p9.a_2 onActivated, UiComposer composer, int changed) {
         String string;
         // Every startRestartGroup must be closed by endRestartGroup on both branches, so the close
         // sits after the if/else.

@@ -35,9 +35,9 @@ import app.course3.CourseScreensKt;
  */
 public final class DialogLambda implements Lambda2 {
     public final int variant;
-    public final Action action;
+    public final p9.a_2 action;
 
-    public DialogLambda(Action action, int variant) {
+    public DialogLambda(p9.a_2 action, int variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -47,7 +47,7 @@ public final class DialogLambda implements Lambda2 {
         // Variant numbers are positional. Renumbering a case retargets every constructor call
         // using that number, such as 0 from DeviceActivation and 16 from case 15.
         int i = this.variant;
-        final Action action = this.action;
+        final p9.a_2 action = this.action;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) first;
@@ -78,7 +78,7 @@ public final class DialogLambda implements Lambda2 {
                 // the group structure.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.SecondaryButton("知道了", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.SecondaryButton("知道了", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.SecondaryButton("完成", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.SecondaryButton("完成", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.SecondaryButton("我已知晓", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.SecondaryButton("我已知晓", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("不再提示", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("不再提示", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.SecondaryButton("确认绑定", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.SecondaryButton("确认绑定", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Icon icon = IconProvider.closeIcon();
-                    ComponentsKt.ActionButton(action, icon, null, "关闭", false, 34, 0L, null, composer, 199680, 212);
+                    ComponentsKt.ActionButton(action, icon, null, "关闭", false, 34, 0L, null, (g1.i0_2) composer, 199680, 212);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class DialogLambda implements Lambda2 {
                     // The header's slot content is DialogLambda variant 16, which shares this
                     // action. The numeric key identifies that lambda to the runtime and should
                     // stay unchanged.
-                    ComponentsKt.CollapsibleHeader("申请统一登录适配", "提交临时测试账号协助适配", 0.0f, ComposableLambdas.composableLambda(-679617722, new DialogLambda(action, 16), composer), null, null, composer, 3126, 52);
+                    ComponentsKt.CollapsibleHeader("申请统一登录适配", "提交临时测试账号协助适配", 0.0f, ComposableLambdas.composableLambda(-679617722, new DialogLambda(action, 16), composer), null, null, (g1.i0_2) composer, 3126, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,7 +229,7 @@ public final class DialogLambda implements Lambda2 {
             case 18: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ComposeRuntime.updateChangedFlags(7);
-                ColorPickerComposables.ColorPickerDialog(action, composer, flags);
+                ColorPickerComposables.ColorPickerDialog(action, (g1.i0_2) composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -237,7 +237,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("取消", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.TertiaryButton("稍后", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.TertiaryButton("稍后", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class DialogLambda implements Lambda2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-                    ComponentsKt.SecondaryButton("立即更新", action, modifier, false, null, composer, 390, 24);
+                    ComponentsKt.SecondaryButton("立即更新", action, modifier, false, null, (g1.i0_2) composer, 390, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class DialogLambda implements Lambda2 {
      * The changed argument is not stored. Restart blocks built with it rebuild their flags through
      * updateChangedFlags instead.
      */
-    public DialogLambda(Action action, int changed, int variant) {
+    public DialogLambda(p9.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -8,5 +8,5 @@ public interface IntState {
 
     void h(int value);
 
-    Object getValue();
+    Integer getValue();
 }

@@ -63,7 +63,7 @@ public final class CourseSelectionContent implements Function2 {
             }
             Function1 onSelect = (Function1)remembered;
             x1.o_2 sizedModifier = d0.b2_2.m(baseModifier, this.size);
-            ComponentsKt.SegmentedSelector(this.spacing, selectedIndex, 390, 40, null, composer, options, onSelect, sizedModifier, false);
+            ComponentsKt.SegmentedSelector(this.spacing, selectedIndex, 390, 40, null, composer, options, (p9.c_2) onSelect, sizedModifier, false);
             composer.p(true);
         }
         else {

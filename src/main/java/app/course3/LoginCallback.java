@@ -69,7 +69,7 @@ public final class LoginCallback implements LoginListener {
      * Builds a Handler on the main Looper for each call. The action is posted inside a
      * PostRunnable together with this callback and busyState.
      */
-    public final void postToMain(Action action) {
+    public final void postToMain(p9.a_2 action) {
         new Handler(Looper.getMainLooper()).post(new PostRunnable(this, action, this.busyState, 4));
     }
 

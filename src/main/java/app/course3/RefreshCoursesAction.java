@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.glass.ToastManager;
 import c9.Unit;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import p9.Function0;
 
 /**

@@ -1,7 +1,7 @@
 package app.course3;
 
 import c9.Unit;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import p9.Action;
 
 public final class ResetFormAction implements Action {

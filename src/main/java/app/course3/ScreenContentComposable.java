@@ -1,6 +1,6 @@
 package app.course3;
 
-import androidx.compose.runtime.MutableState;
+import g1.MutableState;
 import app.glass.AuthUi;
 import app.glass.ComponentsKt;
 import backdrop.BackdropKt;
@@ -184,7 +184,7 @@ public final class ScreenContentComposable implements Function2 {
                 composer.l0(transition);
             }
             u.l_2.a(mode, null, (Function1) transition, null, "TopBarMode", null,
-                    r1.j.d(-1882671208, new CourseSearchContent(this.$navBarPx, isSearching, this.$navTitleState, this.$navDescState, this.$navIconState, this.$gridColumns$delegate, isSelectMode, this.$topBarPx, this.$statusBarPx, this.$selectedCourses$delegate, this.$onMenuClick, this.$scrollBehavior, this.$$changed), composer),
+                    r1.j.d(-1882671208, new CourseSearchContent(this.$navBarPx, isSearching, this.$navTitleState, this.$navDescState, this.$navIconState, this.$gridColumns$delegate, isSelectMode, this.$topBarPx, this.$statusBarPx, this.$selectedCourses$delegate, (p9.a_2) this.$onMenuClick, this.$scrollBehavior, this.$$changed), composer),
                     composer, 1597824, 42);
             // Runs only when customBar is false. A custom bar with a null BackdropState gets the
             // plain background but no gradient bar.

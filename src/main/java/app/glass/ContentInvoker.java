@@ -34,11 +34,11 @@ public final class ContentInvoker implements Function2 {
         switch (kind) {
             case 0:
                 int changed = g1.s_2.G(changedFlags | 1);
-                GlassComponentsKt.glassMessage(label, modifier, composer, changed, defaultFlags);
+                GlassComponentsKt.glassMessage(label, modifier, (g1.i0_2) composer, changed, defaultFlags);
                 break;
             default:
                 int changed2 = g1.s_2.G(changedFlags | 1);
-                ComponentsKt.Caption(label, modifier, composer, changed2, defaultFlags);
+                ComponentsKt.Caption(label, modifier, (g1.i0_2) composer, changed2, defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.lazylayout.ItemPage;
 import app.lazylayout.ItemProvider;
 import app.lazylayout.LazyItemHost;
 
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.RecomposeScope;
 
 /**

@@ -136,7 +136,7 @@ public final class LambdaWrapper implements Function2 {
                         objRememberedValue = new StarDismissAction(sharedPreferences, i10, mutableState);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ComponentsKt.TertiaryButton("暂不", (Action) objRememberedValue, ButtonDefaults.withAlpha(ColorTokens.PRIMARY, 1.0f), false, null, composer2, 390, 24);
+                    ComponentsKt.TertiaryButton("暂不", (Action) objRememberedValue, ButtonDefaults.withAlpha(ColorTokens.PRIMARY, 1.0f), false, null, (g1.i0_2) composer2, 390, 24);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class LambdaWrapper implements Function2 {
                 ColorPickerHelpers.LabeledActionRow((Action) this.first, (Action) this.second, this.index, (Composer) obj, ComposeRuntime.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9:
-                ColorPickerComposables.OptionalSection((String) this.first, (BoolCallback) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
+                ColorPickerComposables.OptionalSection((String) this.first, (BoolCallback) this.second, (g1.i0_2) (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 10:
                 // index is a call argument here, so the flags are the constant 1.
@@ -163,7 +163,7 @@ public final class LambdaWrapper implements Function2 {
                 TogglePanel.ToggleContent((StateHolder) this.first, (Modifier) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 12:
-                ComponentsKt.LabeledValue((String) this.first, (String) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
+                ComponentsKt.LabeledValue((String) this.first, (String) this.second, (g1.i0_2) (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 // Every kind outside 0–12 ends here. first must be a Modifier and second a

@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) arg1).getClass();
                 // No shouldSkip test guards this call, so it runs on every invocation; the flags
                 // are only checked for null.
-                MainScreen.showOpenSourceNotice(ComposeRuntime.lambda(7), composer);
+                MainScreen.showOpenSourceNotice(ComposeRuntime.lambda(7), (g1.i0_2) composer);
                 return Unit.instance;
             }
             case 4: {

@@ -98,7 +98,7 @@ public final class SettingsContent implements ContentSlot {
                 // A remembered interaction source is reused. Only an empty slot falls back to
                 // GrabUtils.serializeToBuffer.
                 Object value = composer.rememberedValue();
-                Boxes.box(FoundationModifiers.clickable(modifier, (InteractionSource) (value == empty ? GrabUtils.serializeToBuffer(composer) : value), null, false, null, content, 28), composer, 0);
+                Boxes.box(FoundationModifiers.clickable(modifier, (InteractionSource) (value == empty ? GrabUtils.serializeToBuffer((g1.i0_2) composer) : value), null, false, null, content, 28), composer, 0);
                 return unit;
             }
             case 2: {
@@ -114,7 +114,7 @@ public final class SettingsContent implements ContentSlot {
                     GestureHandler pointerState = new GestureHandler();
                     Modifier modifier = InputModifiers.pointerInput(ColorTokens.INSTANCE, pointerState);
                     Object value = composer.rememberedValue();
-                    Texts.text("完成", ColumnKt.padding(FoundationModifiers.clickable(modifier, (InteractionSource) (value == empty ? GrabUtils.serializeToBuffer(composer) : value), null, false, new Role(0), content, 12), 10, 6), color, 0, weight, null, 0, null, 0, 0, false, 0, 0, style, composer, 1572870, 0, 131000);
+                    Texts.text("完成", ColumnKt.padding(FoundationModifiers.clickable(modifier, (InteractionSource) (value == empty ? GrabUtils.serializeToBuffer((g1.i0_2) composer) : value), null, false, new Role(0), content, 12), 10, 6), color, 0, weight, null, 0, null, 0, 0, false, 0, 0, style, composer, 1572870, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -493,7 +493,7 @@ public abstract class SpringPhysics {
                     dirty2 >> 15 & 0x70 | dirty2 >> 12 & 0x1c00 | 0xe000 & dirty2 << 6 | 0x380000 & dirty2 << 12);
             Object rememberedSource = composer.rememberedValue();
             Modifier clickable = ModifierUtils.clickable(glassModifier,
-                    (InteractionSource) (rememberedSource == empty ? GrabUtils.serializeToBuffer(composer)
+                    (InteractionSource) (rememberedSource == empty ? GrabUtils.serializeToBuffer((g1.i0_2) composer)
                             : rememberedSource),
                     null, interactive, new ClickOptions(0), onClick, 8);
             if (interactive) {
@@ -553,7 +553,7 @@ public abstract class SpringPhysics {
             }
             ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, innerLocalMap, setLocalMap);
-            GrabUtils.setupPair(innerKeyHash, composer, setCompositeKeyHash, composer, setUpdate);
+            GrabUtils.setupPair(innerKeyHash, (g1.i0_2) composer, setCompositeKeyHash, composer, setUpdate);
             ComposeRuntime.set(composer, innerMaterialized, setModifier);
             // content receives only its own bits from the second flag word.
             content.invoke(composer, dirty1 & 0xe);

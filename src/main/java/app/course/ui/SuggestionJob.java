@@ -22,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.course.ui.u0_2;
 import app.course.ui.v_2;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import okhttp3.ResponseBody;
 import org.json.JSONObject;
 
@@ -167,7 +166,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
                builder.H(config.ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions");
                String json = payload.toString();
                builder.B("POST", a.a_2.i(json, SchoolApi.jsonMediaType));
-               Request httpRequest = builder.h();
+               ka.w_2 httpRequest = builder.h();
                OkHttpClient client = SchoolApi.client;
                ka.z_2 response = new oa.i_2(client, httpRequest).f();
                try {
@@ -221,7 +220,7 @@ public final class SuggestionJob extends i9.j implements Function2 {
                a9.m_2 builder = new a9.m_2(3);
                builder.k = httpUrl;
                builder.r();
-               Request httpRequest = builder.h();
+               ka.w_2 httpRequest = builder.h();
                OkHttpClient client = SchoolApi.client;
                ka.z_2 response = new oa.i_2(client, httpRequest).f();
                try {

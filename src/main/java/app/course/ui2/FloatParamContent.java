@@ -24,7 +24,7 @@ public final class FloatParamContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        TimetableComposables.GridLines(this.spacing, this.count, ComposeRuntime.updateChangedFlags(this.flags | 1), composer);
+        TimetableComposables.GridLines(this.spacing, this.count, ComposeRuntime.updateChangedFlags(this.flags | 1), (g1.i0_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class MonitorStatusCard implements Function3 {
 		// bit is clear.
 		if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
 			boolean z = this.monitorMode;
-			ComponentsKt.LabeledValue("即时执行", z ? "持续监控课程组人数变化" : "执行当前目标或队列任务", composer2, 6);
+			ComponentsKt.LabeledValue("即时执行", z ? "持续监控课程组人数变化" : "执行当前目标或队列任务", (g1.i0_2) composer2, 6);
 			Function1 modeCallback = this.onModeChange;
 			EmptyMarker empty = ComposerEmpty.EMPTY;
 			// Without a mode callback the selector is omitted. An empty group with its own key is
@@ -122,7 +122,7 @@ public final class MonitorStatusCard implements Function3 {
 					composer2.updateRememberedValue(P);
 				}
 				// Selected index is 1 in monitor mode and 0 otherwise.
-				ComponentsKt.SegmentedSelector(0.0f, z ? 1 : 0, 6, 120, null, composer2, modes, (Function1) P, null, false);
+				ComponentsKt.SegmentedSelector(0.0f, z ? 1 : 0, 6, 120, null, (g1.i0_2) composer2, modes, (Function1) P, null, false);
 				composer2.end(false);
 			}
 			String str3 = z ? "监控目标" : "目标课程";
