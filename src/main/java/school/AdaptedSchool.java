@@ -59,8 +59,8 @@ public final class AdaptedSchool {
 
     public final int hashCode() {
         // id.hashCode is called directly, so a null id throws here even though the constructor
-        // accepts one. The other fields go through mixHash in declaration order.
-        int hash = GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(this.id.hashCode() * 31, 31, this.schoolName), 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.description), 31, this.publishedAt);
+        // accepts one. The other fields go through hashString in declaration order.
+        int hash = GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(this.id.hashCode() * 31, 31, this.schoolName), 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.description), 31, this.publishedAt);
         // updatedAt is added last with no multiplier, and a null value throws.
         return this.updatedAt.hashCode() + hash;
     }

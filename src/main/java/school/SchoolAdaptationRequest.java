@@ -78,7 +78,7 @@ public final class SchoolAdaptationRequest {
         // The fields are folded in declaration order, passing 31 at each step, so reordering them
         // changes every hash. schoolName.hashCode is called directly, so a null schoolName throws
         // here.
-        int hash = GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(this.schoolName.hashCode() * 31, 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.testUsername), 31, this.temporaryPassword), 31, this.contact), 31, this.notes);
+        int hash = GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(this.schoolName.hashCode() * 31, 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.testUsername), 31, this.temporaryPassword), 31, this.contact), 31, this.notes);
         // requestId is added last with no multiplier, and it is dereferenced directly, so it must
         // not be null.
         return this.requestId.hashCode() + hash;

@@ -79,11 +79,11 @@ public final class Suggestion {
 
     public final int hashCode() {
         // id.hashCode is called directly, so id must not be null. The next five fields go through
-        // mixHash in declaration order.
-        int hash = GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(GrabUtils.mixHash(this.id.hashCode() * 31, 31, this.clientRequestId), 31, this.schoolName), 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.status);
+        // hashString in declaration order.
+        int hash = GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(this.id.hashCode() * 31, 31, this.clientRequestId), 31, this.schoolName), 31, this.academicSystemUrl), 31, this.ssoUrl), 31, this.status);
         String reply = this.reply;
         // A null reply adds 0 instead of throwing, as do repliedAt and credentialsDeletedAt below.
-        int datesHash = GrabUtils.mixHash(GrabUtils.mixHash((hash + (reply == null ? 0 : reply.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
+        int datesHash = GrabUtils.hashString(GrabUtils.hashString((hash + (reply == null ? 0 : reply.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
         String repliedAt = this.repliedAt;
         // Multiplying by 31 before adding the next field keeps field order significant in the
         // hash.

@@ -48,7 +48,7 @@ public final class GradeSummaryCalculator implements p9.a_2 {
             // A missing credit or grade point counts as 0, so that item adds nothing to the
             // weighted sum.
             double creditValue = credits != null ? credits.doubleValue() : 0.0;
-            Double gradePoint = y9.m_2.N(gradeItemUi.gradePoint);
+            Double gradePoint = y9.m_2.N(gradeItemUi.gpa);
             double pointValue = gradePoint != null ? gradePoint.doubleValue() : 0.0;
             d += creditValue;
             d2 += creditValue * pointValue;

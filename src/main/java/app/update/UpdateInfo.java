@@ -50,7 +50,7 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Folds versionCode, versionName, releaseNotes and downloadUrl in order with multiplier
         // 31, then adds forceUpdate unmultiplied.
-        return Boolean.hashCode(this.forceUpdate) + GrabUtils.combineHash(GrabUtils.combineHash(GrabUtils.combineHash(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.releaseNotes), 31, this.downloadUrl);
+        return Boolean.hashCode(this.forceUpdate) + GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.releaseNotes), 31, this.downloadUrl);
     }
 
     @Override
