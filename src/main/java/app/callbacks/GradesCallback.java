@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import config.ActivationConfig;
 import state.LoadState;
-import util.Gated;
+import app.course.ui2.GradeItemUi;
 import wallpaper.AccountStore;
 
 import java.io.IOException;
@@ -34,7 +34,6 @@ import org.jsoup.nodes.Element;
  */
 public final class GradesCallback implements ka.d_2 {
     private static final String TAG = "GradesCallback";
-    private static final String ITEM_CLASS = "app.course.ui2.GradeItemUi";
 
     private final boolean overall;
     private final String accountKey;
@@ -156,12 +155,10 @@ public final class GradesCallback implements ka.d_2 {
         return index >= 0 && index < cells.size() ? cells.get(index) : "";
     }
 
-    /** A GradeItemUi row (named through util.Gated while it waits in the build gate); no grade detail yet. */
+    /** A GradeItemUi row; no grade detail yet. */
     private static Object item(String courseName, String grade, String credits, String gpa, String courseType, String year,
                                String term, String college, String courseCode, String teachingClass, String jxbId) {
-        Class<?>[] types = new Class<?>[12];
-        java.util.Arrays.fill(types, String.class);
-        return Gated.make(ITEM_CLASS, types, courseName, grade, credits, gpa, courseType, year, term, college, courseCode,
+        return new GradeItemUi(courseName, grade, credits, gpa, courseType, year, term, college, courseCode,
                 teachingClass, jxbId, "");
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import util.Gated;
+import app.course.ui2.ScheduleCourseUi;
 import wallpaper.CourseData;
 import wallpaper.SectionInfo;
 
@@ -57,14 +57,15 @@ public final class CalendarExporter {
         StringBuilder ics = new StringBuilder();
         ics.append("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//com.dalberen.course//timetable//CN\r\nCALSCALE:GREGORIAN\r\n");
         int count = 0;
-        for (Object cell : courses) {
-            String name = Gated.get(cell, "name");
-            String teacher = Gated.get(cell, "teacher");
-            String location = Gated.get(cell, "location");
-            int day = Gated.<Integer>get(cell, "day");
-            int startPeriod = Gated.<Integer>get(cell, "startPeriod");
-            int endPeriod = Gated.<Integer>get(cell, "endPeriod");
-            String weeks = Gated.get(cell, "weeks");
+        for (Object item : courses) {
+            ScheduleCourseUi cell = (ScheduleCourseUi) item;
+            String name = cell.name;
+            String teacher = cell.teacher;
+            String location = cell.location;
+            int day = cell.day;
+            int startPeriod = cell.startPeriod;
+            int endPeriod = cell.endPeriod;
+            String weeks = cell.weeks;
             int[] start = time(sections, startPeriod, true);
             int[] end = time(sections, endPeriod, false);
             if (day < 1 || day > 7 || start == null || end == null) {

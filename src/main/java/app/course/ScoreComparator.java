@@ -2,7 +2,7 @@ package app.course;
 
 import java.util.Comparator;
 
-import util.Gated;
+import app.grab2.MatchResult;
 
 /**
  * Orders match results (app.grab2.MatchResult) by score, highest first; equal scores keep their
@@ -14,7 +14,6 @@ public final class ScoreComparator implements Comparator<Object> {
 
     @Override
     public int compare(Object a, Object b) {
-        // MatchResult is read through util.Gated while it waits in the build gate.
-        return Integer.compare(Gated.<Integer>get(b, "score"), Gated.<Integer>get(a, "score"));
+        return Integer.compare(((MatchResult) b).score, ((MatchResult) a).score);
     }
 }

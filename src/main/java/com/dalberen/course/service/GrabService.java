@@ -1079,8 +1079,7 @@ public class GrabService extends Service {
 
         /** app.grab2.HiddenParamLoader kind 0: loads params, then polls. */
         static Runnable hiddenParamLoader(ActivationConfig config, GrabService service) {
-            return (Runnable) make("app.grab2.HiddenParamLoader",
-                    new Class<?>[]{ActivationConfig.class, GrabService.class}, config, service);
+            return new app.grab2.HiddenParamLoader(config, service);
         }
 
         /** app.grab2.TabParam of a category. */
