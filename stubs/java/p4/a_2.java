@@ -2,8 +2,8 @@ package p4;
 
 /**
  * Obfuscated name of an R8-merged holder: material-icons getters (q = DateRange, u = TouchApp,
- * v = Settings; icons are graphics.Icon, named) and h, a
- * remembered host of foundation text (s0.c_2).
+ * v = Settings; icons are graphics.Icon, named) and h, the remembered text context menu host of
+ * foundation text (s0.c_2), which composes the menu content.
  */
 public final class a_2 {
     private a_2() {
@@ -21,8 +21,14 @@ public final class a_2 {
         return new k2.IconResource("Icons.Filled.Settings");
     }
 
-    public static Object h(Object fallbackContent, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("p4.a_2.h: the remembered s0.c_2 host waits for the foundation"
-                + " text names (s0.c_2) to be in the build");
+    /** The remembered text context menu host: it composes the menu content with the close action. */
+    public static s0.c_2 h(r1.e_2 menuContent, androidx.compose.runtime.Composer composer, int changed) {
+        g1.i0_2 c = g1.i0_2.wrap(composer);
+        Object host = c.P();
+        if (host == g1.m_2.a) {
+            host = (s0.c_2) (onClose, hostComposer, hostChanged) -> menuContent.c(onClose, hostComposer, 0);
+            c.l0(host);
+        }
+        return (s0.c_2) host;
     }
 }

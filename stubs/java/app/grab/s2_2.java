@@ -2,7 +2,9 @@ package app.grab;
 
 /**
  * Obfuscated name under an invented package of material3 Scaffold's SubcomposeLayout measure
- * policy (insets, top bar, snackbar, fab, fab position, bottom bar, layout state, content).
+ * policy (insets, top bar, snackbar, fab, fab position, bottom bar, layout state, content): it
+ * subcomposes each slot in the real order (the content last) and lays out nothing, as the
+ * renderer stand-in does not measure.
  */
 public final class s2_2 implements p9.e_2 {
     public final Object insets;
@@ -28,7 +30,12 @@ public final class s2_2 implements p9.e_2 {
 
     @Override
     public Object d(Object measureScope, Object constraints) {
-        throw new UnsupportedOperationException("Scaffold measure policy: it subcomposes through the ui family's"
-                + " SubcomposeMeasureScope, which is not in the build yet");
+        v2.SubcomposeMeasureScope scope = (v2.SubcomposeMeasureScope) measureScope;
+        scope.subcompose("TopBar", topBar);
+        scope.subcompose("Snackbar", snackbar);
+        scope.subcompose("Fab", fab);
+        scope.subcompose("BottomBar", bottomBar);
+        scope.subcompose("MainContent", content);
+        return scope.W0(0, 0, java.util.Collections.emptyMap(), null);
     }
 }
