@@ -15,6 +15,7 @@ import app.theme.Colors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Composable body of the login card. Variant 0 draws the form column,
@@ -674,5 +675,196 @@ public final class LoginScreen implements p9.f_2 {
         this.passwordField = passwordField;
         this.secretVisible = secretVisible;
         this.cookieField = cookieField;
+    }
+
+    /**
+     * The login screen of LoginActivity: the app's logo and name, the login card (the variant-1
+     * body, shown through AnimatedVisibility) and the footer, in a scrolling column; over them the
+     * captcha dialog while captcha bytes are set, and the device-binding confirmation while
+     * showBindConfirm holds. The card's message is errorText, else a non-blank statusText. The
+     * card's fields and mode live here, so they keep their text while dialogs come and go.
+     */
+    public static final void Content(List schools, kotlin.jvm.functions.Function1 onSchoolPicked,
+            kotlin.jvm.functions.Function1 onCookieLogin, kotlin.jvm.functions.Function0 onBrowserFetch,
+            kotlin.jvm.functions.Function0 onSchoolAdded, kotlin.jvm.functions.Function0 onDemoMode,
+            kotlin.jvm.functions.Function0 onHelp, boolean busy, String statusText, String errorText,
+            kotlin.jvm.functions.Function2 onPasswordLogin, byte[] captcha, kotlin.jvm.functions.Function1 onSubmitCode,
+            kotlin.jvm.functions.Function0 onCaptchaDismiss, boolean showBindConfirm, String bindName, int bindLimit,
+            Set boundAccounts, kotlin.jvm.functions.Function0 onBindConfirm, kotlin.jvm.functions.Function0 onBindDecline,
+            g1.i0_2 composer, int changed) {
+        composer = composer.c0(-1318243529);
+        if (composer.S(changed & 1, true)) {
+            // The card's own states, remembered once: mode 0 is the password form, 1 the cookie
+            // form.
+            g1.b1_2 loginMode = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(0));
+            g1.b1_2 showSchoolPicker = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(Boolean.FALSE));
+            g1.b1_2 accountField = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(""));
+            g1.b1_2 passwordField = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(""));
+            g1.b1_2 secretVisible = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(Boolean.FALSE));
+            g1.b1_2 cookieField = (g1.b1_2) remembered(composer, null, () -> g1.s_2.x(""));
+            // The activity's callbacks under the names the card calls, rebuilt only when the
+            // callback they wrap changes.
+            p9.c_2 picked = (p9.c_2) remembered(composer, onSchoolPicked, () -> (p9.c_2) onSchoolPicked::invoke);
+            p9.c_2 cookieLogin = (p9.c_2) remembered(composer, onCookieLogin, () -> (p9.c_2) onCookieLogin::invoke);
+            p9.a_2 browser = (p9.a_2) remembered(composer, onBrowserFetch, () -> (p9.a_2) onBrowserFetch::invoke);
+            p9.a_2 added = (p9.a_2) remembered(composer, onSchoolAdded, () -> (p9.a_2) onSchoolAdded::invoke);
+            p9.a_2 demo = (p9.a_2) remembered(composer, onDemoMode, () -> (p9.a_2) onDemoMode::invoke);
+            p9.a_2 help = (p9.a_2) remembered(composer, onHelp, () -> (p9.a_2) onHelp::invoke);
+            p9.e_2 login = (p9.e_2) remembered(composer, onPasswordLogin, () -> (p9.e_2) onPasswordLogin::invoke);
+            String message = errorText != null ? errorText : y9.g_2.e0(statusText) ? null : statusText;
+            x1.l_2 modifier = x1.l_2.a;
+            v2.p0_2 boxPolicy = d0.n_2.d(x1.b_2.j, false);
+            int keyHash = Long.hashCode(composer.T);
+            g1.o1_2 localMap = composer.l();
+            x1.o_2 materialized = x1.a_2.c(composer, d0.b2_2.c);
+            x2.f_2 nodeFactory = x2.g_2.b;
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            g1.s_2.E(composer, boxPolicy, x2.g_2.f);
+            g1.s_2.E(composer, localMap, x2.g_2.e);
+            g1.s_2.E(composer, keyHash, x2.g_2.g);
+            g1.s_2.A(composer, x2.g_2.h);
+            g1.s_2.E(composer, materialized, x2.g_2.d);
+            x1.o_2 columnModifier = d0.b_2.v(x.n_2.r(d0.b2_2.c, x.n_2.q(composer), true), 20, 32, 2);
+            d0.x_2 columnPolicy = d0.v_2.a(d0.i_2.c, x1.b_2.w, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            g1.o1_2 columnLocalMap = composer.l();
+            x1.o_2 columnMaterialized = x1.a_2.c(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            g1.s_2.E(composer, columnPolicy, x2.g_2.f);
+            g1.s_2.E(composer, columnLocalMap, x2.g_2.e);
+            g1.s_2.E(composer, columnKeyHash, x2.g_2.g);
+            g1.s_2.A(composer, x2.g_2.h);
+            g1.s_2.E(composer, columnMaterialized, x2.g_2.d);
+            LoginScreenKt.logoHeader.c(d0.y_2.a, composer, 6);
+            d0.b_2.f(composer, d0.b2_2.e(modifier, 32));
+            r1.e_2 card = r1.j.d(-2094412745,
+                    new LoginScreen(null, login, schools, picked, added, message, busy, cookieLogin, browser, demo, help,
+                            loginMode, showSchoolPicker, accountField, passwordField, secretVisible, cookieField),
+                    composer);
+            u.b0_2.c(true, d0.b2_2.c(modifier, 1.0F), null, null, null, card, composer, 196662, 28);
+            d0.b_2.f(composer, d0.b2_2.e(modifier, 24));
+            LoginScreenKt.footer.c(d0.y_2.a, composer, 6);
+            composer.p(true);
+            composer.p(true);
+            if (captcha != null) {
+                composer.b0(-1587314922);
+                p9.c_2 submit = (p9.c_2) remembered(composer, onSubmitCode, () -> (p9.c_2) onSubmitCode::invoke);
+                p9.a_2 dismiss = (p9.a_2) remembered(composer, onCaptchaDismiss, () -> (p9.a_2) onCaptchaDismiss::invoke);
+                LoginScreenKt.CaptchaDialog(captcha, busy, submit, dismiss, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1586868109);
+                composer.p(false);
+            }
+            if (showBindConfirm) {
+                composer.b0(-1586797470);
+                p9.a_2 confirm = (p9.a_2) remembered(composer, onBindConfirm, () -> (p9.a_2) onBindConfirm::invoke);
+                p9.a_2 decline = (p9.a_2) remembered(composer, onBindDecline, () -> (p9.a_2) onBindDecline::invoke);
+                LoginScreenKt.BindConfirmDialog(bindName, boundAccounts, bindLimit, confirm, decline, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1586309180);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                Content(schools, onSchoolPicked, onCookieLogin, onBrowserFetch, onSchoolAdded, onDemoMode, onHelp, busy,
+                        statusText, errorText, onPasswordLogin, captcha, onSubmitCode, onCaptchaDismiss, showBindConfirm,
+                        bindName, bindLimit, boundAccounts, onBindConfirm, onBindDecline, (g1.i0_2) c,
+                        g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The unified-login adaptation page that LoginActions shows in place of the login screen
+     * ("申请 / 查看统一登录适配"); onDismiss is its back action.
+     */
+    public static final void ShowDialog(kotlin.jvm.functions.Function0 onDismiss, g1.i0_2 composer, int changed) {
+        composer = composer.c0(1479040655);
+        if (composer.S(changed & 1, true)) {
+            p9.a_2 back = (p9.a_2) remembered(composer, onDismiss, () -> (p9.a_2) onDismiss::invoke);
+            LoginScreenKt.AdaptationScreen(back, composer, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                ShowDialog(onDismiss, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * The notice at the foot of the idle login screen ("开源版 · 请勿商用"), the same one the main
+     * screen shows. LoginActions shows it only while no dialog, login or check is on. Defaults:
+     * 2 modifier.
+     */
+    public static final void ShowLoadingOverlay(boolean visible, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        composer = composer.c0(-1047716283);
+        x1.o_2 resolved = (defaults & 2) != 0 || modifier == null ? x1.l_2.a : modifier;
+        if (composer.S(changed & 1, true)) {
+            if (visible) {
+                composer.b0(-1103553630);
+                v2.p0_2 boxPolicy = d0.n_2.d(x1.b_2.j, false);
+                int keyHash = Long.hashCode(composer.T);
+                g1.o1_2 localMap = composer.l();
+                x1.o_2 materialized = x1.a_2.c(composer, d0.b2_2.c.c(resolved));
+                composer.e0();
+                if (composer.S) {
+                    composer.k(x2.g_2.b);
+                } else {
+                    composer.o0();
+                }
+                g1.s_2.E(composer, boxPolicy, x2.g_2.f);
+                g1.s_2.E(composer, localMap, x2.g_2.e);
+                g1.s_2.E(composer, keyHash, x2.g_2.g);
+                g1.s_2.A(composer, x2.g_2.h);
+                g1.s_2.E(composer, materialized, x2.g_2.d);
+                app.login.MainScreen.showOpenSourceNotice(0, composer);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-1103133389);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                ShowLoadingOverlay(visible, modifier, (g1.i0_2) c, g1.s_2.G(changed | 1), defaults);
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /** remember(key) { make() }: a null key is never seen as changed. */
+    private static Object remembered(g1.i0_2 composer, Object key, java.util.function.Supplier<Object> make) {
+        boolean invalid = key != null && composer.f(key);
+        Object value = composer.P();
+        if (invalid || value == g1.m_2.a) {
+            value = make.get();
+            composer.l0(value);
+        }
+        return value;
     }
 }

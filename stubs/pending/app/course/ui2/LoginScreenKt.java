@@ -1,0 +1,248 @@
+package app.course.ui2;
+
+import activation.DialogLambda;
+import android.content.Context;
+import app.glass.ComponentsKt;
+import app.model.School;
+import app.screen.ComposeContent;
+import com.dalberen.course.LoginActivity;
+import java.util.Set;
+import lambdas.ComposableLambdaHolder;
+
+/**
+ * The login screen's file-level composables: the fixed slot contents its card and screen draw
+ * (icons, labels, notices), and its dialogs: adding a school, editing the selected school's
+ * config, the captcha and the device-binding confirmation.
+ */
+public abstract class LoginScreenKt {
+    /** The header's icon button: edit the selected school's config. */
+    public static final ComposableLambdaHolder headerIcon = new ComposableLambdaHolder(-1650342870, new SchoolLoginScreenLambdas(9, (byte) 0), false);
+    /** The notice below the password field: SSO schools may need the browser or a cookie. */
+    public static final ComposableLambdaHolder passwordNotice = new ComposableLambdaHolder(1163830412, new SchoolLoginScreenLambdas(10, (byte) 0), false);
+    /** The icon of "内嵌浏览器自动获取". */
+    public static final ComposableLambdaHolder browserIcon = new ComposableLambdaHolder(-1358213466, new SchoolLoginScreenLambdas(11, (byte) 0), false);
+    /** "切换到 Cookie 登录 →" */
+    public static final ComposableLambdaHolder cookieModeLabel = new ComposableLambdaHolder(-2005116338, new ComposeContent(15), false);
+    /** "体验只读演示模式" */
+    public static final ComposableLambdaHolder cookieLoginLabel = new ComposableLambdaHolder(-1297546411, new ComposeContent(11), false);
+    /** "申请 / 查看统一登录适配" */
+    public static final ComposableLambdaHolder helpLabel = new ComposableLambdaHolder(1776236212, new ComposeContent(10), false);
+    /** The logo, the app's name and its subtitle above the card. */
+    public static final ComposableLambdaHolder logoHeader = new ComposableLambdaHolder(-1009536873, new ComposeContent(14), false);
+    /** "正方教务助手 · 第三方客户端" below the card. */
+    public static final ComposableLambdaHolder footer = new ComposableLambdaHolder(1488305006, new ComposeContent(12), false);
+    public static final ComposableLambdaHolder captchaTitle = new ComposableLambdaHolder(-1424926411, new SchoolLoginScreenLambdas(5, (byte) 0), false);
+    public static final ComposableLambdaHolder bindTitle = new ComposableLambdaHolder(1953614436, new SchoolLoginScreenLambdas(6, (byte) 0), false);
+    public static final ComposableLambdaHolder addSchoolIcon = new ComposableLambdaHolder(-1178839571, new SchoolLoginScreenLambdas(7, (byte) 0), false);
+    public static final ComposableLambdaHolder addSchoolTitle = new ComposableLambdaHolder(690331406, new SchoolLoginScreenLambdas(8, (byte) 0), false);
+
+    /** The value of a Boolean state (the secret-visible flag). */
+    public static final boolean readFlag(g1.b1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Add a school: the school form (address recognition, name, domain, base path, protocol).
+     * Adding hands (name, "domain|basePath", protocol) to onConfirm, which checks the domain; a
+     * domain it would refuse marks the domain field instead.
+     */
+    public static final void AddSchoolDialog(p9.a_2 onDismiss, p9.f_2 onConfirm, g1.i0_2 composer, int changed) {
+        composer = composer.c0(-1864531006);
+        if (composer.S(changed & 1, true)) {
+            g1.b1_2 address = state(composer, "");
+            g1.b1_2 protocol = state(composer, "https");
+            g1.b1_2 domain = state(composer, "");
+            g1.b1_2 basePath = state(composer, config.ActivationConfig.DEFAULT_BASE_PATH);
+            g1.b1_2 name = state(composer, "");
+            g1.b1_2 domainError = state(composer, Boolean.FALSE);
+            p9.a_2 add = () -> {
+                String host = ((String) domain.getValue()).trim();
+                if (!HOST.matcher(host).matches()) {
+                    domainError.setValue(Boolean.TRUE);
+                    return c9.m_2.a;
+                }
+                domainError.setValue(Boolean.FALSE);
+                onConfirm.c(((String) name.getValue()).trim(), host + "|" + ((String) basePath.getValue()).trim(),
+                        protocol.getValue());
+                return c9.m_2.a;
+            };
+            ComponentsKt.BaseDialog(onDismiss, null, false, button(composer, 1318466183, "添加", add),
+                    r1.j.d(-1537226040, new DialogLambda((functions.Action) onDismiss::a, 11), composer), addSchoolIcon,
+                    addSchoolTitle,
+                    r1.j.d(-427906171, new SchoolFormContent((Boolean) domainError.getValue(), address, protocol, domain,
+                            basePath, name), composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                AddSchoolDialog(onDismiss, onConfirm, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * Edit the selected school's config (编辑学校配置): name, domain, protocol, base path, the
+     * module codes and, when shown, the page paths. Saving writes them into the school and hands
+     * it to onSave; a blank domain is not saved.
+     */
+    public static final void SchoolDialog(School school, p9.a_2 onDismiss, p9.c_2 onSave, g1.i0_2 composer, int changed) {
+        composer = composer.c0(553148817);
+        if (composer.S(changed & 1, true)) {
+            g1.b1_2 address = state(composer, "");
+            g1.b1_2 protocol = state(composer, school.protocol);
+            g1.b1_2 domain = state(composer, school.host);
+            g1.b1_2 basePath = state(composer, school.basePath());
+            g1.b1_2 name = state(composer, school.name);
+            g1.b1_2 courseCode = state(composer, school.courseModuleCode);
+            g1.b1_2 gradesCode = state(composer, school.gnmkdm);
+            g1.b1_2 timetableCode = state(composer, school.moduleCode);
+            g1.b1_2 showPaths = state(composer, Boolean.FALSE);
+            g1.b1_2 studentInfoPath = state(composer, school.studentInfoPath);
+            g1.b1_2 courseIndexPath = state(composer, school.courseIndexPath);
+            g1.b1_2 courseListPath = state(composer, school.courseListPath);
+            g1.b1_2 courseSubmitPath = state(composer, school.courseSubmitPath);
+            g1.b1_2 schedulePath = state(composer, school.schedulePath);
+            g1.b1_2 gradePath = state(composer, school.path);
+            p9.a_2 save = () -> {
+                String host = ((String) domain.getValue()).trim();
+                if (host.isEmpty()) {
+                    return c9.m_2.a;
+                }
+                school.host = host;
+                String newName = ((String) name.getValue()).trim();
+                if (!newName.isEmpty()) {
+                    school.name = newName;
+                    school.school = newName;
+                }
+                school.protocol = (String) protocol.getValue();
+                school.setBasePath(((String) basePath.getValue()).trim());
+                school.courseModuleCode = ((String) courseCode.getValue()).trim();
+                school.gnmkdm = ((String) gradesCode.getValue()).trim();
+                school.moduleCode = ((String) timetableCode.getValue()).trim();
+                school.studentInfoPath = ((String) studentInfoPath.getValue()).trim();
+                school.courseIndexPath = ((String) courseIndexPath.getValue()).trim();
+                school.courseListPath = ((String) courseListPath.getValue()).trim();
+                school.courseSubmitPath = ((String) courseSubmitPath.getValue()).trim();
+                school.schedulePath = ((String) schedulePath.getValue()).trim();
+                school.path = ((String) gradePath.getValue()).trim();
+                onSave.f(school);
+                return c9.m_2.a;
+            };
+            ComponentsKt.BaseDialog(onDismiss, null, false, button(composer, -1964771312, "保存", save),
+                    r1.j.d(-2036150423, new DialogLambda((functions.Action) onDismiss::a, 19), composer), headerIcon,
+                    r1.j.d(-1115290034, (p9.e_2) (c, ch) -> {
+                        g1.i0_2 inner = (g1.i0_2) c;
+                        if (inner.S(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                            c1.l3_2.b("编辑学校配置", null, 0L, 0L, m3.l_2.o, null, 0L, null, 0L, 0, false, 0, 0,
+                                    ((c1.q3_2) inner.j(c1.r3.a)).g, inner, 1572870, 0, 131006);
+                        } else {
+                            inner.V();
+                        }
+                        return c9.m_2.a;
+                    }, composer),
+                    r1.j.d(1519183586, new SchoolConfigContent(school, address, protocol, domain, basePath, name, courseCode,
+                            gradesCode, timetableCode, showPaths, studentInfoPath, courseIndexPath, courseListPath,
+                            courseSubmitPath, schedulePath, gradePath), composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                SchoolDialog(school, onDismiss, onSave, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * "请输入验证码": the captcha image, "看不清？点击刷新" (the login asks for a new image) and the
+     * code field. 确定 submits the code (not while busy or with no code); 取消 drops the login.
+     */
+    public static final void CaptchaDialog(byte[] captcha, boolean busy, p9.c_2 onSubmit, p9.a_2 onDismiss, g1.i0_2 composer, int changed) {
+        composer = composer.c0(-1402166001);
+        if (composer.S(changed & 1, true)) {
+            g1.b1_2 code = state(composer, "");
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            p9.a_2 refresh = () -> {
+                code.setValue("");
+                ((LoginActivity) context).notifyLoginResult();
+                return c9.m_2.a;
+            };
+            p9.a_2 submit = () -> {
+                String value = ((String) code.getValue()).trim();
+                if (!busy && !value.isEmpty()) {
+                    onSubmit.f(value);
+                }
+                return c9.m_2.a;
+            };
+            ComponentsKt.BaseDialog(onDismiss, null, false, button(composer, -675563935, "确定", submit),
+                    r1.j.d(1905212134, new DialogLambda((functions.Action) onDismiss::a, 6), composer), null, captchaTitle,
+                    r1.j.d(-1013384217, new ContentLambda(captcha, refresh, code, 2), composer), composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                CaptchaDialog(captcha, busy, onSubmit, onDismiss, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /**
+     * "确认绑定账号": the new account (name), the accounts this device has bound and its limit;
+     * 确认绑定 binds it for good, 取消 drops the login.
+     */
+    public static final void BindConfirmDialog(String accountName, Set boundAccounts, int limit, p9.a_2 onConfirm, p9.a_2 onDecline,
+            g1.i0_2 composer, int changed) {
+        composer = composer.c0(1731263398);
+        if (composer.S(changed & 1, true)) {
+            ComponentsKt.BaseDialog(onDecline, null, false,
+                    r1.j.d(-1170553457, new DialogLambda((functions.Action) onConfirm::a, 9), composer),
+                    r1.j.d(1141066898, new DialogLambda((functions.Action) onDecline::a, 10), composer), null, bindTitle,
+                    r1.j.d(-2012911275, new NewAccountDialogContent(accountName, boundAccounts, limit), composer), composer,
+                    0, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                BindConfirmDialog(accountName, boundAccounts, limit, onConfirm, onDecline, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    private static final java.util.regex.Pattern HOST = java.util.regex.Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9.\\-]*[a-zA-Z0-9]$");
+
+    /** remember { mutableStateOf(initial) } */
+    private static g1.b1_2 state(g1.i0_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == g1.m_2.a) {
+            value = g1.s_2.x(initial);
+            composer.l0(value);
+        }
+        return (g1.b1_2) value;
+    }
+
+    /** A dialog's confirm button: a full-width secondary button. */
+    private static r1.e_2 button(g1.i0_2 composer, int key, String text, p9.a_2 onClick) {
+        return r1.j.d(key, (p9.e_2) (c, ch) -> {
+            g1.i0_2 inner = (g1.i0_2) c;
+            if (inner.S(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+                ComponentsKt.SecondaryButton(text, onClick, d0.b2_2.c(x1.l_2.a, 1.0F), true, null, inner, 0, 16);
+            } else {
+                inner.V();
+            }
+            return c9.m_2.a;
+        }, composer);
+    }
+}
