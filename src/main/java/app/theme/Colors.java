@@ -143,6 +143,28 @@ public abstract class Colors {
     }
 
     /**
+     * Text and tint roles of the login and school screens, on the light theme colours above:
+     * titles and labels in Ink, hints in InkMuted, the notice surface and border in the light
+     * surface and border, warnings and tips in Orange, edit and link icons in Blue, danger in Red.
+     */
+    public static final long titleColor = Ink;
+    public static final long labelColor = Ink;
+    public static final long hintColor = InkMuted;
+    public static final long surfaceColor = LightSurface;
+    public static final long borderColor = LightBorder;
+    public static final long iconTint = Orange;
+    public static final long noticeTint = Orange;
+    public static final long editTint = Blue;
+    public static final long linkTint = Blue;
+    public static final long dangerTint = Red;
+    public static final long primaryText = Ink;
+    public static final long secondaryText = InkMuted;
+    public static final long tertiaryText = Gray500;
+    public static final long cardSurface = LightSurface;
+    public static final long cardBorder = LightBorder;
+    public static final long placeholder = Gray300;
+
+    /**
      * Reads the primary colour of the ColorScheme provided through ColorSchemes.LocalColorScheme
      * at this point in the composition.
      */

@@ -988,4 +988,30 @@ public abstract class GlassComponentsKt {
         }
         return e2.v_2.b(0.55F, e2.g0_2.d(4280032286L));
     }
+
+    /** The login card's main button: ComponentsKt.SecondaryButton under the name LoginScreen calls. */
+    public static final void GlassButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer,
+            int changed, int defaults) {
+        ComponentsKt.SecondaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The login card's outlined button: ComponentsKt.TertiaryButton under the name LoginScreen calls. */
+    public static final void GlassOutlinedButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon,
+            g1.i0_2 composer, int changed, int defaults) {
+        ComponentsKt.TertiaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The login card's school dropdown: ComponentsKt.DropdownSelector under the name LoginScreen calls. */
+    public static final void GlassDropdown(List options, Integer selected, p9.c_2 onSelect, x1.o_2 modifier, String label,
+            String placeholder, boolean enabled, String caption, p9.a_2 onAction, f8.b_2 backdrop, g1.i0_2 composer, int changed,
+            int defaults) {
+        ComponentsKt.DropdownSelector(options, selected, onSelect, modifier, label, placeholder, enabled, caption, onAction, backdrop,
+                composer, changed, defaults);
+    }
+
+    /** The login card's mode tabs: ComponentsKt.SegmentedSelector under the name LoginScreen calls. */
+    public static final void GlassSegmentedControl(float height, int selectedIndex, int changed, int defaults, f8.b_2 backdrop,
+            g1.i0_2 composer, List list, p9.c_2 onSelect, x1.o_2 modifier, boolean enabled) {
+        ComponentsKt.SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, composer, list, onSelect, modifier, enabled);
+    }
 }
