@@ -221,6 +221,58 @@ public abstract class LoginScreenKt {
         }
     }
 
+    /**
+     * 申请统一登录适配: the request form (school name, EA address, SSO address, temporary test
+     * account and password, contact, notes, the temporary-password confirmation), sent with
+     * 提交适配申请; the header's back button is onBack.
+     */
+    public static final void AdaptationScreen(p9.a_2 onBack, g1.i0_2 composer, int changed) {
+        composer = composer.c0(-1791606425);
+        if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object focusSlot = composer.P();
+            if (focusSlot == g1.m_2.a) {
+                focusSlot = new c2.p_2();
+                composer.l0(focusSlot);
+            }
+            c2.l_2 focusManager = (c2.l_2) focusSlot;
+            Object scopeSlot = composer.P();
+            if (scopeSlot == g1.m_2.a) {
+                scopeSlot = g1.s_2.l(composer);
+                composer.l0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope remembered = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            ba.x_2 scope = remembered::getCoroutineContext;
+            g1.b1_2 schoolName = state(composer, "");
+            g1.b1_2 systemUrl = state(composer, "");
+            g1.b1_2 ssoUrl = state(composer, "");
+            g1.b1_2 testAccount = state(composer, "");
+            g1.b1_2 testPassword = state(composer, "");
+            g1.b1_2 passwordVisible = state(composer, Boolean.FALSE);
+            g1.b1_2 contact = state(composer, "");
+            g1.b1_2 notes = state(composer, "");
+            g1.b1_2 confirmed = state(composer, Boolean.FALSE);
+            g1.b1_2 message = state(composer, null);
+            g1.b1_2 error = state(composer, null);
+            g1.b1_2 submitting = state(composer, Boolean.FALSE);
+            c1.y2_2.a(d0.b2_2.c, r1.j.d(-1226376513, new DialogLambda((functions.Action) onBack::a, 15), composer), null, null, null,
+                    0, 0L, 0L, null,
+                    r1.j.d(1031592534, new FormScreenLambda(schoolName, focusManager, systemUrl, ssoUrl, contact, notes, error, scope,
+                            context, submitting, onBack, true, testAccount, testPassword, message, passwordVisible, confirmed),
+                            composer),
+                    composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                AdaptationScreen(onBack, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
     private static final java.util.regex.Pattern HOST = java.util.regex.Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9.\\-]*[a-zA-Z0-9]$");
 
     /** remember { mutableStateOf(initial) } */
