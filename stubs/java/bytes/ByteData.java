@@ -8,4 +8,9 @@ public class ByteData extends okio.ByteString {
         super(data);
         this.data = data;
     }
+
+    /** base64(): the Base64 text ByteDecoder.decode reads back. */
+    public String encode() {
+        return base64();
+    }
 }

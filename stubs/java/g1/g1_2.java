@@ -22,6 +22,11 @@ public class g1_2 implements MutableFloatState {
         real.setFloatValue(value);
     }
 
+    /** setFloatValue, as CourseApplication names it */
+    public void setFloat(float value) {
+        real.setFloatValue(value);
+    }
+
     /** setFloatValue, as OpticsDrawer names it */
     public void setVelocity(float value) {
         real.setFloatValue(value);

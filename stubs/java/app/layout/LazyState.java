@@ -4,4 +4,14 @@ package app.layout;
 public class LazyState {
 
     public final app.lazylayout.IntervalList intervals = new app.lazylayout.IntervalList();
+    /** The lazy list's content block (LazyListScope.() -> Unit) it was built from, when built from one. */
+    public final p9.c_2 content;
+
+    public LazyState() {
+        this.content = null;
+    }
+
+    public LazyState(p9.c_2 content) {
+        this.content = content;
+    }
 }
