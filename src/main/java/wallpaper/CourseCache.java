@@ -219,6 +219,86 @@ public final class CourseCache {
         bindingPrefs(context).edit().putString("bound_accounts", array.toString()).apply();
     }
 
+    /** The wallpaper style of a preset: its colours, dark flag and accents, with no image. */
+    public static WallpaperStyle styleForTheme(WallpaperTheme theme) {
+        return new WallpaperStyle(theme.baseColor, theme.glowColor, theme.shadeColor, theme.isDark, theme.accents);
+    }
+
+    /**
+     * The wallpaper style of a single colour (a custom colour, or the colour taken from an image):
+     * the colour is the base; like the presets, a light colour gets a white glow and a shade of
+     * the colour at 45% of its brightness, a dark one a glow 14% of the way to white and a black
+     * shade; there are no accents. A colour is dark when its relative luminance is below 0.18.
+     */
+    public static WallpaperStyle styleForColor(long color) {
+        int argb = graphics.Painter.toArgb(color);
+        boolean dark = luminance(argb) < 0.18d;
+        long glow = dark ? graphics.Painter.fromInt(mix(argb, 0xFFFFFFFF, 0.14f)) : graphics.Painter.fromInt(0xFFFFFFFF);
+        long shade = dark ? graphics.Painter.fromInt(0xFF000000) : graphics.Painter.fromInt(mix(argb, 0xFF000000, 0.55f));
+        return new WallpaperStyle(color, glow, shade, dark, collections.Constants.DEFAULT_ACCENTS);
+    }
+
+    /**
+     * One channel (bits shift..shift+7) of a tone-map cell: the cell's sharp colour mixed with
+     * its blurred colour by blend (0 sharp, 1 blurred), times brightness, as 0..255.
+     */
+    public static int blendChannel(float blend, float brightness, int color, int blurred, int shift) {
+        float sharp = (color >> shift) & 255;
+        float soft = (blurred >> shift) & 255;
+        int value = Math.round((sharp + (soft - sharp) * blend) * brightness);
+        return Math.max(0, Math.min(255, value));
+    }
+
+    /** The relative luminance (WCAG 2) of an opaque ARGB colour, 0 (black) to 1 (white). */
+    public static double luminance(int argb) {
+        return 0.2126d * linear((argb >> 16) & 255) + 0.7152d * linear((argb >> 8) & 255) + 0.0722d * linear(argb & 255);
+    }
+
+    /**
+     * The lowest contrast ratio (WCAG 2) of foreground against the surface colour laid at alpha
+     * over each sampled background colour (opaque ARGB ints).
+     */
+    public static double contrastRatio(int foreground, int surface, float alpha, List samples) {
+        double foregroundLuminance = luminance(foreground);
+        double lowest = Double.MAX_VALUE;
+        for (Object sample : samples) {
+            double background = luminance(mix(((Number) sample).intValue(), surface, alpha));
+            double ratio = (Math.max(foregroundLuminance, background) + 0.05d) / (Math.min(foregroundLuminance, background) + 0.05d);
+            lowest = Math.min(lowest, ratio);
+        }
+        return lowest == Double.MAX_VALUE ? 1.0d : lowest;
+    }
+
+    /**
+     * The least surface alpha, from 0.24 up to 0.9 in steps of 0.01, at which foreground reaches
+     * a contrast of 4.5 over every sample; null when even 0.9 does not.
+     */
+    public static Float solveAlpha(int foreground, int surface, List samples) {
+        for (int step = 24; step <= 90; step++) {
+            float alpha = step / 100.0f;
+            if (contrastRatio(foreground, surface, alpha, samples) >= 4.5d) {
+                return alpha;
+            }
+        }
+        return null;
+    }
+
+    /** over laid at alpha onto base, as an opaque ARGB colour. */
+    private static int mix(int base, int over, float alpha) {
+        int color = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float b = (base >> shift) & 255;
+            float o = (over >> shift) & 255;
+            color |= Math.round(b + (o - b) * alpha) << shift;
+        }
+        return color;
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0d;
+        return c <= 0.03928d ? c / 12.92d : Math.pow((c + 0.055d) / 1.055d, 2.4d);
+    }
+
     private static SharedPreferences bindingPrefs(Context context) {
         return context.getSharedPreferences("activation_prefs", 0);
     }

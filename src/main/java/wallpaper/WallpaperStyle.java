@@ -18,6 +18,10 @@ public final class WallpaperStyle {
     public final long glowColor;
     public final long shadeColor;
     public final ImageBitmap image;
+    /** baseColor, glowColor and shadeColor under the names GlassPrefs reads. */
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long tertiaryColor;
 
     /**
      * Builds a style with no image: both bitmaps null and dim and blur set to 0.
@@ -38,6 +42,9 @@ public final class WallpaperStyle {
         this.imageSoft = imageSoft;
         this.imageDim = imageDim;
         this.imageBlur = imageBlur;
+        this.primaryColor = baseColor;
+        this.secondaryColor = glowColor;
+        this.tertiaryColor = shadeColor;
     }
 
     public final boolean equals(Object obj) {

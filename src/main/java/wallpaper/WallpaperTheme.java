@@ -28,6 +28,8 @@ public enum WallpaperTheme {
     public final String label;
     public final long glowColor;
     public final long shadeColor;
+    /** baseColor under the name GlassPrefs reads. */
+    public final long color;
 
     // 未指定点缀色时使用默认列表
     WallpaperTheme(String label, long baseColor, long glowColor, long shadeColor, boolean isDark) {
@@ -43,5 +45,6 @@ public enum WallpaperTheme {
         this.shadeColor = shadeColor;
         this.isDark = isDark;
         this.accents = accents;
+        this.color = baseColor;
     }
 }
