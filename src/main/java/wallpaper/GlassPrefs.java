@@ -91,6 +91,9 @@ public final class GlassPrefs {
         colorMap = ComposeRuntime.stateOf(new WallpaperColorMap(1, 1, 1, 1, new int[]{auroraArgb}, new int[]{auroraArgb}));
     }
 
+    /** colorMap under the name the theme reads. */
+    public static final StateFlag colorMapState = colorMap;
+
     public static final void persistColorMap(WallpaperColorMap wallpaperColorMap) {
         SharedPreferences.Editor editor;
         SharedPreferences sharedPreferences = prefs;
@@ -134,6 +137,11 @@ public final class GlassPrefs {
 
     public static WallpaperStyle getWallpaperStyle() {
         return (WallpaperStyle) wallpaperStyle.getValue();
+    }
+
+    /** getWallpaperStyle under the name the theme and the drawers call. */
+    public static WallpaperStyle style() {
+        return getWallpaperStyle();
     }
 
     public static void refreshWallpaper() {

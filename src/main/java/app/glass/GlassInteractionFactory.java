@@ -8,6 +8,8 @@ public final class GlassInteractionFactory implements x.v0_2 {
      * consistent with that.
      */
     public static final GlassInteractionFactory INSTANCE = new GlassInteractionFactory();
+    /** INSTANCE under the name the theme provides. */
+    public static final GlassInteractionFactory Default = INSTANCE;
 
     @Override
     public final x2.j a(b0.k interactionSource) {
