@@ -3,9 +3,9 @@ package a4;
 /**
  * Obfuscated name of androidx.compose.ui.graphics.drawscope.DrawContext (of a CanvasDrawScope):
  * k = its transform (a v6.d_2 whose j_2 leads back here), O()/h0 = get/set size, x() = canvas,
- * b = layout direction.
+ * b = layout direction. It is the readable course.DrawContext too (getSize/size = O()).
  */
-public class c_2 {
+public class c_2 extends course.DrawContext {
     public final Object k;
     public final u3.m_2 b;
     private final g2.b_2 scope;
@@ -22,6 +22,16 @@ public class c_2 {
 
     public final void h0(long size) {
         scope.j_2.d = size;
+    }
+
+    @Override
+    public long getSize() {
+        return O();
+    }
+
+    @Override
+    public long size() {
+        return O();
     }
 
     public final e2.t_2 x() {

@@ -12,7 +12,7 @@ public interface MeasureResult extends v2.q0_2 {
 
     int getHeight();
 
-    default Object getOnPlaced() {
+    default functions.BoolCallback getOnPlaced() {
         return null;
     }
 

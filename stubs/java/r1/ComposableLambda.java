@@ -1,7 +1,8 @@
 package r1;
 
-/** Name of androidx.compose.runtime.internal.ComposableLambda: r1.e_2 (ComposableLambdaImpl) implements it. */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+/**
+ * Name of androidx.compose.runtime.internal.ComposableLambda: r1.e_2 (ComposableLambdaImpl)
+ * implements it. It is the Function2/3/4 of the compiled code (p9.e_2, f_2, g_2).
+ */
+public interface ComposableLambda extends p9.e_2, p9.f_2, p9.g_2 {
 }

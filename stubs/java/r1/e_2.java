@@ -8,10 +8,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * tracked); d/c/j/h = invoke with 0/1/2/3 parameters before (composer, changed). It holds the real
  * ComposableLambdaImpl, which restarts and tracks it; the block that one calls gives the app block
  * the g1.i0_2 wrapper of whichever composer runs it; that block (compose.ComposerLambda) takes the
- * arity of each call, as the real one checks it. Twins (lambdas.ComposableLambda ...) extend it.
+ * arity of each call, as the real one checks it. It is each name of Function2/3/4 (p9.e_2, f_2, g_2 and
+ * the readable p9.Function2..4). Twins (lambdas.ComposableLambda ...) extend it.
  */
-public class e_2 implements p9.e_2, p9.f_2, p9.g_2, lambda.ComposableLambda, r1.ComposableLambda,
-        app.composable.ComposableLambda, composable.ComposableLambda {
+public class e_2 implements p9.e_2, p9.f_2, p9.g_2, p9.Function2, p9.Function3, p9.Function4,
+        lambda.ComposableLambda, r1.ComposableLambda, app.composable.ComposableLambda, composable.ComposableLambda {
     public final ComposableLambdaImpl impl;
     private Object block;
     private compose.ComposerLambda adapter;

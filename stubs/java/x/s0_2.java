@@ -5,5 +5,5 @@ public final class s0_2 {
     private s0_2() {
     }
 
-    public static final g1.r2_2 a = new g1.r2_2(() -> f0_2.a);
+    public static final g1.v_2 a = new g1.v_2(() -> f0_2.a);
 }

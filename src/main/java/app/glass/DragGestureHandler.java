@@ -5,7 +5,7 @@ import app.slider.FlingController;
 import c9.Unit;
 import g9.Continuation;
 import h9.CoroutineSingletons;
-import p9.Function1;
+import kotlin.jvm.functions.Function1;
 import r2.PointerInputScope;
 import z.ScrollDelegate;
 
