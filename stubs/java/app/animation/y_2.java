@@ -1,12 +1,9 @@
 package app.animation;
 
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-
-/** Obfuscated simple name y_2 under an invented package: an easing for tweens, a = FastOutSlowInEasing (the real one). */
+/** Obfuscated simple name y_2 under an invented package: the same class as v.y_2 (EasingKt), a = FastOutSlowInEasing. */
 public final class y_2 {
+    public static final v.s_2 a = v.y_2.a;
+
     private y_2() {
     }
-
-    public static final Easing a = EasingKt.getFastOutSlowInEasing();
 }
