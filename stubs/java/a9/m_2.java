@@ -6,6 +6,10 @@ import okhttp3.RequestBody;
 /**
  * Obfuscated name of okhttp3.Request.Builder (the int is R8's merged-class id): k = url, H = url(String),
  * z = header (replaces), B = method(method, body), r = get(), h = build(), handing on to the served builder.
+ * R8 merged androidx.compose.ui.text.MultiParagraphIntrinsics into it too: new(text, style,
+ * placeholders, density, fontFamilyResolver), e() = maxIntrinsicWidth by the plain arithmetic of
+ * i3.a_2 (each character one font size wide, 14 when unspecified), d() = hasStaleResolvedFonts
+ * (never: no fonts are loaded).
  */
 public final class m_2 {
     public ka.q_2 k;
@@ -14,6 +18,26 @@ public final class m_2 {
     private final Headers.Builder headers = new Headers.Builder();
 
     public m_2(int classId) {
+    }
+
+    private float maxIntrinsicWidth;
+
+    public m_2(i3.g_2 text, i3.n0_2 style, java.util.List<?> placeholders, u3.c_2 density, m3.e_2 fontFamilyResolver) {
+        float size = Float.intBitsToFloat((int) style.fontSize);
+        float fontSize = (style.fontSize >>> 32) == 0 || Float.isNaN(size) ? 14.0F : size;
+        int widest = 0;
+        for (String line : text.k_2.split("\n", -1)) {
+            widest = Math.max(widest, line.length());
+        }
+        this.maxIntrinsicWidth = widest * fontSize;
+    }
+
+    public float e() {
+        return maxIntrinsicWidth;
+    }
+
+    public boolean d() {
+        return false;
     }
 
     public m_2 H(String url) {

@@ -46,9 +46,9 @@ public final class CourseEnrollJob extends i9.j implements p9.e_2 {
 
         if (isGrab) {
             if (showSuccess) {
-                AtomicLong toastId = ToastManager.nextId;
+                AtomicLong toastId = ToastManager.toastIdCounter;
                 CourseInfo c = session;
-                GrabUtils.showToast("选课成功：", c.name);
+                GrabUtils.logMessage("选课成功：", c.name);
                 // The course is marked selected before both states are set again, so the lists and
                 // the cache see the change.
                 c.selected = true;

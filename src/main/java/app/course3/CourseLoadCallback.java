@@ -38,8 +38,8 @@ public final class CourseLoadCallback implements Function0 {
             // Every kind other than 0 takes this failure path, not only 1.
             default:
                 CourseScreensKt.setStateValue(flagState, false);
-                AtomicLong lastShownAt = ToastManager.lastShownAt;
-                GrabUtils.showPrefixed("更新失败：", message);
+                AtomicLong lastShownAt = ToastManager.toastIdCounter;
+                GrabUtils.logMessage("更新失败：", message);
                 break;
         }
         return unit;

@@ -17,7 +17,7 @@ import wallpaper.GenericLoginSession;
  * Coroutine body that loads the login session, then copies its course info, token and loading flag
  * into Compose state.
  */
-public final class LoadSessionState extends SuspendLambda implements Function2 {
+public final class LoadSessionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableIntState $courseNames$delegate;
     public final MutableState $currentEmail$delegate;

@@ -38,7 +38,7 @@ public final class RefreshCoursesAction implements Function0 {
         Boolean bool = Boolean.FALSE;
         this.refreshingState.setValue(bool);
         if (this.showToast) {
-            AtomicLong lastShownAt = ToastManager.lastShownAt;
+            AtomicLong lastShownAt = ToastManager.toastIdCounter;
             // The count is list.size(). For example, 12 courses gives "刷新完成：12 门课程".
             ToastManager.showToast("刷新完成：" + list.size() + " 门课程");
         }

@@ -34,8 +34,8 @@ public final class OnboardingPage {
     @Override
     public final int hashCode() {
         // Calls hashCode on icon and description directly, so both must be non-null here. Title is
-        // combined through hashWith.
-        int result = GrabUtils.hashWith(this.icon.hashCode() * 31, 31, this.title);
+        // combined through hashString.
+        int result = GrabUtils.hashString(this.icon.hashCode() * 31, 31, this.title);
         return this.description.hashCode() + result;
     }
 
