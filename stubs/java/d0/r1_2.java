@@ -24,6 +24,16 @@ public class r1_2 implements p1_2, app.compose.p1_2, layout.ListState {
         return top;
     }
 
+    @Override
+    public float c(u3.m_2 layoutDirection) {
+        return layoutDirection == u3.m_2.b ? end : start;
+    }
+
+    @Override
+    public float d(u3.m_2 layoutDirection) {
+        return layoutDirection == u3.m_2.b ? start : end;
+    }
+
     /** calculateTopPadding, under layout.ListState's name */
     @Override
     public float top() {

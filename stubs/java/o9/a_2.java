@@ -2,11 +2,16 @@ package o9;
 
 /**
  * Obfuscated R8-merged static holder; these are its kotlin.ranges members (coerceIn, coerceAtLeast), each
- * calling the real one. (Its members B = ui-util lerp, a = a Compose dialog, and the icon getters b, d, f,
- * w(), x() belong to other families.)
+ * calling the real one, and B = androidx.compose.ui.util lerp(start, stop, fraction). (Its members a,
+ * a Compose dialog, and the icon getters b, d, f, w(), x() belong to other families.)
  */
 public class a_2 {
     protected a_2() {
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float B(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 
     /** coerceAtLeast(minimumValue) */
