@@ -6,7 +6,7 @@ import java.nio.charset.Charset;
 
 /**
  * Obfuscated R8-merged static holder; R is its kotlin.io member writeTextImpl (what File.writeText runs).
- * (a, BackHandler, g, collectIsFocusedAsState, and the icons a and y() belong to other families.)
+ * g = collectIsFocusedAsState. (a, BackHandler, and the icons a and y() belong to other families.)
  */
 public final class b_2 {
     private b_2() {
@@ -24,5 +24,11 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** collectIsFocusedAsState(interactionSource): the real one, under the State name g1.q2_2. */
+    public static g1.q2_2 g(b0.k interactionSource, g1.i0_2 composer, int changed) {
+        return new compose.StateWrapper(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
+                interactionSource, composer.real, changed));
     }
 }

@@ -22,4 +22,14 @@ public final class b_2 implements f8.b_2 {
     public boolean a() {
         return opaque;
     }
+
+    /** drawBackdrop: onDraw gets the scope and a block that draws the wrapped backdrop into it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void b(g2.d_2 drawScope, u3.c_2 density, v2.u_2 coordinates, p9.c_2 layerBlock) {
+        onDraw.invoke(drawScope, (p9.c_2) scope -> {
+            backdrop.b((g2.d_2) scope, density, coordinates, layerBlock);
+            return c9.m_2.a;
+        });
+    }
 }

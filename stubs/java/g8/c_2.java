@@ -19,4 +19,11 @@ public final class c_2 implements f8.b_2 {
     public boolean a() {
         return opaque;
     }
+
+    /** drawBackdrop: first, then second. */
+    @Override
+    public void b(g2.d_2 drawScope, u3.c_2 density, v2.u_2 coordinates, p9.c_2 layerBlock) {
+        first.b(drawScope, density, coordinates, layerBlock);
+        second.b(drawScope, density, coordinates, layerBlock);
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 implements f8.b_2 {
     public boolean a() {
         return true;
     }
+
+    /** drawBackdrop: the stand-in recorded nothing, so there is nothing to draw. */
+    @Override
+    public void b(g2.d_2 drawScope, u3.c_2 density, v2.u_2 coordinates, p9.c_2 layerBlock) {
+    }
 }

@@ -5,7 +5,7 @@ import okhttp3.MediaType;
 /**
  * Obfuscated name of an R8-merged static holder; here F = okhttp3.MediaType.get(String) and
  * e = the liquid-glass library's blur(radius) on an effects scope (no effect in the renderer),
- * A = kotlin's lazy(initializer).
+ * A = kotlin's lazy(initializer), k = collectIsPressedAsState.
  */
 public final class d_2 {
     private d_2() {
@@ -22,5 +22,11 @@ public final class d_2 {
     /** lazy(initializer) */
     public static c9.j A(kotlin.jvm.functions.Function0<?> initializer) {
         return new c9.j(initializer);
+    }
+
+    /** collectIsPressedAsState(interactionSource): the real one, under the State name g1.q2_2. */
+    public static g1.q2_2 k(b0.k interactionSource, g1.i0_2 composer) {
+        return new compose.StateWrapper(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                interactionSource, composer.real, 0));
     }
 }

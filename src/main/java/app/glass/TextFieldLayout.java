@@ -63,7 +63,7 @@ public final class TextFieldLayout implements Function2 {
         int changed = g1.s_2.G(this.changedFlags | 1);
         int changed1 = g1.s_2.G(this.changedFlags1);
         int defaults = this.defaultFlags;
-        GlassComponentsKt.glassTextField(label, content, modifier, tag, colors, onClick, enabled, readOnly, shape, padding, elevation, composer, changed, changed1, defaults);
+        GlassComponentsKt.GlassTextField(label, content, modifier, tag, colors, onClick, enabled, readOnly, shape, padding, elevation, (g1.i0_2) composer, changed, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

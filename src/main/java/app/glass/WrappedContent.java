@@ -42,7 +42,7 @@ public final class WrappedContent implements Function2 {
       g1.i0_2 composer = (g1.i0_2)composerArg;
       ((Number)changedArg).intValue();
       int updatedFlags = g1.s_2.G(this.flags | 1);
-      GlassComponentsKt.glassCard(this.text, this.modifier, this.contentDescription, this.image, this.backgroundColor, this.contentColor, this.content, this.enabled, this.selected, this.onClick, composer, updatedFlags, this.changed);
+      GlassComponentsKt.GlassCard(this.text, this.modifier, this.contentDescription, this.image, this.backgroundColor, this.contentColor, this.content, this.enabled, this.selected, this.onClick, composer, updatedFlags, this.changed);
       return Unit.INSTANCE;
    }
 }

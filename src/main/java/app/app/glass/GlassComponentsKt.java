@@ -66,7 +66,7 @@ public abstract class GlassComponentsKt {
         // ran passes x1.l_2.a and 30.
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassSpinnerUpdate(icon, color, modifierOut, size, changed);
+            scope.d = new GlassBackdropContent(icon, color, modifierOut, size, changed);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class GlassComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassMessageUpdate(message, modifierOut, changed, defaults, 0);
+            scope.d = new ContentInvoker(message, ui.Modifier.of(modifierOut), changed, defaults, 0);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class GlassComponentsKt {
             l0.f_2.a(value, onValueChange, x.n_2.h(withBackground, borderWidth, e2.g0_2.x(((Number) focusProgress.getValue()).floatValue(), borderColor, focusedBorderColor), shape), enabled,
                     i3.n0_2.a((i3.n0_2) composer.j(c1.l3_2.a), textColor, o8.y_2.r(15), null, null, 0L, 0L, null, 16777212), keyboardOptionsOut,
                     null, singleLine, 0, 0, transformationOut, null, interactionSource, new e2.z0(ThemeColors.accentColor(composer)),
-                    r1.j.d(-1398244093, new GlassTextFieldContent(singleLine, leadingIconResult = leadingIconOut, trailingIconResult = trailingIconOut, value, placeholderOut), composer), composer,
+                    r1.j.d(-1398244093, new OutlinedFieldSlot(singleLine, leadingIconResult = leadingIconOut, trailingIconResult = trailingIconOut, value, placeholderOut), composer), composer,
                     dirty & 0x7e | dirty >> 12 & 0x1c00 | dirty >> 6 & 0x380000 | dirty << 6 & 0xe000000, dirty >> 24 & 0x70 | 0x30c00,
                     5776);
         } else {
@@ -962,7 +962,7 @@ public abstract class GlassComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassHeaderUpdate(modifierOut, titleOut, footerOut, content, changed, defaults);
+            scope.d = new LabeledContent(ui.Modifier.of(modifierOut), titleOut, footerOut, content, changed, defaults);
         }
     }
 
