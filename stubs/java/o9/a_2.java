@@ -3,7 +3,7 @@ package o9;
 /**
  * Obfuscated R8-merged static holder; these are its kotlin.ranges members (coerceIn, coerceAtLeast), each
  * calling the real one, and B = androidx.compose.ui.util lerp(start, stop, fraction). (Its members a,
- * a Compose dialog, and the icon getters b, d, f, w(), x() belong to other families.)
+ * and the icon getters b, d, f, w(), x() belong to other families.) a = androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
     protected a_2() {
@@ -27,5 +27,19 @@ public class a_2 {
     /** coerceIn(minimumValue, maximumValue) for Int */
     public static int i(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content): a "Dialog" node marked dialog, with the dismiss
+     * request (back or a tap outside) and its content composed inside.
+     */
+    public static void a(p9.a_2 onDismissRequest, Object properties, p9.e_2 content, g1.i0_2 composer, int changed, int defaults) {
+        compose.Emit.node(composer, "Dialog", null, n -> {
+            n.dialog = true;
+            n.onDismiss = onDismissRequest;
+        }, (inner, innerChanged) -> {
+            content.d(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -35,10 +35,12 @@ public final class t1_2 implements p9.c_2 {
                 ((p9.c_2) b).f(school);
                 return c9.m_2.a;
             }
-            case 17:
-                throw new UnsupportedOperationException("c1.t1_2 kind 17: DisposableEffect that shows the panel (c, a state)"
-                        + " on the DialogHost a with onDismissRequest b and takes it down on dispose; it waits for"
-                        + " app/glass/DialogHost to enter the build");
+            case 17: {
+                app.glass.DialogHost host = (app.glass.DialogHost) a;
+                host.show((p9.a_2) b, (g1.q2_2) c);
+                g1.DisposableEffectResult result = host::hide;
+                return result;
+            }
             default:
                 throw new UnsupportedOperationException("c1.t1_2 hue change: ((g1.g1_2) a).h(value); then"
                         + " ColorPickerComposables.applyColor(GlassPrefs.INSTANCE, a, b, c, false); it waits for"

@@ -14,6 +14,7 @@ import app.effect.PressAnimation;
 import app.login.LoginDialogContent;
 import app.login.MessageText;
 import app.theme.Colors;
+import glass.Interpolation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +57,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewHostUpdate(changed);
+            scope.d = new SwitchableContent(changed);
         }
     }
 
@@ -119,7 +120,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.q();
-            GlassSettings settings = GlassKt.currentGlassSettings(composer);
+            GlassAccessibilityMode settings = GlassKt.currentGlassSettings(composer);
             PressAnimation press = GlassEffectsKt.rememberPressAnimation(composer);
             // enabled is passed twice, so both of those parameters of glassButtonSurface follow
             // the same flag.
@@ -179,7 +180,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonUpdate(onClick, icon, resolvedModifier, text, enabled, size, tint, resolvedBackdrop, changed, defaults);
+            scope.d = new PanelContent(onClick, icon, resolvedModifier, text, enabled, size, tint, resolvedBackdrop, changed, defaults);
         }
     }
 
@@ -281,7 +282,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilledButtonUpdate(text, onClick, resolvedModifier, resolvedIcon, tinted, resolvedEnabled, resolvedBackdrop, changed, defaults);
+            scope.d = new ComposableCallbackWithOffset(text, onClick, resolvedModifier, resolvedIcon, tinted, resolvedEnabled, resolvedBackdrop, changed, defaults);
         }
     }
 
@@ -434,7 +435,7 @@ public abstract class ComponentsKt {
             }
             resolvedBackdrop = backdrop;
             composer.q();
-            PickerKt.SegmentedPicker(36, selectedIndex, dirtyResolved >> 3 & 0x1c00 | (dirtyResolved & 0x70 | 0x180006 | dirtyResolved & 0x380) | 0x6000, 0,
+            PickerKt.OptionList(36, selectedIndex, dirtyResolved >> 3 & 0x1c00 | (dirtyResolved & 0x70 | 0x180006 | dirtyResolved & 0x380) | 0x6000, 0,
                     resolvedBackdrop, composer, list, onSelect, modifier, enabled);
         } else {
             composer.V();
@@ -442,7 +443,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionListUpdate(list, selectedIndex, onSelect, resolvedBackdrop, modifier, enabled, changed);
+            scope.d = new DeferredContent(list, selectedIndex, onSelect, resolvedBackdrop, modifier, enabled, changed);
         }
     }
 
@@ -727,9 +728,9 @@ public abstract class ComponentsKt {
                 | (composer.h(text) ? 1048576 : 524288);
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             l8.d_2 shape = new l8.d_2(GlassDimens.CornerRadiusLarge);
-            GlassSettings settings = GlassKt.currentGlassSettings(composer);
-            GlassSpec defaultSpec = GlassSpecsKt.DefaultSpec;
-            GlassSpec spec = GlassSpecsKt.specFor(GlassRole.Modal, settings, 4);
+            GlassAccessibilityMode settings = GlassKt.currentGlassSettings(composer);
+            GlassMaterialSpec defaultSpec = GlassSpecs.Light;
+            GlassMaterialSpec spec = GlassSpecs.specForDefault(GlassRole.Modal, settings, 4);
             // The live backdrop is dropped when none is given, when useBackdrop is false, or when
             // BackdropLocals.isBackdropSupported() returns false. All three must pass for the
             // glass path.
@@ -763,7 +764,7 @@ public abstract class ComponentsKt {
             // Panel is 320dp wide, or the screen width minus 40dp when that is narrower
             u3.f_2 maxWidth = new u3.f_2(320);
             float screenWidth = metrics.widthDp;
-            float compact = metrics.compactFraction;
+            float compact = metrics.squeeze;
             // For example, a 340-wide screen gives 340 − 40 = 300, which wins over 320. A 400-wide
             // screen gives 360, so the panel stays at 320.
             u3.f_2 availableWidth = new u3.f_2(screenWidth - 40);
@@ -889,7 +890,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientBarUpdate(modifier, alpha, changed);
+            scope.d = new EdgeFadeContentWrapper(modifier, alpha, changed);
         }
     }
 
@@ -919,7 +920,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LinearProgressUpdate(modifier, changed, defaults);
+            scope.d = new EdgeFadeContentRenderer(modifier, changed, defaults);
         }
     }
 
@@ -1122,7 +1123,7 @@ public abstract class ComponentsKt {
         x1.o_2 resolvedModifier = modifier;
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CaptionUpdate(text, resolvedModifier, changed, defaults, 1);
+            scope.d = new ContentInvoker(text, ui.Modifier.of(resolvedModifier), changed, defaults, 1);
         }
     }
 
@@ -1238,7 +1239,7 @@ public abstract class ComponentsKt {
             for (String option : (List<String>) options) {
                 pickerOptions.add(new LiquidPickerOption(option));
             }
-            PickerKt.DropdownPicker(pickerOptions, selected, onSelect, modifier, resolvedLabel, resolvedPlaceholder, enabled, resolvedCaption, resolvedAction,
+            PickerKt.OptionPicker(pickerOptions, selected, onSelect, modifier, resolvedLabel, resolvedPlaceholder, enabled, resolvedCaption, resolvedAction,
                     resolvedBackdrop, composer, dirtyAll & 0x7ffffff0, dirtyBackdrop & 0xe);
         } else {
             composer.V();
@@ -1531,14 +1532,14 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             composer.q();
-            PickerKt.SegmentedPicker(height, selectedIndex, dirtyAll & 0x3fe | dirtyAll >> 3 & 0x1c00 | 0x6000 | 0x70000 & dirtyAll << 6 | 0x380000 & dirtyAll, 0,
+            PickerKt.OptionList(height, selectedIndex, dirtyAll & 0x3fe | dirtyAll >> 3 & 0x1c00 | 0x6000 | 0x70000 & dirtyAll << 6 | 0x380000 & dirtyAll, 0,
                     resolvedBackdrop, composer, list, onSelect, resolvedModifier, enabled);
         } else {
             composer.V();
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SegmentedSelectorUpdate(list, selectedIndex, onSelect, resolvedBackdrop, resolvedModifier, enabled, height, changed, defaults);
+            scope.d = new ListContentCallback(list, selectedIndex, onSelect, resolvedBackdrop, resolvedModifier, enabled, height, changed, defaults);
         }
     }
 
@@ -1748,7 +1749,7 @@ public abstract class ComponentsKt {
             long headerTint = e2.v_2.b(Math.max(e2.v_2.d(tint), dark ? 0.46F : 0.34F), tint);
             // resolvedBackdrop is assigned inside this argument, so the stored scope gets the same
             // backdrop the content was built with.
-            GlassThemeKt.ProvideGlassColors(colors, r1.j.d(2095673256, new TintedBackdropContent(style, useBackdrop, resolvedBackdrop = localBackdrop, collapse,
+            GlassThemeKt.ProvideGlassColors(colors, r1.j.d(2095673256, new CollapsibleHeaderContent(style, useBackdrop, resolvedBackdrop = localBackdrop, collapse,
                     headerTint, colors, resolvedNavigation, resolvedActions, title, contentColor, subtitle), composer), composer, 48);
         } else {
             composer.V();

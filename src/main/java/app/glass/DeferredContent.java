@@ -48,7 +48,7 @@ public final class DeferredContent implements p9.e_2 {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces SelectionList to run instead of skipping.
                 int changedFlags = g1.s_2.G(this.changed | 1);
-                ComponentsKt.SelectionList(list, this.index, onSelect, backdropState, modifier, this.flag, composer, changedFlags);
+                ComponentsKt.SelectionList(list, this.index, onSelect, (f8.b_2) backdropState, modifier, this.flag, composer, changedFlags);
                 return c9.m_2.a;
             default:
                 UpdateInfo updateInfo = (UpdateInfo) this.first;

@@ -37,19 +37,19 @@ public final class GlassComposableBlock implements Function2 {
                 // Bit 0 is always set on the stored flags before they are passed through.
                 // defaultFlags is passed on unchanged.
                 int changed = g1.s_2.G(this.changedFlags | 1);
-                GlassComponentsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
+                ComponentsKt.IconTextButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
                 break;
             }
             case 1: {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 int changed = g1.s_2.G(this.changedFlags | 1);
-                GlassComponentsKt.SecondaryButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
+                ComponentsKt.SecondaryButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
                 break;
             }
             default: {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 int changed = g1.s_2.G(this.changedFlags | 1);
-                GlassComponentsKt.TertiaryButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
+                ComponentsKt.TertiaryButton(this.text, this.onClick, this.modifier, this.enabled, this.content, composer, changed, this.defaultFlags);
                 break;
             }
         }

@@ -49,7 +49,7 @@ public final class GlassContentBlock implements Function2 {
                 int changed = (Integer) obj2;
                 // Skip when the composer reports nothing changed
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    GlassComponentsKt.GlassDialogContent(this.backdrop, this.visible, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.content, composer, 0);
+                    ComponentsKt.BottomSheet(this.backdrop, this.visible, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.content, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class GlassContentBlock implements Function2 {
                 g1.i0_2 composer = (g1.i0_2) obj;
                 // Case 1 ignores the second argument and always passes G(1).
                 int changed = g1.s_2.G(1);
-                GlassComponentsKt.GlassDialogContent(this.backdrop, this.visible, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.content, composer, changed);
+                ComponentsKt.BottomSheet(this.backdrop, this.visible, this.headerContent, this.bodyContent, this.footerContent, this.actionsContent, this.content, composer, changed);
                 return Unit.a;
             }
         }

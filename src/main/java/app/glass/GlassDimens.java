@@ -60,6 +60,10 @@ public abstract class GlassDimens {
     public static final long tintColor;
     public static final float trackCornerRadius;
     public static final float trailingFactor;
+    /** Corner radius of the modal panels (dp). */
+    public static final float CornerRadiusLarge = 28;
+    /** Shadow elevation of a modal panel drawn without a live backdrop (dp). */
+    public static final float ShadowElevation = 24;
 
     static {
         GlassMaterialSpec glassMaterialSpec = GlassSpecs.Light;

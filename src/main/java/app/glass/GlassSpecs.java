@@ -40,40 +40,40 @@ public final class GlassSpecs {
         float tintScale = 1.0f - o9.a_2.h(progress, 0.0f, 1.0f) * 0.28f;
         boolean reduceMotion = accessibility.reduceMotion;
         // With reduced motion, the lens height drops to 55% and the lens amount to 45%.
-        float lensHeight = reduceMotion ? spec.lensHeight * 0.55f : spec.lensHeight;
-        float lensAmount = reduceMotion ? spec.lensAmount * 0.45f : spec.lensAmount;
+        float lensHeight = reduceMotion ? spec.refractionHeightDp * 0.55f : spec.refractionHeightDp;
+        float lensAmount = reduceMotion ? spec.refractionAmountDp * 0.45f : spec.refractionAmountDp;
         boolean highContrast = accessibility.highContrast;
         float tintAlpha;
         // High contrast adds a fixed 0.2, capped at 0.9, and ignores progress. Otherwise the
         // scaled alpha never falls below 0.04.
         if (highContrast) {
-            tintAlpha = spec.tintAlpha + 0.2f;
+            tintAlpha = spec.surfaceAlpha + 0.2f;
             if (tintAlpha > 0.9f) {
                 tintAlpha = 0.9f;
             }
         } else {
-            tintAlpha = spec.tintAlpha * tintScale;
+            tintAlpha = spec.surfaceAlpha * tintScale;
             if (tintAlpha < 0.04f) {
                 tintAlpha = 0.04f;
             }
         }
         float highlightAlpha;
         if (highContrast) {
-            highlightAlpha = spec.highlightAlpha + 0.18f;
+            highlightAlpha = spec.borderAlpha + 0.18f;
             if (highlightAlpha > 0.6f) {
                 highlightAlpha = 0.6f;
             }
         } else {
-            highlightAlpha = spec.highlightAlpha;
+            highlightAlpha = spec.borderAlpha;
         }
         GlassOpticsSpec optics = spec.optics;
         // Chromatic aberration is always turned off when reduced motion is set.
         boolean chromaticAberration = optics.chromaticAberration && !reduceMotion;
         float velocityForFullEffect = optics.velocityForFullEffect;
-        return GlassMaterialSpec.copy$default(spec, 0.0f, lensHeight, lensAmount, tintAlpha, highlightAlpha, new GlassOpticsSpec(velocityForFullEffect, chromaticAberration), 97);
+        return GlassMaterialSpec.copy(spec, 0.0f, lensHeight, lensAmount, tintAlpha, highlightAlpha, new GlassOpticsSpec(velocityForFullEffect, chromaticAberration), 97);
     }
 
-    public static GlassMaterialSpec specForDefault$default(GlassRole glassRole, GlassAccessibilityMode glassAccessibilityMode, int i) {
+    public static GlassMaterialSpec specForDefault(GlassRole glassRole, GlassAccessibilityMode glassAccessibilityMode, int i) {
         // Bit 2 of i marks accessibility as omitted, in which case both flags default to false.
         // Progress is fixed at 0, so the tint stays unscaled.
         return specFor(glassRole, (i & 2) != 0 ? new GlassAccessibilityMode(false, false) : glassAccessibilityMode, 0.0f);

@@ -35,7 +35,7 @@ public final class GlassTintBlock implements Function2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         // Bit 0 is always set on changedFlags. defaultFlags is forwarded untouched.
         int changed = g1.s_2.G(this.changedFlags | 1);
-        GlassComponentsKt.GlassCard(this.modifier, this.containerColor, this.contentColor, this.onClick, this.style, this.backdrop, this.content, composer, changed, this.defaultFlags);
+        ComponentsKt.AnimatedCard(this.modifier, this.containerColor, this.contentColor, this.onClick, this.style, this.backdrop, this.content, composer, changed, this.defaultFlags);
         return Unit.a;
     }
 }

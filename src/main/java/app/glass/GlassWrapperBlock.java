@@ -38,7 +38,7 @@ public final class GlassWrapperBlock implements Function2 {
         // Bit 0 is always set on the stored changed flags before the call. defaultFlags is passed
         // as captured.
         int changed = g1.s_2.G(this.changedFlags | 1);
-        GlassComponentsKt.GlassDialog(this.onDismiss, this.backdrop, this.visible, this.header, this.body, this.footer, this.actions, this.content, composer, changed, this.defaultFlags);
+        ComponentsKt.BaseDialog(this.onDismiss, this.backdrop, this.visible, this.header, this.body, this.footer, this.actions, this.content, composer, changed, this.defaultFlags);
         return Unit.a;
     }
 }

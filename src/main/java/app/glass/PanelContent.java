@@ -37,7 +37,7 @@ public final class PanelContent implements p9.e_2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces ActionButton to run instead of skipping.
         int changedFlags = g1.s_2.G(this.changed | 1);
-        ComponentsKt.ActionButton(this.onClick, this.icon, this.modifier, this.label, this.enabled, this.size, this.tint, this.backdropState, composer, changedFlags, this.defaults);
+        ComponentsKt.ActionButton(this.onClick, this.icon, this.modifier, this.label, this.enabled, this.size, this.tint, (f8.b_2) this.backdropState, composer, changedFlags, this.defaults);
         return c9.m_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class TintedBackdropContent implements Function2 {
         // The fixed value 49 is always passed on. The incoming int is only null-checked by
         // getClass.
         int update = ComposeRuntime.updateChangedFlags(49);
-        ComponentsKt.BackButton(paint, onClick, color, enabled, selected, shape, composer, update);
+        ComponentsKt.BackButton(paint, onClick, color, enabled, selected, (f8.b_2) shape, (g1.i0_2) composer, update);
         return Unit.INSTANCE;
     }
 

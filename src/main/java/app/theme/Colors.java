@@ -165,6 +165,30 @@ public abstract class Colors {
     public static final long placeholder = Gray300;
 
     /**
+     * Fills of the glass buttons (ComponentsKt): the plain ones on the light or dark surface, the
+     * accent one in Accent on both themes.
+     */
+    public static final long ButtonTintLight = LightSurface;
+    public static final long ButtonTintDark = DarkSurface;
+    public static final long AccentButtonTintLight = Accent;
+    public static final long AccentButtonTintDark = Accent;
+
+    /**
+     * Status badge tones in StatusTone order (Info, Success, Warning, Danger, Neutral): the light
+     * variant as background, the full colour as content.
+     */
+    public static final long FirstToneBackground = BlueLight;
+    public static final long FirstToneContent = Blue;
+    public static final long SecondToneBackground = GreenLight;
+    public static final long SecondToneContent = Green;
+    public static final long ThirdToneBackground = OrangeLight;
+    public static final long ThirdToneContent = Orange;
+    public static final long FourthToneBackground = RedLight;
+    public static final long FourthToneContent = Red;
+    public static final long FifthToneBackground = Gray50;
+    public static final long FifthToneContent = Slate;
+
+    /**
      * Reads the primary colour of the ColorScheme provided through ColorSchemes.LocalColorScheme
      * at this point in the composition.
      */
