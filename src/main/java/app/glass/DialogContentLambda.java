@@ -33,7 +33,7 @@ public final class DialogContentLambda implements p9.e_2{
         boolean checked = this.checked;
         p9.a_2 onClick = this.onClick;
         p9.a_2 onLongClick = this.onLongClick;
-        PickerKt.OptionLabel(text, enabled, alpha, selected, visible, checked, onClick, onLongClick,
+        PickerKt.OptionRow(text, enabled, alpha, selected, visible, checked, onClick, onLongClick,
                 composer1, g1.s_2.G(this.changed | 1));
         return c9.m_2.a;
     }

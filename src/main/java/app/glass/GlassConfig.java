@@ -27,6 +27,15 @@ public final class GlassConfig {
     public static volatile boolean backdropEnabled = true;
     /** Set once start-up has decided backdropEnabled. */
     public static volatile boolean initialized = false;
+    /**
+     * Whether the runtime guard turned the glass off for this session. The start-up keeps the
+     * backdrop on even after a failed exit (it only logs), so nothing sets it.
+     */
+    public static volatile boolean guardTripped = false;
+    /** Whether surfaces use the dynamic lens instead of the plain backdrop; off. */
+    public static volatile boolean lensEnabled = false;
+    /** Set once this session has written that it used glass (GlassCapability.currentMode). */
+    public static volatile boolean sessionMarked = false;
 
     static {
         // The backdrop starts enabled, while the overlay and performance flags start disabled.

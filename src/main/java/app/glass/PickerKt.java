@@ -114,7 +114,7 @@ public abstract class PickerKt {
             } else {
                 validIndex = null;
             }
-            String selectedLabel = validIndex != null ? ((ListItem) list.get(validIndex.intValue())).label : null;
+            String selectedLabel = validIndex != null ? ((LiquidPickerOption) list.get(validIndex.intValue())).label : null;
             int extraOptionCount;
             // The extra row counts only with a label that y9.g_2.e0 rejects and a non-null
             // callback. A label without a callback, or the reverse, adds nothing.
@@ -738,7 +738,7 @@ public abstract class PickerKt {
                 int size = list.size();
                 for (int position = 0; position < size; position++) {
                     Object item = list.get(position);
-                    String itemLabel = ((ListItem) item).label;
+                    String itemLabel = ((LiquidPickerOption) item).label;
                     boolean itemExpanded = isExpanded(expandedState);
                     float itemReveal = itemProgress(reduceMotion, itemStagger, expansionProgress, listProgress,
                             expandedState, position);
@@ -809,7 +809,7 @@ public abstract class PickerKt {
         // The restart lambda captures the original changed flags, not dirty.
         g1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionPickerRecompose(list, selectedIndex, onSelect, modifier, title, placeholder,
+            restartScope.d = new DropdownSelectorUpdate(list, selectedIndex, onSelect, modifier, title, placeholder,
                     enabled, extraOptionLabel, onExtraOption, backdropState, changed, changed1, 0);
         }
     }
@@ -891,7 +891,7 @@ public abstract class PickerKt {
             dirty |= composer.c(height) ? 1048576 : 524288;
         }
         g1.u1_2 restartScope;
-        OptionListRecompose recompose;
+        ListContentCallback recompose;
         // 599186 is 0x92492, the sum of 2 << 3k for the seven fields k = 0..6, list through
         // height.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -911,7 +911,7 @@ public abstract class PickerKt {
             if (list.isEmpty()) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    recompose = new OptionListRecompose(list, selectedIndex, onSelect, modifier, enabled, backdrop,
+                    recompose = new ListContentCallback(list, selectedIndex, onSelect, modifier, enabled, backdrop,
                             height, changed, defaults, 0);
                     restartScope.d = recompose;
                     return;
@@ -967,7 +967,7 @@ public abstract class PickerKt {
         if (restartScope == null) {
             return;
         }
-        recompose = new OptionListRecompose(list, selectedIndex, onSelect, modifier, enabled, backdrop, height,
+        recompose = new ListContentCallback(list, selectedIndex, onSelect, modifier, enabled, backdrop, height,
                 changed, defaults, 1);
         restartScope.d = recompose;
     }
@@ -1084,7 +1084,7 @@ public abstract class PickerKt {
         }
         g1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionRowRecompose(label, expanded, reveal, enabled, selected, isAction, onPress,
+            restartScope.d = new DialogContentLambda(label, expanded, reveal, enabled, selected, isAction, onPress,
                     onClick, changed);
         }
     }
@@ -1167,7 +1167,7 @@ public abstract class PickerKt {
         }
         g1.u1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new OptionIndicatorRecompose(modifier, backdropState, shape, cornerRadius, stretch,
+            restartScope.d = new SliderContent(modifier, backdropState, shape, cornerRadius, stretch,
                     emphasis, active, isShell, changed, defaults);
         }
     }
