@@ -5,7 +5,7 @@ import okhttp3.MediaType;
 /**
  * Obfuscated name of an R8-merged static holder; here F = okhttp3.MediaType.get(String) and
  * e = the liquid-glass library's blur(radius) on an effects scope (no effect in the renderer),
- * A = kotlin's lazy(initializer), k = collectIsPressedAsState.
+ * A = kotlin's lazy(initializer), k = collectIsPressedAsState, a = Rect(offset, size).
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +28,12 @@ public final class d_2 {
     public static g1.q2_2 k(b0.k interactionSource, g1.i0_2 composer) {
         return new compose.StateWrapper(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
                 interactionSource, composer.real, 0));
+    }
+
+    /** Rect(offset, size) from a packed Offset and a packed Size (x/width high 32 bits, y/height low). */
+    public static d2.Rect a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new d2.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

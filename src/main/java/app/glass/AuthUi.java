@@ -57,7 +57,7 @@ public abstract class AuthUi {
             UnsetDpState sizeState = (UnsetDpState) composer.j(authLocal);
             GlassAccessibilityMode accessibility = PickerComponents.readAccessibilitySettings(composer);
             boolean animationsEnabled = !accessibility.reduceMotion;
-            LensMotion lensMotion = SpringPhysics.rememberLensMotion(composer);
+            LensMotion lensMotion = SpringPhysics.rememberGlassOptics(composer);
             boolean keyChanged = composer.f("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548");
             Object stateObj = composer.P();
             ExpansionState expansionState = ExpansionState.Expanded;

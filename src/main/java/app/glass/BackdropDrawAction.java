@@ -48,7 +48,7 @@ public final class BackdropDrawAction implements Function1 {
                 // At alpha 0.01 or below nothing is drawn, and prepare is not called either.
                 if (alpha > 0.01f) {
                     BackdropEffects.prepare(backdrop);
-                    PhysicalLensParams params = SpringPhysics.lensParams(backdrop, spec, backdrop.width * scale, Offset.center(backdrop.height), 0.0f, 0.0f, true, false, false, 1312);
+                    PhysicalLensParams params = SpringPhysics.computeGlassMaterialDefaults(backdrop, spec, backdrop.width * scale, Offset.center(backdrop.height), 0.0f, 0.0f, true, false, false, 1312);
                     // Tint strength is blurPx scaled by alpha; for example, blurPx 20 at alpha 0.5
                     // gives 10.
                     float alphaV = params.blurPx * alpha;

@@ -33,7 +33,7 @@ public final class BackdropDrawer2 implements Function1 {
                     // Half the value d2.e_2.b gives for scope.l. For example, 200 gives 100; the
                     // full value is passed as the next argument.
                     float width = d2.e_2.b(scope.l) / divisor;
-                    PhysicalLensParams params = SpringPhysics.computeLensParams(scope, this.material, width, d2.e_2.b(scope.l), 0.0F, 0.0F, true, false, false, 1312);
+                    PhysicalLensParams params = SpringPhysics.computeGlassMaterialDefaults(scope, this.material, width, d2.e_2.b(scope.l), 0.0F, 0.0F, true, false, false, 1312);
                     // A blur of zero or less from the lens parameters falls back to 8 times
                     // scope.j, e.g. 24 when scope.j is 3.
                     if (params.blurPx > 0.0F) {
@@ -63,7 +63,7 @@ public final class BackdropDrawer2 implements Function1 {
                 if (this.refractionEnabled) {
                     float divisor = 2;
                     float width = d2.e_2.b(scope.l) / divisor;
-                    PhysicalLensParams params = SpringPhysics.computeLensParams(scope, this.material, width, d2.e_2.b(scope.l), 0.0F, 0.0F, true, false, false, 1312);
+                    PhysicalLensParams params = SpringPhysics.computeGlassMaterialDefaults(scope, this.material, width, d2.e_2.b(scope.l), 0.0F, 0.0F, true, false, false, 1312);
                     if (params.blurPx > 0.0F) {
                         sa.d_2.e(scope, params.blurPx);
                     } else {

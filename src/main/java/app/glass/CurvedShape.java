@@ -74,7 +74,7 @@ public final class CurvedShape implements Function3 {
                float span = Math.max(firstEnd, secondEnd) - minPos;
                // When the boxes are apart, they blend only if the distance at the midpoint of the
                // gap is at most 0.001.
-               if (!(span <= 0.0F) && (!(secondStart > firstEnd) || !(SpringPhysics.distanceTo((long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits((firstEnd + secondStart) / 2.0F) & 4294967295L, first, second, blend) > 0.001F))) {
+               if (!(span <= 0.0F) && (!(secondStart > firstEnd) || !(SpringPhysics.blendedDistance((long)Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits((firstEnd + secondStart) / 2.0F) & 4294967295L, first, second, blend) > 0.001F))) {
                   // maxHalf caps the half-extent search. It is the larger radius, plus the farther
                   // side edge from center, plus any positive blend.
                   float reach = Math.max(center - Math.min(0.0F, 0.0F), Math.max(firstWidth, secondWidth) - center) + (blend < 0.0F ? 0.0F : blend);
@@ -96,7 +96,7 @@ public final class CurvedShape implements Function3 {
                      // If any row has its center outside the field, or the field is still
                      // non-positive at maxHalf, the blended outline is abandoned and plain
                      // rectangles are drawn.
-                     if (SpringPhysics.evaluate(center, position, first, second, blend, 0.0F) > 0.001F || SpringPhysics.evaluate(center, position, first, second, blend, maxHalf) <= 0.0F) {
+                     if (SpringPhysics.blendedDistanceAt(center, position, first, second, blend, 0.0F) > 0.001F || SpringPhysics.blendedDistanceAt(center, position, first, second, blend, maxHalf) <= 0.0F) {
                         break;
                      }
 
@@ -107,7 +107,7 @@ public final class CurvedShape implements Function3 {
                      // leaves under 0.05.
                      for (int iteration = 0; iteration < 11; iteration++) {
                         float mid = (low + high) / 2.0F;
-                        if (SpringPhysics.evaluate(center, position, first, second, blend, mid) <= 0.0F) {
+                        if (SpringPhysics.blendedDistanceAt(center, position, first, second, blend, mid) <= 0.0F) {
                            low = mid;
                         } else {
                            high = mid;

@@ -47,7 +47,7 @@ public final class GlassDrawScope implements p9.c_2 {
                     // Velocity fraction is translation scaled by progress, normalised against
                     // velocityForFullEffect.
                     float normalizedAbs = SpringPhysics.normalizedAbs(flingController.getTranslation() * progress, glassOpticsSpec.velocityForFullEffect);
-                    PhysicalLensParams computeGlassMaterial$default = SpringPhysics.computeGlassMaterial$default(drawBackdropScope, glassMaterialSpec, d2.e_2.b(drawBackdropScope.l) / 2.0f, d2.e_2.b(drawBackdropScope.l), alpha, normalizedAbs, false, true, true, 256);
+                    PhysicalLensParams computeGlassMaterial$default = SpringPhysics.computeGlassMaterialDefaults(drawBackdropScope, glassMaterialSpec, d2.e_2.b(drawBackdropScope.l) / 2.0f, d2.e_2.b(drawBackdropScope.l), alpha, normalizedAbs, false, true, true, 256);
                     // In the animated path nothing is drawn unless the computed params enable the
                     // lens.
                     if (computeGlassMaterial$default.useLens) {

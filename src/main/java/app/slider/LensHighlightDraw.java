@@ -147,7 +147,7 @@ public final class LensHighlightDraw implements Function1 {
                 Map.Entry fadeEntry = (Map.Entry) ((z_2) fadeEntries).next();
                 int itemKey = ((Number) fadeEntry.getKey()).intValue();
                 float fade = ((Number) fadeEntry.getValue()).floatValue();
-                float bell = SpringPhysics.bellCurve(fade);
+                float bell = SpringPhysics.pulseCurve(fade);
                 // Entries with a weak bell value, or with no bounds, are skipped.
                 if (!(bell < 0.02f)) {
                     Rect bounds = (Rect) this.itemBounds.get(itemKey);
