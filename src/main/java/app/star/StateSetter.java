@@ -1,9 +1,9 @@
 package app.star;
 
 /**
- * Setters of the main screen's remembered states for UpdateViewModel: invoking one stores its
- * argument in the state. Kind 19 stores the update info as it is (null clears it); kinds 20 and 21
- * store a flag (whether the update dialog shows, whether a download runs), never null.
+ * A setter of one of the main screen's update states, handed to UpdateViewModel (the same kinds
+ * as app.course.ui2.StateUpdater's writers): kind 19 stores an UpdateInfo (null allowed), the
+ * other kinds a non-null Boolean flag.
  */
 public final class StateSetter implements p9.c_2 {
     public final g1.b1_2 state;
@@ -17,7 +17,7 @@ public final class StateSetter implements p9.c_2 {
     @Override
     public Object f(Object value) {
         if (kind != 19) {
-            ((Boolean) value).booleanValue();
+            java.util.Objects.requireNonNull(value);
         }
         state.setValue(value);
         return c9.m_2.a;
