@@ -1,0 +1,652 @@
+package app.course.ui2;
+
+import java.util.List;
+import java.util.Set;
+
+import androidx.compose.runtime.Composer;
+
+import app.course.ui2.UiParts.Body;
+
+/**
+ * The app's shared composables of the course, grab, settings and form screens (rows, fields,
+ * cards, chips, panels and the fixed slot contents the screens pass to buttons and lists). Each
+ * emits what a user sees and uses through UiParts: texts, buttons with their clicks, fields with
+ * their value and change, switches, clickable rows and dialogs.
+ */
+public final class ScheduleComposables {
+    private ScheduleComposables() {
+    }
+
+    // ---- fixed slot contents (icons and labels of buttons, fields and dialogs) ----
+
+    /** The "停止抢课" button's icon. */
+    public static final r1.e_2 stopButtonContent = UiParts.lambda(-1736217001, c -> UiParts.icon(c, null, "停止"));
+    /** The "创建定时任务" button's icon. */
+    public static final r1.e_2 createButtonContent = UiParts.lambda(-1736217002, c -> UiParts.icon(c, null, "定时"));
+    /** The monitor card's start button icon. */
+    public static final r1.e_2 startIcon = UiParts.lambda(-1736217003, c -> UiParts.icon(c, null, "开始"));
+    /** The monitor card's stop button icon. */
+    public static final r1.e_2 stopIcon = UiParts.lambda(-1736217004, c -> UiParts.icon(c, null, "停止"));
+    /** The "添加课程" button's icon. */
+    public static final r1.e_2 addCourseIcon = UiParts.lambda(-1736217005, c -> UiParts.icon(c, null, "添加"));
+    /** The run log card's clear button. */
+    public static final r1.e_2 logButtonContent = UiParts.lambda(-1736217006, c -> UiParts.icon(c, null, "清空日志"));
+    /** The captcha dialog's button beside the image: load another image. */
+    public static final r1.e_2 captchaButtonContent = UiParts.lambda(-1736217007, c -> UiParts.text(c, "看不清？换一张"));
+    /** The password field's label. */
+    public static final r1.e_2 passwordLabel = UiParts.lambda(-1736217008, c -> UiParts.text(c, "密码"));
+    /** The new-account dialog's avatar. */
+    public static final r1.e_2 accountAvatar = UiParts.lambda(-1736217009, c -> UiParts.icon(c, null, "账号"));
+    /** The settings page's header. */
+    public static final r1.e_2 headerContent = UiParts.lambda(-1736217010, c -> UiParts.text(c, "设置"));
+    /** The settings page's footer notice. */
+    public static final r1.e_2 footerContent = UiParts.lambda(-1736217011, c -> UiParts.text(c, "开源版 · 请勿商用"));
+    /** The captcha dialog's title. */
+    public static final r1.e_2 dialogTitleContent = UiParts.lambda(-1736217012, c -> UiParts.text(c, "请输入验证码"));
+    /** The adaptation form's first list item: its title. */
+    public static final r1.e_2 formHeader = UiParts.item(-1736217013, c -> UiParts.text(c, "申请统一登录适配"));
+    /** A spacer item of the course list. */
+    public static final r1.e_2 SpacerItem = UiParts.item(-1736217014, c -> d0.b_2.f(c, d0.b2_2.e(x1.l_2.a, 8)));
+    /** The course list's item while it loads. */
+    public static final r1.e_2 EmptyListItem = UiParts.item(-1736217015, c -> UiParts.progress(c, "正在加载课程…"));
+    /** The course list's item when there are no courses. */
+    public static final r1.e_2 NoItemsItem = UiParts.item(-1736217016, c -> UiParts.text(c, "暂无课程"));
+
+    // ---- titles, rows and fields ----
+
+    public static void SectionTitle(String title, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "SectionTitle");
+        UiParts.text(c, title);
+        UiParts.end(c, (cc, ch) -> {
+            SectionTitle(title, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    public static void SubHeader(String title, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "SubHeader");
+        UiParts.text(c, title);
+        UiParts.end(c, (cc, ch) -> {
+            SubHeader(title, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A settings row: icon, title and summary; a click on the row runs onClick. While loading is
+     * set the row shows a progress mark and does not take clicks.
+     */
+    public static void SettingsRow(Object icon, long iconColor, String title, String subtitle, boolean loading,
+            p9.a_2 onClick, Composer $composer, int changed, int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "SettingsRow");
+        UiParts.clickable(c, onClick, null, !loading, r -> {
+            UiParts.icon(r, icon, null);
+            UiParts.text(r, title);
+            UiParts.text(r, subtitle);
+            if (loading) {
+                UiParts.progress(r, null);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            SettingsRow(icon, iconColor, title, subtitle, loading, onClick, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /** A settings entry with an icon and label (the description names the icon); a click runs onClick. */
+    public static void SettingsEntry(Object icon, long color, String label, String contentDescription, boolean tintable,
+            p9.a_2 onClick, Composer $composer, int changed, int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "SettingsEntry");
+        UiParts.clickable(c, onClick, null, true, r -> {
+            UiParts.icon(r, icon, contentDescription);
+            UiParts.text(r, label);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            SettingsEntry(icon, color, label, contentDescription, tintable, onClick, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A form text field named by its label: placeholder while empty, a supporting line, and the
+     * error text (when not null) under it. Typing hands onValueChange the new text.
+     */
+    public static void TextFieldItem(String label, String value, p9.c_2 onValueChange, Object modifier, String placeholder,
+            String supportingText, String errorText, boolean readOnly, Object trailing, Composer $composer, int changed,
+            int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "TextFieldItem");
+        UiParts.box(c, modifier, col -> {
+            UiParts.field(col, label, value, readOnly ? null : onValueChange, !readOnly, placeholder);
+            UiParts.text(col, errorText != null ? errorText : supportingText);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            TextFieldItem(label, value, onValueChange, modifier, placeholder, supportingText, errorText, readOnly, trailing,
+                    (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /** The school form's text field: the same as TextFieldItem. */
+    public static void FormField(String label, String value, p9.c_2 onValueChange, Object modifier, String placeholder,
+            String supportingText, String errorText, boolean readOnly, Object trailing, Composer $composer, int changed,
+            int defaults) {
+        TextFieldItem(label, value, onValueChange, modifier, placeholder, supportingText, errorText, readOnly, trailing,
+                $composer, changed, defaults);
+    }
+
+    /**
+     * A text field of the adaptation form: value, label and placeholder; keyboardType 5 is a URL
+     * field. onNext moves on (the keyboard's next action).
+     */
+    public static void FormTextField(String value, p9.c_2 onValueChange, String label, String placeholder, int keyboardType,
+            p9.a_2 onNext, Composer $composer, int changed, int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "FormTextField");
+        UiParts.field(c, label, value, onValueChange, true, placeholder);
+        UiParts.end(c, (cc, ch) -> {
+            FormTextField(value, onValueChange, label, placeholder, keyboardType, onNext, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /** A number field (digits only): onValueChange gets the digits typed. */
+    public static void NumberField(String value, p9.c_2 onValueChange, String label, Object modifier, Composer $composer,
+            int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "NumberField");
+        UiParts.field(c, label, value, v -> {
+            String text = String.valueOf(v);
+            if (text.chars().allMatch(Character::isDigit)) {
+                onValueChange.f(text);
+            }
+            return c9.m_2.a;
+        }, true, null);
+        UiParts.end(c, (cc, ch) -> {
+            NumberField(value, onValueChange, label, modifier, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A switch of the school config form ("自定义 URL 路径"): toggling runs onToggle. */
+    public static void Toggle(boolean checked, p9.a_2 onToggle, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "Toggle");
+        UiParts.toggle(c, "自定义 URL 路径", checked, v -> onToggle.a(), true);
+        UiParts.end(c, (cc, ch) -> {
+            Toggle(checked, onToggle, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A chip with its label; selected marks it. */
+    public static void Chip(String label, boolean selected, Object modifier, boolean enabled, Composer $composer, int changed,
+            int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "Chip");
+        compose.Emit.leaf(c, "Chip", UiParts.mod(modifier), n -> {
+            n.text = label;
+            n.selected = selected;
+            n.enabled = (defaults & 8) != 0 || enabled;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            Chip(label, selected, modifier, enabled, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /** A card with an accent bar along its side holding the content. */
+    public static void ColorBar(Object modifier, Object content, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ColorBar");
+        UiParts.box(c, modifier, b -> UiParts.slot(b, content));
+        UiParts.end(c, (cc, ch) -> {
+            ColorBar(modifier, content, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A plain card holding the content. */
+    public static void ContentCard(Object modifier, Object content, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ContentCard");
+        UiParts.box(c, modifier, b -> UiParts.slot(b, content));
+        UiParts.end(c, (cc, ch) -> {
+            ContentCard(modifier, content, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    public static void TextButton(String text, p9.a_2 onClick, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "TextButton");
+        UiParts.button(c, text, onClick, true);
+        UiParts.end(c, (cc, ch) -> {
+            TextButton(text, onClick, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** An icon button named by its label; while loading it takes no clicks. */
+    public static void ActionIconButton(Object icon, String label, long tint, boolean loading, p9.a_2 onClick,
+            Composer $composer, int changed, int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "ActionIconButton");
+        UiParts.button(c, label, onClick, !loading, b -> UiParts.icon(b, icon, label));
+        UiParts.end(c, (cc, ch) -> {
+            ActionIconButton(icon, label, tint, loading, onClick, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The grab screen's status card: title, value and detail lines; when an action is given the card
+     * opens the target shown.
+     */
+    public static void StatusCard(String title, String value, String detail, Object tone, p9.a_2 action, Composer $composer,
+            int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "StatusCard");
+        UiParts.clickable(c, action, null, action != null, b -> {
+            UiParts.text(b, title);
+            UiParts.text(b, value);
+            UiParts.text(b, detail);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            StatusCard(title, value, detail, tone, action, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A status line: the label, shown only while enabled. */
+    public static void StatusLabel(boolean enabled, String label, Composer $composer, int changed, int info) {
+        g1.i0_2 c = UiParts.begin($composer, "StatusLabel");
+        if (enabled) {
+            UiParts.text(c, label);
+        }
+        UiParts.end(c, (cc, ch) -> {
+            StatusLabel(enabled, label, (Composer) cc, UiParts.again(changed), info);
+            return c9.m_2.a;
+        });
+    }
+
+    /** How many items are selected, as a line above the selection's actions. */
+    public static void SelectionCount(float maxWidth, int count, int changed, Composer $composer) {
+        g1.i0_2 c = UiParts.begin($composer, "SelectionCount");
+        UiParts.text(c, "已选择 " + count + " 项");
+        UiParts.end(c, (cc, ch) -> {
+            SelectionCount(maxWidth, count, UiParts.again(changed), (Composer) cc);
+            return c9.m_2.a;
+        });
+    }
+
+    /** A course name row of a selection list: selected marks it, a click toggles it. */
+    public static void courseRow(String name, boolean selected, p9.a_2 onClick, boolean dense, Composer $composer, int changed,
+            int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "courseRow");
+        UiParts.choice(c, name, selected, onClick, true);
+        UiParts.end(c, (cc, ch) -> {
+            courseRow(name, selected, onClick, dense, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /** A course of a choice list: name, teacher and time; a click chooses it while enabled. */
+    public static void CourseRow(model.CourseInfo course, boolean enabled, p9.a_2 onClick, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseRow");
+        UiParts.clickable(c, onClick, null, enabled, r -> {
+            UiParts.text(r, course.name);
+            UiParts.text(r, joined(course.teacher, course.schedule, course.location));
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseRow(course, enabled, onClick, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A course of the course list: name and details; a click opens the detail (or, while
+     * selecting, toggles the selection), a long click starts selecting; the row's actions add to
+     * the queue, edit, pin and remove.
+     */
+    public static void CourseItem(model.CourseInfo course, boolean selectable, boolean selected, p9.c_2 onSelect,
+            p9.a_2 onQueue, p9.a_2 onEdit, p9.a_2 onDetail, p9.a_2 onPin, p9.a_2 onRemove, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseItem");
+        p9.a_2 click = selectable ? () -> onSelect.f(!selected) : onDetail;
+        compose.Emit.node(c, "Layout", null, n -> {
+            n.onClick = click;
+            n.onLongClick = () -> onSelect.f(Boolean.TRUE);
+            n.selected = selected;
+            if (selectable) {
+                n.checked = selected;
+            }
+        }, (cc, ch) -> {
+            g1.i0_2 r = (g1.i0_2) cc;
+            UiParts.text(r, course.name);
+            UiParts.text(r, joined(course.teacher, course.schedule, course.location));
+            UiParts.button(r, "加入队列", onQueue, true);
+            UiParts.button(r, "编辑", onEdit, true);
+            UiParts.button(r, "置顶", onPin, true);
+            UiParts.button(r, "移除", onRemove, true);
+            return c9.m_2.a;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseItem(course, selectable, selected, onSelect, onQueue, onEdit, onDetail, onPin, onRemove, (Composer) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A course of the grab queue: its position, name and details and its state; a click opens it,
+     * the buttons move it up or down, switch its mode and remove it.
+     */
+    public static void CourseQueueCard(model.CourseInfo course, int position, Object state, boolean canMoveUp,
+            boolean canMoveDown, p9.a_2 onClick, p9.a_2 onMoveUp, p9.a_2 onMoveDown, p9.a_2 onRemove, boolean expanded,
+            boolean running, Object modifier, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseQueueCard");
+        UiParts.clickable(c, onClick, null, true, r -> {
+            UiParts.text(r, (position + 1) + ". " + course.name);
+            UiParts.text(r, joined(course.teacher, course.schedule, course.location));
+            if (state != null) {
+                UiParts.text(r, String.valueOf(state));
+            }
+            UiParts.button(r, "上移", onMoveUp, canMoveUp && !running);
+            UiParts.button(r, "下移", onMoveDown, canMoveDown && !running);
+            UiParts.button(r, "删除", onRemove, !running);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseQueueCard(course, position, state, canMoveUp, canMoveDown, onClick, onMoveUp, onMoveDown, onRemove, expanded,
+                    running, modifier, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A group of the filter panel (a collapsible list): its name and, while expanded, its items;
+     * clicking the header expands or collapses it, an item's click and long click go to the item
+     * callbacks, and while selectable each item can be chosen.
+     */
+    public static void ExpandableGroup(String id, String name, List items, boolean expanded, boolean selected,
+            boolean selectable, p9.a_2 onHeaderClick, boolean editable, Set selectedIds, p9.e_2 onItemClick,
+            p9.c_2 onItemLongClick, p9.c_2 onToggle, p9.c_2 onSelect, p9.c_2 onDismiss, p9.c_2 onDelete, p9.g_2 itemContent,
+            Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ExpandableGroup");
+        UiParts.box(c, null, g -> {
+            compose.Emit.leaf(g, "Button", null, n -> {
+                n.text = name;
+                n.onClick = onHeaderClick;
+                n.selected = selected;
+            });
+            if (expanded) {
+                for (int index = 0; index < items.size(); index++) {
+                    Object item = items.get(index);
+                    int at = index;
+                    g.startMovableGroup(0x4772, item);
+                    compose.Emit.node(g, "Layout", null, n -> {
+                        n.onClick = () -> onItemClick.d(id, item);
+                        n.onLongClick = () -> onItemLongClick.f(item);
+                        if (selectable) {
+                            n.checked = selectedIds != null && selectedIds.contains(item);
+                            n.onToggle = v -> onSelect.f(item);
+                        }
+                    }, (ic, ich) -> {
+                        itemContent.j(item, at, ic, 0);
+                        return c9.m_2.a;
+                    });
+                    g.endMovableGroup();
+                }
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ExpandableGroup(id, name, items, expanded, selected, selectable, onHeaderClick, editable, selectedIds, onItemClick,
+                    onItemLongClick, onToggle, onSelect, onDismiss, onDelete, itemContent, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A collapsible section of the timetable settings (0 = sections, 1 = section times): shown while expanded. */
+    public static void sectionRow(int index, Boolean expanded, Object content, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "sectionRow");
+        if (expanded != null && expanded) {
+            UiParts.box(c, null, b -> UiParts.slot(b, content));
+        }
+        UiParts.end(c, (cc, ch) -> {
+            sectionRow(index, expanded, content, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** One page of the first-launch introduction: its icon, title and description. */
+    public static void renderPage(OnboardingPage page, Object backdrop, float offset, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "renderPage");
+        UiParts.box(c, null, b -> {
+            UiParts.icon(b, page.icon, null);
+            UiParts.text(b, page.title);
+            UiParts.text(b, page.description);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            renderPage(page, backdrop, offset, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** The empty grab queue's button: "手动添加" opens the add-course dialog. */
+    public static void ListenerTaskSection(p9.a_2 openAdd, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ListenerTaskSection");
+        UiParts.button(c, "手动添加", openAdd, true);
+        UiParts.end(c, (cc, ch) -> {
+            ListenerTaskSection(openAdd, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A failure line with its icon and a retry button (enabled when allowed). */
+    public static void retryContent(Object icon, String text, long timeout, boolean enabled, p9.a_2 onRetry,
+            Composer $composer, int changed, int defaults) {
+        g1.i0_2 c = UiParts.begin($composer, "retryContent");
+        UiParts.box(c, null, b -> {
+            UiParts.icon(b, icon, null);
+            UiParts.text(b, text);
+            UiParts.button(b, "重试", onRetry, enabled);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            retryContent(icon, text, timeout, enabled, onRetry, (Composer) cc, UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * An action row: title and subtitle, clicked as a whole; label names its button, the icon
+     * action and the second and third actions are its other buttons.
+     */
+    public static void ActionRow(String title, String subtitle, p9.a_2 onClick, boolean enabled, String label, p9.a_2 onIcon,
+            int iconSize, boolean selected, p9.a_2 onSecondary, p9.a_2 onTertiary, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ActionRow");
+        compose.Emit.node(c, "Layout", null, n -> {
+            n.onClick = onClick;
+            n.enabled = enabled;
+            n.selected = selected;
+        }, (cc, ch) -> {
+            g1.i0_2 r = (g1.i0_2) cc;
+            UiParts.text(r, title);
+            UiParts.text(r, subtitle);
+            if (label != null) {
+                UiParts.button(r, label, onSecondary != null ? onSecondary : onClick, enabled);
+            }
+            if (onIcon != null) {
+                UiParts.button(r, null, onIcon, enabled);
+            }
+            if (onTertiary != null) {
+                UiParts.button(r, null, onTertiary, enabled);
+            }
+            return c9.m_2.a;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ActionRow(title, subtitle, onClick, enabled, label, onIcon, iconSize, selected, onSecondary, onTertiary, (Composer) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A list item: title, subtitle, summary and hint; selected marks it, loading shows a progress
+     * mark; click and long click go to their callbacks while enabled.
+     */
+    public static void item(String title, String subtitle, String summary, boolean enabled, String hint, boolean selected,
+            boolean loading, p9.a_2 onClick, p9.a_2 onLongClick, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "item");
+        compose.Emit.node(c, "Layout", null, n -> {
+            n.onClick = onClick;
+            n.onLongClick = onLongClick;
+            n.enabled = enabled && !loading;
+            n.selected = selected;
+        }, (cc, ch) -> {
+            g1.i0_2 r = (g1.i0_2) cc;
+            UiParts.text(r, title);
+            UiParts.text(r, subtitle);
+            UiParts.text(r, summary);
+            UiParts.text(r, hint);
+            if (loading) {
+                UiParts.progress(r, null);
+            }
+            return c9.m_2.a;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            item(title, subtitle, summary, enabled, hint, selected, loading, onClick, onLongClick, (Composer) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A labelled field row whose trailing action is a button beside the label. */
+    public static void LabeledField(String label, boolean enabled, p9.a_2 trailing, boolean singleLine, Composer $composer,
+            int changed, int maxLines) {
+        g1.i0_2 c = UiParts.begin($composer, "LabeledField");
+        UiParts.box(c, null, r -> {
+            UiParts.text(r, label);
+            if (trailing != null) {
+                UiParts.button(r, null, trailing, enabled);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            LabeledField(label, enabled, trailing, singleLine, (Composer) cc, UiParts.again(changed), maxLines);
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * A confirm panel: title and subtitle, the primary button (its label is the title's action,
+     * "确定"), the secondary button under its label and a cancel button; the third action is a
+     * text button under the count of items.
+     */
+    public static void SummaryPanel(String title, String subtitle, p9.a_2 onPrimary, boolean primaryEnabled,
+            String secondaryLabel, p9.a_2 onSecondary, int count, boolean enabled, p9.a_2 onCancel, p9.a_2 onTertiary,
+            Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "SummaryPanel");
+        UiParts.box(c, null, b -> {
+            UiParts.text(b, title);
+            UiParts.text(b, subtitle);
+            UiParts.button(b, "确定", onPrimary, enabled && primaryEnabled);
+            if (secondaryLabel != null) {
+                UiParts.button(b, secondaryLabel, onSecondary, enabled);
+            }
+            if (count > 0) {
+                UiParts.button(b, "已选 " + count + " 项", onTertiary, enabled);
+            }
+            UiParts.button(b, "取消", onCancel, true);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            SummaryPanel(title, subtitle, onPrimary, primaryEnabled, secondaryLabel, onSecondary, count, enabled, onCancel,
+                    onTertiary, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * An input panel: title, subtitle and a field under its label (hint as placeholder, the error
+     * text under it); the value getter gives the text shown, typing goes to onValueChange;
+     * "确定" confirms, "取消" cancels, and a dismiss closes it.
+     */
+    public static void DetailPanel(String title, String subtitle, String hint, p9.c_2 value, String label,
+            p9.c_2 onValueChange, boolean enabled, p9.a_2 onConfirm, p9.a_2 onCancel, p9.a_2 onDismiss, int count,
+            boolean singleLine, p9.c_2 error, String errorText, p9.a_2 leadingContent, p9.a_2 trailingContent,
+            Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "DetailPanel");
+        UiParts.box(c, null, b -> {
+            UiParts.text(b, title);
+            UiParts.text(b, subtitle);
+            Object current = value == null ? null : value.f(label);
+            UiParts.field(b, label, current == null ? "" : String.valueOf(current), onValueChange, enabled, hint);
+            Object failed = error == null ? null : error.f(current);
+            if (Boolean.TRUE.equals(failed)) {
+                UiParts.text(b, errorText);
+            }
+            UiParts.button(b, "确定", onConfirm, enabled && count >= 0);
+            UiParts.button(b, "取消", onCancel, true);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            DetailPanel(title, subtitle, hint, value, label, onValueChange, enabled, onConfirm, onCancel, onDismiss, count,
+                    singleLine, error, errorText, leadingContent, trailingContent, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The saved-accounts dialog: the accounts (keys) with the current one (index) marked; choosing
+     * an account and "切换" saves the choice, "关闭" dismisses.
+     */
+    public static void AccountDialog(String accountName, int index, Set keys, p9.a_2 onSave, p9.a_2 onDismiss,
+            Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "AccountDialog");
+        UiParts.dialog(c, onDismiss, d -> {
+            UiParts.text(d, "账号管理");
+            UiParts.text(d, accountName);
+            int position = 0;
+            for (Object key : keys) {
+                UiParts.choice(d, String.valueOf(key), position == index, null, true);
+                position++;
+            }
+            UiParts.button(d, "切换", onSave, !keys.isEmpty());
+            UiParts.button(d, "关闭", onDismiss, true);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            AccountDialog(accountName, index, keys, onSave, onDismiss, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    // ---- helpers of the screens' text ----
+
+    /** "yyyy-MM-dd HH:mm" of an ISO-8601 time ("2025-03-01T08:30:00Z" or with an offset); other text as it is, "" for none. */
+    public static String formatDate(String time) {
+        if (time == null || time.isEmpty()) {
+            return "";
+        }
+        try {
+            java.time.OffsetDateTime at = java.time.OffsetDateTime.parse(time);
+            return at.atZoneSameInstant(java.time.ZoneId.systemDefault())
+                    .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        } catch (java.time.format.DateTimeParseException e) {
+            return time;
+        }
+    }
+
+    /** An http(s) address with a host. */
+    public static boolean isValidUrl(String url) {
+        if (url == null) {
+            return false;
+        }
+        try {
+            java.net.URI uri = new java.net.URI(url.trim());
+            String scheme = uri.getScheme();
+            return ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) && uri.getHost() != null
+                    && !uri.getHost().isEmpty();
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
+    }
+
+    static String joined(String... parts) {
+        StringBuilder out = new StringBuilder();
+        for (String part : parts) {
+            if (part != null && !part.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append(" · ");
+                }
+                out.append(part);
+            }
+        }
+        return out.toString();
+    }
+}
