@@ -77,7 +77,7 @@ public final class ScheduleComposables {
      * set the row shows a progress mark and does not take clicks.
      */
     public static void SettingsRow(Object icon, long iconColor, String title, String subtitle, boolean loading,
-            p9.a_2 onClick, Composer $composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "SettingsRow");
         UiParts.clickable(c, onClick, null, !loading, r -> {
             UiParts.icon(r, icon, null);
@@ -95,7 +95,7 @@ public final class ScheduleComposables {
 
     /** A settings entry with an icon and label (the description names the icon); a click runs onClick. */
     public static void SettingsEntry(Object icon, long color, String label, String contentDescription, boolean tintable,
-            p9.a_2 onClick, Composer $composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "SettingsEntry");
         UiParts.clickable(c, onClick, null, true, r -> {
             UiParts.icon(r, icon, contentDescription);
@@ -111,7 +111,7 @@ public final class ScheduleComposables {
      * A form text field named by its label: placeholder while empty, a supporting line, and the
      * error text (when not null) under it. Typing hands onValueChange the new text.
      */
-    public static void TextFieldItem(String label, String value, p9.c_2 onValueChange, Object modifier, String placeholder,
+    public static void TextFieldItem(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
             String supportingText, String errorText, boolean readOnly, Object trailing, Composer $composer, int changed,
             int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "TextFieldItem");
@@ -127,7 +127,7 @@ public final class ScheduleComposables {
     }
 
     /** The school form's text field: the same as TextFieldItem. */
-    public static void FormField(String label, String value, p9.c_2 onValueChange, Object modifier, String placeholder,
+    public static void FormField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, String placeholder,
             String supportingText, String errorText, boolean readOnly, Object trailing, Composer $composer, int changed,
             int defaults) {
         TextFieldItem(label, value, onValueChange, modifier, placeholder, supportingText, errorText, readOnly, trailing,
@@ -138,8 +138,8 @@ public final class ScheduleComposables {
      * A text field of the adaptation form: value, label and placeholder; keyboardType 5 is a URL
      * field. onNext moves on (the keyboard's next action).
      */
-    public static void FormTextField(String value, p9.c_2 onValueChange, String label, String placeholder, int keyboardType,
-            p9.a_2 onNext, Composer $composer, int changed, int defaults) {
+    public static void FormTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String placeholder, int keyboardType,
+            kotlin.jvm.functions.Function0 onNext, Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "FormTextField");
         UiParts.field(c, label, value, onValueChange, true, placeholder);
         UiParts.end(c, (cc, ch) -> {
@@ -149,13 +149,13 @@ public final class ScheduleComposables {
     }
 
     /** A number field (digits only): onValueChange gets the digits typed. */
-    public static void NumberField(String value, p9.c_2 onValueChange, String label, Object modifier, Composer $composer,
+    public static void NumberField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier, Composer $composer,
             int changed) {
         g1.i0_2 c = UiParts.begin($composer, "NumberField");
         UiParts.field(c, label, value, v -> {
             String text = String.valueOf(v);
             if (text.chars().allMatch(Character::isDigit)) {
-                onValueChange.f(text);
+                onValueChange.invoke(text);
             }
             return c9.m_2.a;
         }, true, null);
@@ -166,9 +166,9 @@ public final class ScheduleComposables {
     }
 
     /** A switch of the school config form ("自定义 URL 路径"): toggling runs onToggle. */
-    public static void Toggle(boolean checked, p9.a_2 onToggle, Composer $composer, int changed) {
+    public static void Toggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "Toggle");
-        UiParts.toggle(c, "自定义 URL 路径", checked, v -> onToggle.a(), true);
+        UiParts.toggle(c, "自定义 URL 路径", checked, v -> onToggle.invoke(), true);
         UiParts.end(c, (cc, ch) -> {
             Toggle(checked, onToggle, (Composer) cc, UiParts.again(changed));
             return c9.m_2.a;
@@ -210,7 +210,7 @@ public final class ScheduleComposables {
         });
     }
 
-    public static void TextButton(String text, p9.a_2 onClick, Composer $composer, int changed) {
+    public static void TextButton(String text, kotlin.jvm.functions.Function0 onClick, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "TextButton");
         UiParts.button(c, text, onClick, true);
         UiParts.end(c, (cc, ch) -> {
@@ -220,7 +220,7 @@ public final class ScheduleComposables {
     }
 
     /** An icon button named by its label; while loading it takes no clicks. */
-    public static void ActionIconButton(Object icon, String label, long tint, boolean loading, p9.a_2 onClick,
+    public static void ActionIconButton(Object icon, String label, long tint, boolean loading, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "ActionIconButton");
         UiParts.button(c, label, onClick, !loading, b -> UiParts.icon(b, icon, label));
@@ -234,7 +234,7 @@ public final class ScheduleComposables {
      * The grab screen's status card: title, value and detail lines; when an action is given the card
      * opens the target shown.
      */
-    public static void StatusCard(String title, String value, String detail, Object tone, p9.a_2 action, Composer $composer,
+    public static void StatusCard(String title, String value, String detail, Object tone, kotlin.jvm.functions.Function0 action, Composer $composer,
             int changed) {
         g1.i0_2 c = UiParts.begin($composer, "StatusCard");
         UiParts.clickable(c, action, null, action != null, b -> {
@@ -271,7 +271,7 @@ public final class ScheduleComposables {
     }
 
     /** A course name row of a selection list: selected marks it, a click toggles it. */
-    public static void courseRow(String name, boolean selected, p9.a_2 onClick, boolean dense, Composer $composer, int changed,
+    public static void courseRow(String name, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean dense, Composer $composer, int changed,
             int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "courseRow");
         UiParts.choice(c, name, selected, onClick, true);
@@ -282,7 +282,7 @@ public final class ScheduleComposables {
     }
 
     /** A course of a choice list: name, teacher and time; a click chooses it while enabled. */
-    public static void CourseRow(model.CourseInfo course, boolean enabled, p9.a_2 onClick, Composer $composer, int changed) {
+    public static void CourseRow(model.CourseInfo course, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "CourseRow");
         UiParts.clickable(c, onClick, null, enabled, r -> {
             UiParts.text(r, course.name);
@@ -299,13 +299,13 @@ public final class ScheduleComposables {
      * selecting, toggles the selection), a long click starts selecting; the row's actions add to
      * the queue, edit, pin and remove.
      */
-    public static void CourseItem(model.CourseInfo course, boolean selectable, boolean selected, p9.c_2 onSelect,
-            p9.a_2 onQueue, p9.a_2 onEdit, p9.a_2 onDetail, p9.a_2 onPin, p9.a_2 onRemove, Composer $composer, int changed) {
+    public static void CourseItem(model.CourseInfo course, boolean selectable, boolean selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onRemove, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "CourseItem");
-        p9.a_2 click = selectable ? () -> onSelect.f(!selected) : onDetail;
+        kotlin.jvm.functions.Function0 click = selectable ? () -> onSelect.invoke(!selected) : onDetail;
         compose.Emit.node(c, "Layout", null, n -> {
             n.onClick = click;
-            n.onLongClick = () -> onSelect.f(Boolean.TRUE);
+            n.onLongClick = () -> onSelect.invoke(Boolean.TRUE);
             n.selected = selected;
             if (selectable) {
                 n.checked = selected;
@@ -332,7 +332,7 @@ public final class ScheduleComposables {
      * the buttons move it up or down, switch its mode and remove it.
      */
     public static void CourseQueueCard(model.CourseInfo course, int position, Object state, boolean canMoveUp,
-            boolean canMoveDown, p9.a_2 onClick, p9.a_2 onMoveUp, p9.a_2 onMoveDown, p9.a_2 onRemove, boolean expanded,
+            boolean canMoveDown, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onRemove, boolean expanded,
             boolean running, Object modifier, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "CourseQueueCard");
         UiParts.clickable(c, onClick, null, true, r -> {
@@ -358,8 +358,8 @@ public final class ScheduleComposables {
      * callbacks, and while selectable each item can be chosen.
      */
     public static void ExpandableGroup(String id, String name, List items, boolean expanded, boolean selected,
-            boolean selectable, p9.a_2 onHeaderClick, boolean editable, Set selectedIds, p9.e_2 onItemClick,
-            p9.c_2 onItemLongClick, p9.c_2 onToggle, p9.c_2 onSelect, p9.c_2 onDismiss, p9.c_2 onDelete, p9.g_2 itemContent,
+            boolean selectable, kotlin.jvm.functions.Function0 onHeaderClick, boolean editable, Set selectedIds, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function4 itemContent,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ExpandableGroup");
         UiParts.box(c, null, g -> {
@@ -374,14 +374,14 @@ public final class ScheduleComposables {
                     int at = index;
                     g.startMovableGroup(0x4772, item);
                     compose.Emit.node(g, "Layout", null, n -> {
-                        n.onClick = () -> onItemClick.d(id, item);
-                        n.onLongClick = () -> onItemLongClick.f(item);
+                        n.onClick = () -> onItemClick.invoke(id, item);
+                        n.onLongClick = () -> onItemLongClick.invoke(item);
                         if (selectable) {
                             n.checked = selectedIds != null && selectedIds.contains(item);
-                            n.onToggle = v -> onSelect.f(item);
+                            n.onToggle = v -> onSelect.invoke(item);
                         }
                     }, (ic, ich) -> {
-                        itemContent.j(item, at, ic, 0);
+                        itemContent.invoke(item, at, ic, 0);
                         return c9.m_2.a;
                     });
                     g.endMovableGroup();
@@ -422,7 +422,7 @@ public final class ScheduleComposables {
     }
 
     /** The empty grab queue's button: "手动添加" opens the add-course dialog. */
-    public static void ListenerTaskSection(p9.a_2 openAdd, Composer $composer, int changed) {
+    public static void ListenerTaskSection(kotlin.jvm.functions.Function0 openAdd, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ListenerTaskSection");
         UiParts.button(c, "手动添加", openAdd, true);
         UiParts.end(c, (cc, ch) -> {
@@ -432,7 +432,7 @@ public final class ScheduleComposables {
     }
 
     /** A failure line with its icon and a retry button (enabled when allowed). */
-    public static void retryContent(Object icon, String text, long timeout, boolean enabled, p9.a_2 onRetry,
+    public static void retryContent(Object icon, String text, long timeout, boolean enabled, kotlin.jvm.functions.Function0 onRetry,
             Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "retryContent");
         UiParts.box(c, null, b -> {
@@ -450,8 +450,8 @@ public final class ScheduleComposables {
      * An action row: title and subtitle, clicked as a whole; label names its button, the icon
      * action and the second and third actions are its other buttons.
      */
-    public static void ActionRow(String title, String subtitle, p9.a_2 onClick, boolean enabled, String label, p9.a_2 onIcon,
-            int iconSize, boolean selected, p9.a_2 onSecondary, p9.a_2 onTertiary, Composer $composer, int changed) {
+    public static void ActionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, kotlin.jvm.functions.Function0 onIcon,
+            int iconSize, boolean selected, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ActionRow");
         compose.Emit.node(c, "Layout", null, n -> {
             n.onClick = onClick;
@@ -484,7 +484,7 @@ public final class ScheduleComposables {
      * mark; click and long click go to their callbacks while enabled.
      */
     public static void item(String title, String subtitle, String summary, boolean enabled, String hint, boolean selected,
-            boolean loading, p9.a_2 onClick, p9.a_2 onLongClick, Composer $composer, int changed) {
+            boolean loading, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "item");
         compose.Emit.node(c, "Layout", null, n -> {
             n.onClick = onClick;
@@ -510,7 +510,7 @@ public final class ScheduleComposables {
     }
 
     /** A labelled field row whose trailing action is a button beside the label. */
-    public static void LabeledField(String label, boolean enabled, p9.a_2 trailing, boolean singleLine, Composer $composer,
+    public static void LabeledField(String label, boolean enabled, kotlin.jvm.functions.Function0 trailing, boolean singleLine, Composer $composer,
             int changed, int maxLines) {
         g1.i0_2 c = UiParts.begin($composer, "LabeledField");
         UiParts.box(c, null, r -> {
@@ -530,8 +530,8 @@ public final class ScheduleComposables {
      * "确定"), the secondary button under its label and a cancel button; the third action is a
      * text button under the count of items.
      */
-    public static void SummaryPanel(String title, String subtitle, p9.a_2 onPrimary, boolean primaryEnabled,
-            String secondaryLabel, p9.a_2 onSecondary, int count, boolean enabled, p9.a_2 onCancel, p9.a_2 onTertiary,
+    public static void SummaryPanel(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimary, boolean primaryEnabled,
+            String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, int count, boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onTertiary,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "SummaryPanel");
         UiParts.box(c, null, b -> {
@@ -558,17 +558,17 @@ public final class ScheduleComposables {
      * text under it); the value getter gives the text shown, typing goes to onValueChange;
      * "确定" confirms, "取消" cancels, and a dismiss closes it.
      */
-    public static void DetailPanel(String title, String subtitle, String hint, p9.c_2 value, String label,
-            p9.c_2 onValueChange, boolean enabled, p9.a_2 onConfirm, p9.a_2 onCancel, p9.a_2 onDismiss, int count,
-            boolean singleLine, p9.c_2 error, String errorText, p9.a_2 leadingContent, p9.a_2 trailingContent,
+    public static void DetailPanel(String title, String subtitle, String hint, kotlin.jvm.functions.Function1 value, String label,
+            kotlin.jvm.functions.Function1 onValueChange, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, int count,
+            boolean singleLine, kotlin.jvm.functions.Function1 error, String errorText, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "DetailPanel");
         UiParts.box(c, null, b -> {
             UiParts.text(b, title);
             UiParts.text(b, subtitle);
-            Object current = value == null ? null : value.f(label);
+            Object current = value == null ? null : value.invoke(label);
             UiParts.field(b, label, current == null ? "" : String.valueOf(current), onValueChange, enabled, hint);
-            Object failed = error == null ? null : error.f(current);
+            Object failed = error == null ? null : error.invoke(current);
             if (Boolean.TRUE.equals(failed)) {
                 UiParts.text(b, errorText);
             }
@@ -586,7 +586,7 @@ public final class ScheduleComposables {
      * The saved-accounts dialog: the accounts (keys) with the current one (index) marked; choosing
      * an account and "切换" saves the choice, "关闭" dismisses.
      */
-    public static void AccountDialog(String accountName, int index, Set keys, p9.a_2 onSave, p9.a_2 onDismiss,
+    public static void AccountDialog(String accountName, int index, Set keys, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDismiss,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "AccountDialog");
         UiParts.dialog(c, onDismiss, d -> {

@@ -49,7 +49,7 @@ public final class UiParts {
         c1.c1_2.b(icon, description, x1.l_2.a, 16L, composer, 0, 0);
     }
 
-    public static void button(g1.i0_2 composer, String label, p9.a_2 onClick, boolean enabled) {
+    public static void button(g1.i0_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         compose.Emit.leaf(composer, "Button", null, n -> {
             n.text = label;
             n.onClick = onClick;
@@ -58,7 +58,7 @@ public final class UiParts {
     }
 
     /** A button whose look is its content (an icon or a label slot); label names it for a user. */
-    public static void button(g1.i0_2 composer, String label, p9.a_2 onClick, boolean enabled, Body content) {
+    public static void button(g1.i0_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Body content) {
         compose.Emit.node(composer, "Button", null, n -> {
             n.text = label;
             n.onClick = onClick;
@@ -69,23 +69,23 @@ public final class UiParts {
         });
     }
 
-    public static void field(g1.i0_2 composer, String label, String value, p9.c_2 onChange, boolean enabled,
+    public static void field(g1.i0_2 composer, String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
             String placeholder) {
         compose.Emit.node(composer, "TextField", null, n -> {
             n.label = label;
             n.value = value == null ? "" : value;
             n.enabled = enabled;
-            n.onValueChange = onChange == null ? null : v -> onChange.f(v);
+            n.onValueChange = onChange == null ? null : v -> onChange.invoke(v);
             n.text = placeholder;
         }, null);
     }
 
-    public static void toggle(g1.i0_2 composer, String label, boolean checked, p9.c_2 onToggle, boolean enabled) {
+    public static void toggle(g1.i0_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, boolean enabled) {
         compose.Emit.leaf(composer, "Switch", null, n -> {
             n.label = label;
             n.checked = checked;
             n.enabled = enabled;
-            n.onToggle = onToggle == null ? null : v -> onToggle.f(v);
+            n.onToggle = onToggle == null ? null : v -> onToggle.invoke(v);
         });
     }
 
@@ -98,7 +98,7 @@ public final class UiParts {
     }
 
     /** A row a user can click (and long-click) as a whole. */
-    public static void clickable(g1.i0_2 composer, p9.a_2 onClick, p9.a_2 onLongClick, boolean enabled, Body content) {
+    public static void clickable(g1.i0_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, Body content) {
         compose.Emit.node(composer, "Layout", null, n -> {
             n.onClick = onClick;
             n.onLongClick = onLongClick;
@@ -110,7 +110,7 @@ public final class UiParts {
     }
 
     /** A selectable item (a chip, a tab, a choice): selected marks it, a click chooses it. */
-    public static void choice(g1.i0_2 composer, String label, boolean selected, p9.a_2 onClick, boolean enabled) {
+    public static void choice(g1.i0_2 composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         compose.Emit.leaf(composer, "Button", null, n -> {
             n.text = label;
             n.selected = selected;
@@ -119,7 +119,7 @@ public final class UiParts {
         });
     }
 
-    public static void dialog(g1.i0_2 composer, p9.a_2 onDismiss, Body content) {
+    public static void dialog(g1.i0_2 composer, kotlin.jvm.functions.Function0 onDismiss, Body content) {
         compose.Emit.node(composer, "Dialog", null, n -> {
             n.dialog = true;
             n.onDismiss = onDismiss;
