@@ -22,9 +22,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-// Non-UI helpers of the course screens (timetable, grab queue, accounts). The composables of
-// this file (AlternateCourseView, InfoRow, SelectCourseDialog, TextAction, TranslucentSurface,
-// backIcon) belong to the UI and are not here.
+// Non-UI helpers of the course screens (timetable, grab queue, accounts), and at the end the
+// small composables of the course screens (InfoRow, TextAction, TranslucentSurface, backIcon),
+// written against the composer as the Java screens call them.
 
 private const val TAG = "CourseScreens"
 private const val MAX_LOG_LINES = 200
@@ -220,4 +220,50 @@ fun loadCourseList(courseData: CourseData, cells: List<*>): List<Any?> {
         courseData.totalWeeks = lastWeek
     }
     return ArrayList(cells)
+}
+
+/** The back button's icon of the course search bar. */
+@JvmField
+val backIcon: r1.e_2 = app.course.ui2.UiParts.lambda(-1493276133) { c -> app.course.ui2.UiParts.icon(c, null, "返回") }
+
+/** A label and its value on one line (the account card's "身份" / "配额"). */
+fun InfoRow(label: String, value: String?, composer: g1.i0_2, changed: Int) {
+    val c = app.course.ui2.UiParts.begin(composer, "InfoRow")
+    app.course.ui2.UiParts.box(c, null) { row ->
+        app.course.ui2.UiParts.text(row, label)
+        app.course.ui2.UiParts.text(row, value ?: "")
+    }
+    app.course.ui2.UiParts.end(c) { cc, _ ->
+        InfoRow(label, value, cc as g1.i0_2, app.course.ui2.UiParts.again(changed))
+        c9.m_2.a
+    }
+}
+
+/** An icon, a label and its value on one line (a course detail's time, room and teacher). */
+fun InfoRow(icon: Any?, label: String, value: String?, composer: g1.i0_2, changed: Int) {
+    val c = app.course.ui2.UiParts.begin(composer, "InfoRowIcon")
+    app.course.ui2.UiParts.box(c, null) { row ->
+        app.course.ui2.UiParts.icon(row, icon, null)
+        app.course.ui2.UiParts.text(row, label)
+        app.course.ui2.UiParts.text(row, value ?: "")
+    }
+    app.course.ui2.UiParts.end(c) { cc, _ ->
+        InfoRow(icon, label, value, cc as g1.i0_2, app.course.ui2.UiParts.again(changed))
+        c9.m_2.a
+    }
+}
+
+/** A text button of the account card ("切换", "删除密码", "删除账号"), in its colour (unspecified when defaulted). */
+fun TextAction(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_2, changed: Int, defaults: Int) {
+    val c = app.course.ui2.UiParts.begin(composer, "TextAction")
+    app.course.ui2.UiParts.button(c, label, onClick, true)
+    app.course.ui2.UiParts.end(c) { cc, _ ->
+        TextAction(label, color, onClick, cc as g1.i0_2, app.course.ui2.UiParts.again(changed), defaults)
+        c9.m_2.a
+    }
+}
+
+/** TextAction under the name its restart lambda (RecomposeWrapper) calls. */
+fun TranslucentSurface(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_2, changed: Int, defaults: Int) {
+    TextAction(label, color, onClick, composer, changed, defaults)
 }
