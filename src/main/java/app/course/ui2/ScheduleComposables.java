@@ -637,6 +637,10 @@ public final class ScheduleComposables {
         }
     }
 
+    public static String joinedForRow(String... parts) {
+        return joined(parts);
+    }
+
     static String joined(String... parts) {
         StringBuilder out = new StringBuilder();
         for (String part : parts) {

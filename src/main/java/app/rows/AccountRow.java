@@ -1,0 +1,31 @@
+package app.rows;
+
+/** A saved account of the binding dialog's choice list (kind 1): name, student id and school; the chosen one is marked. */
+public final class AccountRow implements p9.e_2 {
+    public final int kind;
+    public final wallpaper.AccountInfo account;
+    public final boolean selected;
+
+    public AccountRow(int kind, wallpaper.AccountInfo account, boolean selected) {
+        this.kind = kind;
+        this.account = account;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object d(Object composerArg, Object changedArg) {
+        g1.i0_2 composer = (g1.i0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            String name = account.studentName == null || account.studentName.isEmpty() ? account.username : account.studentName;
+            compose.Emit.node(composer, "Layout", null, n -> n.selected = selected, (c, ch) -> {
+                app.course.ui2.UiParts.text((g1.i0_2) c, name);
+                app.course.ui2.UiParts.text((g1.i0_2) c, app.course.ui2.ScheduleComposables.joinedForRow(account.studentId, account.school));
+                return c9.m_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        return c9.m_2.a;
+    }
+}
