@@ -1,7 +1,8 @@
 package util;
 
 /**
- * Invented name of R8 outlines of Compose calls (the same outlines as b.b_2.o):
+ * Invented name of R8 outlines of Compose calls (the same outlines as b.b_2.o; app.compose.ComposeOutlines
+ * has them too):
  * remember { MutableInteractionSource() } once the slot is found empty, and the node's composite
  * key hash with its init block.
  */

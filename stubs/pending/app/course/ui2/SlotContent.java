@@ -1,19 +1,14 @@
 package app.course.ui2;
 
-import java.util.List;
-
-/**
- * The program's restart block (merged class, kind 1) for GlassComponentsKt.glassSegmentedBar(
- * segments, modifier, height): on recomposition it runs that composable again with the values it holds.
- */
+/** Restart of GlassComponentsKt.glassSegmentedBar with the same arguments (kind 1). */
 public final class SlotContent implements p9.e_2 {
-    public final List segments;
+    public final java.util.List segments;
     public final x1.o_2 modifier;
     public final float height;
     public final int changed;
     public final int kind;
 
-    public SlotContent(List segments, x1.o_2 modifier, float height, int changed, int kind) {
+    public SlotContent(java.util.List segments, x1.o_2 modifier, float height, int changed, int kind) {
         this.segments = segments;
         this.modifier = modifier;
         this.height = height;

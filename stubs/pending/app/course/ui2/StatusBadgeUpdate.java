@@ -1,8 +1,6 @@
 package app.course.ui2;
 
-/**
- * The program's restart block for ComponentsKt.StatusBadge: on recomposition it runs that composable again with the values it holds.
- */
+/** Restart of ComponentsKt.StatusBadge with the same arguments. */
 public final class StatusBadgeUpdate implements p9.e_2 {
     public final String text;
     public final app.glass.StatusTone tone;
@@ -17,9 +15,8 @@ public final class StatusBadgeUpdate implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
-        g1.i0_2 composer = (g1.i0_2) composerArg;
-        app.glass.ComponentsKt.StatusBadge(text, tone, modifier, composer, g1.s_2.G(changed | 1));
+    public Object d(Object composer, Object changedArg) {
+        app.glass.ComponentsKt.StatusBadge(text, tone, modifier, (g1.i0_2) composer, g1.s_2.G(changed | 1));
         return c9.m_2.a;
     }
 }
