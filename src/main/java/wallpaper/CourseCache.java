@@ -302,4 +302,86 @@ public final class CourseCache {
     private static SharedPreferences bindingPrefs(Context context) {
         return context.getSharedPreferences("activation_prefs", 0);
     }
+
+    /** styleForColor under the name the theme dialog's colour tab calls. */
+    public static WallpaperStyle styleFor(long color) {
+        return styleForColor(color);
+    }
+
+    /**
+     * The tone map of a wallpaper: the image cut into a grid 8 cells across (rows in proportion,
+     * 1 to 16), each cell's mean colour in the image (colors) and in its blurred layer (alphas).
+     */
+    public static WallpaperColorMap toneMap(Bitmap image, Bitmap soft) {
+        int width = image.getWidth();
+        int height = image.getHeight();
+        int columns = 8;
+        int rows = Math.max(1, Math.min(16, Math.round(columns * (float) height / width)));
+        return new WallpaperColorMap(width, height, columns, rows, cellColors(image, columns, rows), cellColors(soft, columns, rows));
+    }
+
+    /** The mean colour of each grid cell, row by row, as opaque ARGB ints. */
+    private static int[] cellColors(Bitmap bitmap, int columns, int rows) {
+        int cell = 8;
+        Bitmap small = Bitmap.createScaledBitmap(bitmap, columns * cell, rows * cell, true);
+        int[] pixels = new int[columns * cell * rows * cell];
+        small.getPixels(pixels, 0, columns * cell, 0, 0, columns * cell, rows * cell);
+        if (small != bitmap) {
+            small.recycle();
+        }
+        int[] colors = new int[columns * rows];
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                int r = 0, g = 0, b = 0;
+                for (int y = 0; y < cell; y++) {
+                    for (int x = 0; x < cell; x++) {
+                        int p = pixels[(row * cell + y) * columns * cell + column * cell + x];
+                        r += (p >> 16) & 255;
+                        g += (p >> 8) & 255;
+                        b += p & 255;
+                    }
+                }
+                int n = cell * cell;
+                colors[row * columns + column] = 0xFF000000 | (r / n) << 16 | (g / n) << 8 | (b / n);
+            }
+        }
+        return colors;
+    }
+
+    /** The mean of opaque ARGB colours: the colour a wallpaper's tone map reads as overall. */
+    public static int averageColor(int[] colors) {
+        long r = 0, g = 0, b = 0;
+        for (int c : colors) {
+            r += (c >> 16) & 255;
+            g += (c >> 8) & 255;
+            b += c & 255;
+        }
+        int n = Math.max(1, colors.length);
+        return 0xFF000000 | (int) (r / n) << 16 | (int) (g / n) << 8 | (int) (b / n);
+    }
+
+    /** Refreshes the wallpaper's derived state after its files changed (WallpaperTask kind 4). */
+    public static ColorController colorController(Context context) {
+        return new ColorController(context);
+    }
+
+    public static final class ColorController {
+        public final Context context;
+
+        ColorController(Context context) {
+            this.context = context;
+        }
+
+        /**
+         * The tone map is rebuilt from the new files, and in image mode the image and its blurred
+         * layer are loaded again.
+         */
+        public void refresh() {
+            GlassPrefs.setColorMap(null);
+            GlassPrefs.refreshWallpaper();
+            if (GlassPrefs.getMode() == ThemeSource.Image) {
+                GlassPrefs.loadCustomImage();
+            }
+        }
+    }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import app.course.ui.AppearanceSettingsCoroutine;
-
 import app.ripple.SuspendTask;
 import app.ui.course.AppDispatchers;
 import app.ui.course.CoroutineBuilders;
@@ -127,8 +125,9 @@ public final class GlassPrefs {
         }
     }
 
-    public static Color2 getCustomColor() {
-        return (Color2) customColor.getValue();
+    /** The picker stores a plain e2.v_2 and start-up a Color2 (its subclass): read as e2.v_2. */
+    public static e2.v_2 getCustomColor() {
+        return (e2.v_2) customColor.getValue();
     }
 
     public static ThemeSource getThemeSource() {
@@ -157,9 +156,9 @@ public final class GlassPrefs {
      */
     public static void saveCustomColor() {
         SharedPreferences.Editor editor;
-        Color2 color = getCustomColor();
+        e2.v_2 color = getCustomColor();
         if (color != null) {
-            long colorValue = color.value;
+            long colorValue = color.a_3;
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences != null && (editor = sharedPreferences.edit()) != null) {
                 SharedPreferences.Editor putInt = editor.putInt("wallpaper_custom_color", Painter.toArgb(colorValue));
@@ -191,7 +190,7 @@ public final class GlassPrefs {
                 if (ordinal == 2) {
                     ImageBitmap image = (ImageBitmap) imageBitmap.getValue();
                     ImageBitmap softImage = (ImageBitmap) softImageBitmap.getValue();
-                    long seed = ((Color2) seedFlag.getValue()).value;
+                    long seed = ((e2.v_2) seedFlag.getValue()).a_3;
                     float saturationValue = saturation.getFloatValue();
                     float contrastValue = contrast.getFloatValue();
                     style = CourseCache.styleForColor(seed);
@@ -204,9 +203,9 @@ public final class GlassPrefs {
                     throw new UnknownTypeException();
                 }
             } else {
-                Color2 color = getCustomColor();
+                e2.v_2 color = getCustomColor();
                 if (color != null) {
-                    style = CourseCache.styleForColor(color.value);
+                    style = CourseCache.styleForColor(color.a_3);
                 } else {
                     style = CourseCache.styleForTheme((WallpaperTheme) presetFlag.getValue());
                 }
@@ -223,7 +222,7 @@ public final class GlassPrefs {
                     wallpaperColorMap = (WallpaperColorMap) customColorMap.getValue();
                     // Without a custom map, a 1x1 map of the seed color is used.
                     if (wallpaperColorMap == null) {
-                        int argb = Painter.toArgb(((Color2) seedFlag.getValue()).value);
+                        int argb = Painter.toArgb(((e2.v_2) seedFlag.getValue()).a_3);
                         wallpaperColorMap = new WallpaperColorMap(1, 1, 1, 1, new int[]{argb}, new int[]{argb});
                     }
                 } else {
@@ -272,8 +271,9 @@ public final class GlassPrefs {
 
     /**
      * Loads the stored wallpaper image and its blurred layer off the main thread and applies them
-     * as AppearanceSettingsCoroutine case 2 does for a freshly loaded image; without an image file,
-     * image mode falls back to the custom colour or the preset. Skipped while appContext is null.
+     * as AppearanceSettingsCoroutine case 2 does for a freshly loaded image: without an image file,
+     * the image is marked missing and image mode falls back to the custom colour or the preset
+     * (stored as the mode). Skipped while appContext is null.
      */
     public static void loadCustomImage() {
         Context context = appContext;
@@ -283,9 +283,18 @@ public final class GlassPrefs {
         new Thread(() -> {
             Bitmap image = CourseCache.loadBitmap(new File(context.getFilesDir(), "wallpaper_custom.jpg"));
             Bitmap soft = image != null ? CourseCache.loadBitmap(CourseCache.blurredWallpaperFile(context)) : null;
-            e2.f_2 wallpaper = image != null ? new e2.f_2(image) : null;
-            e2.f_2 softWallpaper = soft != null ? new e2.f_2(soft) : null;
-            CoroutineBuilders.launch(scope, null, new AppearanceSettingsCoroutine(wallpaper, softWallpaper, null, null, null, 2), 3);
+            imageBitmap.setValue(image != null ? new ImageBitmap(image) : null);
+            softImageBitmap.setValue(soft != null ? new ImageBitmap(soft) : null);
+            if (image == null) {
+                setUseCustom(false);
+                if (getMode() == ThemeSource.Image) {
+                    setMode(getCustomColor() != null ? ThemeSource.Color : ThemeSource.Preset);
+                    if (prefs != null) {
+                        prefs.edit().putString("wallpaper_mode", getMode().name()).apply();
+                    }
+                }
+            }
+            updateState();
         }, "WallpaperImageLoad").start();
     }
 
@@ -331,5 +340,91 @@ public final class GlassPrefs {
             }
         }
         updateState();
+    }
+
+    /*
+     * The names the settings screen, the theme dialog and its actions use for the members above.
+     */
+    public static final GlassPrefs instance = INSTANCE;
+    public static final GlassPrefs Default = INSTANCE;
+    public static final StateFlag colorState = customColor;
+    public static final StateFlag presetTheme = presetState;
+    public static final StateFlag hasImage = customActive;
+    public static final StateFlag hasImageState = customActive;
+    public static final g1.k1_2 glassEnabled = (g1.k1_2) customEnabled;
+    public static final StateFlag wallpaperState = imageBitmap;
+    public static final StateFlag wallpaperImage = imageBitmap;
+    public static final StateFlag processedWallpaperState = softImageBitmap;
+    public static final StateFlag wallpaperPreview = softImageBitmap;
+    public static final AnimatedFloat imageDim = saturation;
+    public static final AnimatedFloat imageBlur = contrast;
+
+    public static void setSource(ThemeSource source) {
+        setThemeSource(source);
+    }
+
+    /** Recomputes the style and colour map from the current states. */
+    public static void apply() {
+        updateState();
+    }
+
+    public static void update() {
+        updateState();
+    }
+
+    public static void notifyChanged() {
+        updateState();
+    }
+
+    public static void refresh() {
+        updateState();
+    }
+
+    /** Stores the custom colour (mode Color). */
+    public static void commit() {
+        saveCustomColor();
+    }
+
+    public static void save() {
+        saveCustomColor();
+    }
+
+    /** The theme dialog's colour tab closing: the custom colour is stored. */
+    public static void reset() {
+        saveCustomColor();
+    }
+
+    /** A preset picked in the theme dialog: applied and stored (mode Preset). */
+    public static void save(WallpaperTheme theme) {
+        setPreset(theme);
+    }
+
+    public static void applyPreset(WallpaperTheme theme) {
+        setPreset(theme);
+    }
+
+    public static void applyPalette(WallpaperColorMap map) {
+        setColorMap(map);
+    }
+
+    public static void savePalette(WallpaperColorMap map) {
+        persistColorMap(map);
+    }
+
+    public static void setImageEnabled(boolean enabled) {
+        setUseCustom(enabled);
+    }
+
+    public static void setCustomEnabled(boolean enabled) {
+        setUseCustom(enabled);
+    }
+
+    public static void loadWallpaper() {
+        loadCustomImage();
+    }
+
+    /** The style of the chosen preset: the colour pickers start from its primary colour. */
+    public static WallpaperStyle getDefaultPalette() {
+        return CourseCache.styleForTheme((WallpaperTheme) presetState.getValue());
     }
 }

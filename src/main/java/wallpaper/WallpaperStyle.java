@@ -22,6 +22,8 @@ public final class WallpaperStyle {
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
+    /** baseColor under the name the colour picker reads. */
+    public final long primary;
 
     /**
      * Builds a style with no image: both bitmaps null and dim and blur set to 0.
@@ -45,6 +47,7 @@ public final class WallpaperStyle {
         this.primaryColor = baseColor;
         this.secondaryColor = glowColor;
         this.tertiaryColor = shadeColor;
+        this.primary = baseColor;
     }
 
     public final boolean equals(Object obj) {

@@ -36,4 +36,9 @@ public final class ConditionalAction implements p9.a_2 {
         this.expectedKey = targetKey;
         this.action = stateAction;
     }
+
+    /** a(), as WallpaperSuspendTask case 2 runs it on the main dispatcher. */
+    public final void run() {
+        a();
+    }
 }

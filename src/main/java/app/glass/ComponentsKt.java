@@ -1760,4 +1760,56 @@ public abstract class ComponentsKt {
             scope.d = new CollapsibleHeaderUpdate(title, subtitle, collapseFraction, resolvedNavigation, resolvedActions, resolvedBackdrop, changed, defaults);
         }
     }
+
+    /*
+     * The names the settings screen, its dialogs and the update dialog call for the components
+     * above.
+     */
+
+    /** BaseDialog, as the colour picker names it. */
+    public static final void GlassDialog(p9.a_2 onDismissRequest, f8.b_2 backdrop, boolean useBackdrop, p9.e_2 confirmButton, p9.e_2 dismissButton, p9.e_2 icon,
+            p9.e_2 title, r1.e_2 text, g1.i0_2 composer, int changed, int defaults) {
+        BaseDialog(onDismissRequest, backdrop, useBackdrop, confirmButton, dismissButton, icon, title, text, composer, changed, defaults);
+    }
+
+    /** BaseDialog, as the update dialog names it (its text slot is a composable lambda). */
+    public static final void SystemDialog(p9.a_2 onDismissRequest, f8.b_2 backdrop, boolean useBackdrop, p9.e_2 confirmButton, p9.e_2 dismissButton, p9.e_2 icon,
+            p9.e_2 title, p9.e_2 text, g1.i0_2 composer, int changed, int defaults) {
+        BaseDialog(onDismissRequest, backdrop, useBackdrop, confirmButton, dismissButton, icon, title, (r1.e_2) text, composer, changed, defaults);
+    }
+
+    /** SegmentedSelector, as the theme dialog names it. */
+    public static final void segmentedControl(float height, int selectedIndex, int changed, int defaults, f8.b_2 backdrop, g1.i0_2 composer, List list,
+            p9.c_2 onSelect, x1.o_2 modifier, boolean enabled) {
+        SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, composer, list, onSelect, modifier, enabled);
+    }
+
+    /** SecondaryButton, as the theme dialog names it. */
+    public static final void secondaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The accent button (IconTextButton), as the theme dialog names it. */
+    public static final void primaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        IconTextButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** DropdownSelector, as the settings' option rows name it. */
+    public static final void OptionSelector(List options, Integer selected, p9.c_2 onSelect, x1.o_2 modifier, String label, String placeholder,
+            boolean enabled, String caption, p9.a_2 onAction, f8.b_2 backdrop, g1.i0_2 composer, int changed, int defaults) {
+        DropdownSelector(options, selected, onSelect, modifier, label, placeholder, enabled, caption, onAction, backdrop, composer, changed, defaults);
+    }
+
+    /** CollapsibleHeader, as the timetable settings page names it. */
+    public static final void PageScaffold(String title, String subtitle, float collapseFraction, p9.e_2 navigation, p9.f_2 actions, f8.b_2 backdrop,
+            g1.i0_2 composer, int changed, int defaults) {
+        CollapsibleHeader(title, subtitle, collapseFraction, navigation, actions, backdrop, composer, changed, defaults);
+    }
+
+    /** A hairline divider across the dialog (a plain divider node; drawing is the renderer's). */
+    public static final void Divider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
+        c1.n2_2.c(modifier != null ? modifier : x1.l_2.a, thickness, e2.v_2.b(0.12F, e2.v_2.b), composer, changed, 0);
+    }
 }

@@ -19,8 +19,8 @@ import app.course.ui.v_2;
 import wallpaper.AccountStore;
 import wallpaper.GlassPrefs;
 import settings.ImportedWallpaper;
-import settings.PresetTheme;
-import settings.ThemePalette;
+import wallpaper.WallpaperColorMap;
+import wallpaper.WallpaperTheme;
 import wallpaper.ThemeSource;
 
 import ui.Toasts;
@@ -122,7 +122,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
             case 1:
                 return new AppearanceSettingsCoroutine((ImportedWallpaper)this.input, (e2.f_2)this.arg2, (p9.c_2)this.arg3, (e2.f_2)this.arg4, completion, 1);
             case 2:
-                return new AppearanceSettingsCoroutine((e2.f_2)this.input, (e2.f_2)this.arg2, (ThemePalette)this.arg3, (ThemePalette)this.arg4, completion, 2);
+                return new AppearanceSettingsCoroutine((e2.f_2)this.input, (e2.f_2)this.arg2, (WallpaperColorMap)this.arg3, (WallpaperColorMap)this.arg4, completion, 2);
             case 3:
                 return new AppearanceSettingsCoroutine((p9.c_2)this.input, (ArrayList)this.arg2, (g1.b1_2)this.arg3, (g1.b1_2)this.arg4, completion, 3);
             case 4:
@@ -167,7 +167,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 // Import fails when either the imported wallpaper or the bitmap is null. The
                 // callback then gets FALSE and nothing is changed or stored.
                 if (settings != null) {
-                    ThemePalette shapeTheme = settings.palette;
+                    WallpaperColorMap shapeTheme = settings.palette;
                     int backgroundColor = settings.color;
                     e2.f_2 circleBg = (e2.f_2)provider;
                     if (circleBg != null) {
@@ -226,12 +226,12 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                 e2.f_2 bgBitmap = (e2.f_2)this.input;
                 GlassPrefs.wallpaperState.setValue(bgBitmap);
                 GlassPrefs.processedWallpaperState.setValue((e2.f_2)provider);
-                ThemePalette dynamicTheme = (ThemePalette)updater;
+                WallpaperColorMap dynamicTheme = (WallpaperColorMap)updater;
                 // The palette is applied when present, but saved only when no second palette was
                 // passed.
                 if (dynamicTheme != null) {
                     GlassPrefs.applyPalette(dynamicTheme);
-                    ThemePalette staticTheme = (ThemePalette)listener;
+                    WallpaperColorMap staticTheme = (WallpaperColorMap)listener;
                     if (staticTheme == null) {
                         GlassPrefs.savePalette(dynamicTheme);
                     }
@@ -403,7 +403,7 @@ public final class AppearanceSettingsCoroutine extends i9.j implements p9.e_2 {
                         ColorPickerComposables.applyColorPick(instance3, colorStateScope, bgStateScope, sbStateScope, true);
                     }
                 } else if (GlassPrefs.getMode() != presetMode) {
-                    PresetTheme presetTheme = (PresetTheme)GlassPrefs.presetState.getValue();
+                    WallpaperTheme presetTheme = (WallpaperTheme)GlassPrefs.presetState.getValue();
                     GlassPrefs.applyPreset(presetTheme);
                 }
                 return unitResult;

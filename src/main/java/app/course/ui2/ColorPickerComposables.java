@@ -224,7 +224,7 @@ public abstract class ColorPickerComposables {
             Object hueValue = composer.P();
             if (hueValue == empty) {
                 float initialHue = hsvValues[0];
-                g1.g1_2 hueState = new g1.g1_2(initialHue);
+                g1.g1_2 hueState = new app.runtime.AnimatedFloat(initialHue);
                 composer.l0(hueState);
                 hueValue = hueState;
             }
@@ -232,7 +232,7 @@ public abstract class ColorPickerComposables {
             Object saturationValue = composer.P();
             if (saturationValue == empty) {
                 float initialSaturation = hsvValues[1];
-                saturationValue = new g1.g1_2(initialSaturation);
+                saturationValue = new app.runtime.AnimatedFloat(initialSaturation);
                 composer.l0(saturationValue);
             }
             g1.g1_2 saturation = (g1.g1_2) saturationValue;
@@ -241,7 +241,7 @@ public abstract class ColorPickerComposables {
                 float initialBrightness = hsvValues[2];
                 // Keeps the starting brightness from being close to black
                 float clamped = initialBrightness < 0.08F ? 0.08F : initialBrightness;
-                brightnessValue = new g1.g1_2(clamped);
+                brightnessValue = new app.runtime.AnimatedFloat(clamped);
                 composer.l0(brightnessValue);
             }
             g1.g1_2 brightness = (g1.g1_2) brightnessValue;
@@ -391,5 +391,27 @@ public abstract class ColorPickerComposables {
         if (launched == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
+    }
+
+    /* The names the theme dialog and the appearance coroutine use for the members above. */
+
+    /** hueGradient: the hue slider's track. */
+    public static final List rainbowColors = hueGradient;
+
+    /** presetColors: the recommended colour swatches. */
+    public static final List materialColors = presetColors;
+
+    public static final void applyColorPick(GlassPrefs glassPrefs, g1.g1_2 hue, g1.g1_2 saturation, g1.g1_2 brightness, boolean save) {
+        applyColor(glassPrefs, hue, saturation, brightness, save);
+    }
+
+    /** LabeledContent: a titled section of the dialog. */
+    public static final void section(String label, r1.e_2 content, g1.i0_2 composer, int changed) {
+        LabeledContent(label, content, composer, changed);
+    }
+
+    /** OptionalSection: the preview box, drawn by onDraw, with an optional caption. */
+    public static final void previewRow(String title, p9.c_2 onDraw, g1.i0_2 composer, int changed) {
+        OptionalSection(title, onDraw, composer, changed);
     }
 }
