@@ -8,6 +8,9 @@ import java.util.List;
  * real one. (Its members c, a Material icon, and i, okhttp's RequestBody.create, belong to other families.)
  */
 public final class a_2 {
+    /** Icon cache the program fills itself (settings: star). */
+    public static k2.f_2 c;
+
     private a_2() {
     }
 
@@ -44,5 +47,10 @@ public final class a_2 {
     /** lastIndex */
     public static int w(List list) {
         return list.size() - 1;
+    }
+
+    /** okhttp's RequestBody.create(content, contentType): the request body of a string. */
+    public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.Companion.create(content, contentType);
     }
 }

@@ -9,6 +9,18 @@ import java.nio.charset.Charset;
  * g = collectIsFocusedAsState. (a, BackHandler, and the icons a and y() belong to other families.)
  */
 public final class b_2 {
+    /** Icon cache the program fills itself (settings: export logs). */
+    public static k2.f_2 a;
+    private static k2.f_2 school;
+
+    /** Icons.Filled.School (the renderer draws none of its paths). */
+    public static k2.f_2 y() {
+        if (school == null) {
+            school = new k2.e_2("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return school;
+    }
+
     private b_2() {
     }
 

@@ -6,6 +6,9 @@ package o9;
  * and the icon getters b, d, f, w(), x() belong to other families.) a = androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
+    /** Icon cache the program fills itself (the about page's copy icon). */
+    public static k2.f_2 d;
+
     protected a_2() {
     }
 

@@ -8,6 +8,11 @@ import okhttp3.MediaType;
  * A = kotlin's lazy(initializer), k = collectIsPressedAsState, a = Rect(offset, size).
  */
 public final class d_2 {
+    /** Icon caches the program fills itself (settings: system update, identity, accounts). */
+    public static k2.f_2 m;
+    public static k2.f_2 j_2;
+    public static k2.f_2 l;
+
     private d_2() {
     }
 

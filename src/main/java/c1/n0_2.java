@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The program's two-argument lambdas (merged into one class by kind). Composable contents
  * (composer, changed): 28 = an AnimatedCard's content in a column (the padding is layout); 15 =
- * the run-log card's text (a, the log); 19 = the section-times row of the schedule settings;
+ * the run-log card's text (a, the log); 19 = the section-times rows of the schedule settings
+ * (a, the periods; b, the period being edited);
  * the two-value form = the colour dialog's confirm button. 27 = a drag handler (change, amount)
  * that moves the animatable b by the amount at once. Restart blocks (composer, changed) re-run a
  * composable with the values they hold: 17 = TimetableComposables.CourseCard, 24 =
@@ -58,6 +59,23 @@ public final class n0_2 implements p9.e_2 {
                 animatable.e.setValue(moved);
                 return c9.m_2.a;
             }
+            case 19: {
+                // The section-times row: one row per period with its time; a click opens that
+                // period's time dialog (the state holds the period being edited).
+                g1.i0_2 composer = (g1.i0_2) p1;
+                g1.b1_2 editing = (g1.b1_2) b;
+                for (Object item : (java.util.List) a) {
+                    wallpaper.SectionInfo section = (wallpaper.SectionInfo) item;
+                    app.course.ui2.UiParts.clickable(composer, () -> {
+                        editing.setValue(section);
+                        return c9.m_2.a;
+                    }, null, true, row -> {
+                        app.course.ui2.UiParts.text(row, "第 " + section.period + " 节");
+                        app.course.ui2.UiParts.text(row, section.startTime + " - " + section.endTime);
+                    });
+                }
+                return c9.m_2.a;
+            }
             case 17:
                 throw waiting("TimetableComposables.CourseCard((Course) a, (p9.a_2) b, composer, G(changed | 1))",
                         "app/course/ui2/TimetableComposables.java");
@@ -69,7 +87,7 @@ public final class n0_2 implements p9.e_2 {
                         "app/glass/ComponentsKt.java");
             default:
                 throw new UnsupportedOperationException("c1.n0_2 kind " + kind + ": its body is not worked out yet"
-                        + " (19: the schedule settings' section-times row; the colour dialog's confirm button)");
+                        + " (the colour dialog's confirm button)");
         }
     }
 

@@ -104,4 +104,27 @@ public final class StringChecks {
         return Gated.make(TAB_CLASS, new Class<?>[]{String.class, String.class, String.class, String.class},
                 kklxdm, xkkzId, njdmId, zyhId);
     }
+
+    /**
+     * A search field's input (ActionHandler 1 and 2, like its case 0 for courses): the query is
+     * kept, and the shown list is the full list itself when the query is empty, else the items
+     * whose text contains the query, ignoring case, in list order.
+     */
+    public static void applyInput(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState all,
+            androidx.compose.runtime.MutableState shown, String text) {
+        query.setValue(text);
+        List items = (List) all.getValue();
+        if (text.isEmpty()) {
+            shown.setValue(items);
+            return;
+        }
+        String lower = text.toLowerCase(java.util.Locale.ROOT);
+        ArrayList<Object> matches = new ArrayList<>();
+        for (Object item : items) {
+            if (String.valueOf(item).toLowerCase(java.util.Locale.ROOT).contains(lower)) {
+                matches.add(item);
+            }
+        }
+        shown.setValue(matches);
+    }
 }

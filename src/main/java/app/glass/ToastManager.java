@@ -4,6 +4,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public abstract class ToastManager {
     public static final AtomicLong toastIdCounter = new AtomicLong(0L);
+    /** toastIdCounter under the names the settings' export and the adaptation submit read. */
+    public static final AtomicLong lastToastAt = toastIdCounter;
+    public static final AtomicLong lastToastTime = toastIdCounter;
     public static final g1.k1_2 toastState = g1.s_2.x(null);
 
     /**

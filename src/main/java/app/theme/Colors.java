@@ -195,4 +195,14 @@ public abstract class Colors {
     public static final long localColor(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
     }
+
+    /** The settings' names: danger and destructive actions in Red, a full quota bar in Green. */
+    public static final long danger = Red;
+    public static final long destructive = Red;
+    public static final long progressDone = Green;
+
+    /** The theme's accent (the colour scheme's primary), as the settings read it. */
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return AccentKt.accentColor(composer);
+    }
 }

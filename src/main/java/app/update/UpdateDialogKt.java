@@ -23,7 +23,7 @@ import app.animation.y_2;
  * SystemDialog.
  */
 public abstract class UpdateDialogKt {
-    public static final r1.e_2 dialogContent = new r1.e_2(-130560129, new DeferredContent(5, (byte) 0), false);
+    public static final r1.e_2 dialogContent = new r1.e_2(-130560129, new SwitchableContent(5, (byte) 0), false);
 
     /**
      * progress is a percentage. The dismiss button and outside dismissal are allowed only while
@@ -91,7 +91,7 @@ public abstract class UpdateDialogKt {
         u1_2 scope = composer.t();
         if (scope != null) {
             // A restart calls again with the original changed bits, not dirty.
-            scope.d = new SwitchableContent(updateInfo, currentVersion, onDismiss, onUpdate, progress, downloading, changed);
+            scope.d = new DeferredContent(updateInfo, currentVersion, onDismiss, onUpdate, progress, downloading, changed);
         }
     }
 }

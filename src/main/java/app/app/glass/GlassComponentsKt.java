@@ -1014,4 +1014,15 @@ public abstract class GlassComponentsKt {
             g1.i0_2 composer, List list, p9.c_2 onSelect, x1.o_2 modifier, boolean enabled) {
         ComponentsKt.SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, composer, list, onSelect, modifier, enabled);
     }
+
+    /** GlassCard, as the settings' rows name it (the liquid-glass switch row, the clear-cache row). */
+    public static final void SettingsItem(String title, x1.o_2 modifier, String subtitle, k2.f_2 icon, long iconColor, long titleColor, p9.e_2 trailing,
+            boolean showDivider, boolean enabled, p9.a_2 onClick, g1.i0_2 composer, int changed, int defaults) {
+        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void glassCard(String title, x1.o_2 modifier, String subtitle, k2.f_2 icon, long iconColor, long titleColor, p9.e_2 trailing,
+            boolean showDivider, boolean enabled, p9.a_2 onClick, g1.i0_2 composer, int changed, int defaults) {
+        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, composer, changed, defaults);
+    }
 }
