@@ -8,11 +8,11 @@ import java.util.List;
  * ime action; a(edits) applies edit commands.
  */
 public class z0 {
-    public Object a;
-    public Object b;
+    public n0_2 a;
+    public w0.t0_2 b;
     public boolean e;
     public m1_2 h = new m1_2();
-    public Object k;
+    public p9.c_2 k;
     public int l;
 
     public void a(List<?> edits) {

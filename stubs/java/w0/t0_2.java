@@ -8,7 +8,7 @@ package w0;
  * t(show) = show the toolbar, q(handleState) = set the handle state.
  */
 public class t0_2 {
-    public l0.n0_2 d;
+    public app.course.ui.n0_2 d;
     public Object f;
     public Object h;
     public final g1.k1_2 x = new g1.k1_2(Boolean.FALSE, g1.f_2.m);

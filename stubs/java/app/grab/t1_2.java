@@ -1,9 +1,12 @@
 package app.grab;
 
+import java.util.List;
+
 /**
- * Obfuscated name under an invented package of foundation's onEditCommand callback of a text
- * field's platform input session (input state, value callback, session holder, kind 4): it applies
- * the IME's edit commands. The renderer stand-in types through onValueChange, not the IME.
+ * Obfuscated name under an invented package of the program's merged lambda class (BranchedAction)
+ * as foundation's onEditCommand callback of a text field's input session (edit processor, value
+ * callback, session holder, kind 4): the IME's edit commands are applied by the processor, the
+ * new value goes to the session if one is held, then to the value callback.
  */
 public final class t1_2 implements p9.c_2 {
     public final Object inputState;
@@ -20,7 +23,12 @@ public final class t1_2 implements p9.c_2 {
 
     @Override
     public Object f(Object editCommands) {
-        throw new UnsupportedOperationException("IME edit commands need foundation's edit processor, which is not in"
-                + " the build yet");
+        n3.c0_2 session = (n3.c0_2) ((q9.u_2) sessionRef).k;
+        n3.x_2 newValue = ((a4.g_2) inputState).y((List<?>) editCommands);
+        if (session != null) {
+            session.a(null, newValue);
+        }
+        ((p9.c_2) valueCallback).f(newValue);
+        return c9.m_2.a;
     }
 }
