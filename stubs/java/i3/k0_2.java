@@ -25,6 +25,16 @@ public class k0_2 {
         return e0_2.b(offset, offset);
     }
 
+    /** getCursorRect(offset): without glyph positions, the zero-size rect at the origin. */
+    public d2.c_2 c(int offset) {
+        return new d2.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** getPathForRange(start, end): without glyph positions, an empty path. */
+    public e2.i_2 h(int start, int end) {
+        return e2.k.a();
+    }
+
     /** getLineStart(line): one line, starting at 0. */
     public int f(int line) {
         return 0;

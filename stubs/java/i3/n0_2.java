@@ -67,6 +67,11 @@ public class n0_2 {
                 specifiedUnit(other.lineHeight) ? other.lineHeight : lineHeight, 0);
     }
 
+    /** getColor */
+    public long b() {
+        return color;
+    }
+
     /** hasSameLayoutAffectingAttributes(other): all but the color. */
     public boolean c(n0_2 other) {
         return this == other || (other != null && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)

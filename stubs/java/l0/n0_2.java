@@ -2,7 +2,8 @@ package l0;
 
 /**
  * Obfuscated name of androidx.compose.foundation.text.LegacyTextFieldState (app.course.ui.n0_2 is
- * its twin name): d() = its layout result (none in the stand-in), A / B = the highlight and
+ * its twin name): d() = its layout result (layoutResultState; none until a measure policy sets
+ * one, and the stand-in never measures), A / B = the highlight and
  * deletion preview ranges (f / e set them), y = the highlight paint, z = the selection background
  * color; b = its recompose scope, b() = has focus, d = its edit processor, e = the input session,
  * j = the untransformed text, k = the handle state, q = in touch mode, s / t = selection and
@@ -27,10 +28,12 @@ public class n0_2 {
     public app.course.ui.r_2 w;
     public r_2 r;
     public r_2 x;
+    /** the TextLayoutResultProxy (l1) a measure sets */
+    public final g1.k1_2 layoutResultState = new g1.k1_2(null, g1.f_2.m);
     private final g1.k1_2 focused = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
 
     public l1 d() {
-        return null;
+        return (l1) layoutResultState.getValue();
     }
 
     public boolean b() {

@@ -12,6 +12,8 @@ public class g0_2 {
     public final h1.e_2 a = new h1.e_2();
     public final g1.k1_2 b = g1.s_2.x(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
+    /** isRunning, as the frame callback sets it (b is refreshChildNeeded in the real class) */
+    public final g1.k1_2 d = g1.s_2.x(Boolean.TRUE);
 
     public void a(int changed, Composer composer) {
     }

@@ -5,7 +5,9 @@ package w0;
  * stand-in text field has no selection to manage. d = the field's state, f = its visual
  * transformation, h = the clipboard, x = whether the clipboard has text; n() = the current value
  * (n3.x_2 TextFieldValue), j() = editable, k() = enabled,
- * t(show) = show the toolbar, q(handleState) = set the handle state.
+ * t(show) = show the toolbar, q(handleState) = set the handle state; d(cancelSelection) = copy,
+ * p() = paste, f() = cut: with no selection and no clipboard (h is never set) there is nothing to
+ * move.
  */
 public class t0_2 {
     public app.course.ui.n0_2 d;
@@ -36,5 +38,14 @@ public class t0_2 {
     }
 
     public void q(l0.b0_2 handleState) {
+    }
+
+    public void d(boolean cancelSelection) {
+    }
+
+    public void p() {
+    }
+
+    public void f() {
     }
 }

@@ -1094,8 +1094,8 @@ public final class BranchedAction implements p9.c_2 {
                             Log.d("GradesRoute", "自动续期成功，重试操作");
                             onAutoRetry.a();
                         } else {
-                            ToastManager.show("登录状态已失效，请重新登录");
-                            logout.run();
+                            ToastManager.showToast("登录状态已失效，请重新登录");
+                            logout.invoke();
                         }
                     }
                     return unit;
@@ -1126,7 +1126,7 @@ public final class BranchedAction implements p9.c_2 {
                         updater.install(file);
                         showInstallDialog.setValue(no);
                     } else {
-                        ToastManager.show("下载失败，请重试");
+                        ToastManager.showToast("下载失败，请重试");
                     }
                     return unit;
                 }
@@ -1147,7 +1147,7 @@ public final class BranchedAction implements p9.c_2 {
                     g1.g1_2 saturation = (g1.g1_2) secondValue;
                     g1.g1_2 value = (g1.g1_2) thirdValue;
                     hue.h((Float) arg);
-                    ColorPickerComposables.looper(prefs, hue, saturation, value, false);
+                    ColorPickerComposables.applyColor(prefs, hue, saturation, value, false);
                     return unit;
                 }
                 case 15: {
@@ -1185,8 +1185,8 @@ public final class BranchedAction implements p9.c_2 {
                     // onDismiss and the content are set before the dialog is shown. The returned
                     // disposer receives glassState.
                     glassState.onDismiss = onDismiss;
-                    glassState.content.setValue(composable);
-                    glassState.setShowing(true);
+                    glassState.valueState.setValue(composable);
+                    glassState.setVisible(true);
                     return new DialogDisposer(9, glassState);
                 }
                 case 18:

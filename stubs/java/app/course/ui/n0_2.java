@@ -4,6 +4,6 @@ package app.course.ui;
 public class n0_2 extends l0.n0_2 {
     @Override
     public l1 d() {
-        return null;
+        return (l1) layoutResultState.getValue();
     }
 }
