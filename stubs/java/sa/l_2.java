@@ -4,8 +4,8 @@ package sa;
  * Obfuscated R8-merged static holder; U is its kotlin member ResultKt.throwOnFailure, which the coroutine
  * bodies call on the result they are resumed with; K is the liquid-glass library's lens effect;
  * d is foundation's LazyColumn in the compiled code's argument order (lists.LazyColumnKt does the
- * work); j_2 and l are material icons (ImageVectors) cached by their first user. (I belongs to
- * another family.)
+ * work); j_2 and l are material icons (ImageVectors) cached by their first user; I = compose's
+ * RoundRect.isSimple.
  */
 public final class l_2 {
     /** Icons.Filled.AutoAwesome, built by its first user */
@@ -43,5 +43,12 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** RoundRect.isSimple: the four corners have the same radius, circular (x == y). */
+    public static boolean I(d2.d_2 roundRect) {
+        long radius = roundRect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && roundRect.f == radius && roundRect.g == radius && roundRect.h == radius;
     }
 }

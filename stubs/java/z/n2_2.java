@@ -2,13 +2,13 @@ package z;
 
 /**
  * Obfuscated name of androidx.compose.foundation.gestures.ScrollingLogic: d = orientation,
- * k = its scroll scope, j / l = its flags and state; h / e / g / i / c convert and perform
+ * k = its scroll scope, j = the latest scroll source (NestedScrollSource, 1 = UserInput), l = its state; h / e / g / i / c convert and perform
  * deltas. Nothing scrolls in the stand-in, so a delta is consumed as given.
  */
 public class n2_2 {
     public n1_2 d = n1_2.Vertical;
     public u1_2 k = new u1_2();
-    public Object j;
+    public int j = 1;
     public Object l;
 
     /** toOffset(delta): the delta on the main axis, packed */

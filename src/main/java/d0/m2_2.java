@@ -79,7 +79,7 @@ public final class m2_2 implements p9.e_2 {
                         }
                         final ba.k parentHandle = (ba.k) ba.e1_2.k.get((ga.p_2) emissionJob);
                         if (parentHandle != null) {
-                            emissionJob = parentHandle.getParent();
+                            emissionJob = (ba.w0_2) parentHandle.getParent();
                             continue;
                         }
                         // With no parent handle the walk ends with emissionParent null, which

@@ -1,6 +1,6 @@
 package app.lazylayout;
 
-/** Invented name of androidx.compose.foundation.lazy.layout.MutableIntervalList as this code reads it: add(count, content), size = the item count, keys (by index from keysStart), indexOf(key). */
+/** Invented name of androidx.compose.foundation.lazy.layout.MutableIntervalList as this code reads it: add(count, content), size = the item count, find / startOf = the interval holding an index and its first index, keys (by index from keysStart), indexOf(key). */
 public class IntervalList {
 
     public final java.util.List<Object> intervals = new java.util.ArrayList<>();
@@ -25,6 +25,19 @@ public class IntervalList {
             }
         }
         return null;
+    }
+
+    /** The first index of the interval holding the index. */
+    public int startOf(int index) {
+        int start = 0;
+        for (int i = 0; i < intervals.size(); i++) {
+            int end = start + counts.get(i);
+            if (index < end) {
+                return start;
+            }
+            start = end;
+        }
+        return start;
     }
 
     public int indexOf(Object key) {

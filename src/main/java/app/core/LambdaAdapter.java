@@ -15,6 +15,8 @@ import e2.z0;
 
 import g1.h1_2;
 import g1.k1_2;
+import v1.v_2;
+import v1.w_2;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ import app.course.ui.n0_2;
 
 import app.course3.IndexedItemAction;
 
-import app.animation.a1;
+import v.a1;
 
 import app.course.ui2.IndexedItemRenderer;
 import app.course.ui2.ExamPageContent;
@@ -96,7 +98,7 @@ public final class LambdaAdapter implements p9.c_2 {
                 WallpaperStyle wallpaperStyle = (WallpaperStyle) this.target;
                 g2.d_2 drawScope = (g2.d_2) obj;
                 q9.j.e(drawScope, "$this$WallpaperPreview");
-                StyleDrawer.draw(drawScope, wallpaperStyle, true);
+                StyleDrawer.drawStyled(drawScope, wallpaperStyle, true);
                 return c9.m_2.a;
             }
             case 4: {
