@@ -1,7 +1,7 @@
 package app.lazylayout;
 
-/** Invented name of a lazy layout's lookup bucket: slots. */
+/** Invented name of a lazy layout's lookup bucket (an item key's animations): slots = one per placeable. */
 public class LookupBucket {
 
-    public Object[] slots = new Object[0];
+    public CourseRunner[] slots = new CourseRunner[0];
 }
