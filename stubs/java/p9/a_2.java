@@ -1,11 +1,11 @@
 package p9;
 
 /** Obfuscated name of kotlin.jvm.functions.Function0: the compiled code implements and calls a(). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lang.FunctionType {
-    Object a();
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, lang.FunctionType {
+    R a();
 
     @Override
-    default Object invoke() {
+    default R invoke() {
         return a();
     }
 }
