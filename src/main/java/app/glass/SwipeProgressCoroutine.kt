@@ -25,12 +25,12 @@ internal suspend fun AwaitPointerEventScope.swipeProgressCoroutine(
     try {
         pagerState.startDrag()
         // The down position sets the value at once, with no touch slop.
-        val value = positionToValue(startValue, endValue, reverse, easing, duration, down.position.x)
+        val value = DragHandler.valueForPosition(startValue, endValue, reverse, easing, duration, down.position.x)
         pagerState.dragTo(value)
         onProgress(value)
         // Only the down pointer is followed, until it lifts or is cancelled.
         horizontalDrag(down.id) { change ->
-            val dragValue = positionToValue(startValue, endValue, reverse, easing, duration, change.position.x)
+            val dragValue = DragHandler.valueForPosition(startValue, endValue, reverse, easing, duration, change.position.x)
             pagerState.dragTo(dragValue)
             onProgress(dragValue)
         }

@@ -13,6 +13,7 @@ import kotlin.math.abs
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.awaitFrame
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
@@ -149,6 +150,21 @@ class FlingController(
     fun settle() {
         // A cancelled gesture settles with zero velocity.
         animationScope.launch { onSettled(0f) }
+    }
+
+    /** A drag starts: the samples of an earlier gesture are dropped. */
+    fun startDrag() {
+        velocityTracker.resetTracking()
+    }
+
+    /**
+     * The drag moves the offset to value, clamped like dispatchOffset: the offset springs there with
+     * dragSpring (its target is value at once) and onOffsetChanged reports it.
+     */
+    fun dragTo(value: Float) {
+        val newOffset = value.coerceIn(sizeState)
+        animationScope.launch(start = CoroutineStart.UNDISPATCHED) { offsetAnimatable.animateTo(newOffset, dragSpring) }
+        animationScope.launch { onOffsetChanged(newOffset, 0f) }
     }
 
     fun dispatchSize(value: Float) {
