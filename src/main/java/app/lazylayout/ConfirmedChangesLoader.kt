@@ -18,7 +18,7 @@ class ConfirmedChangesLoader(
     private val first: Any?,
     private val second: Any?,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Stores the press state as first and the interaction source as second, with no context, and
      * selects case 1.
@@ -30,7 +30,7 @@ class ConfirmedChangesLoader(
     ) : this(enabled, null, pressState, interactionSource, 1)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 val owner = context as CourseRunner

@@ -19,7 +19,7 @@ class TimedRefreshLambda(
     private val delayMillis: Long,
     private val second: Any?,
     private val caseId: Int,
-) {
+) : suspend (Any?) -> Unit {
     private var target: Any? = null
 
     constructor(delayMillis: Long, text: CharSequence, textOwner: w0.p_2) :
@@ -35,7 +35,7 @@ class TimedRefreshLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?) {
         when (caseId) {
             0 -> {
                 val owner = second as CourseRunner

@@ -17,8 +17,8 @@ internal suspend fun observeState(
     value: Long
 ): Unit {
     // Launched before awaiting, so the timed refresh runs while source is still pending.
-    scope.launch(block = TimedRefreshLambda(state, value, holder, null))
+    scope.launch(block = TimedRefreshLambda(state, value, holder, 1))
     val initialTotal = source.awaitResult()
     // Starts only after awaitResult returns, with that result as initial total.
-    scope.launch(block = ConfirmedChangesLoader(state, initialTotal, holder, null))
+    scope.launch(block = ConfirmedChangesLoader(initialTotal, null, state, holder, 1))
 }

@@ -1,0 +1,6 @@
+package s0;
+
+/** Obfuscated name of a foundation bring-into-view handler: a(request) takes a request. */
+public interface f_2 {
+    void a(r0.f_2 request);
+}
