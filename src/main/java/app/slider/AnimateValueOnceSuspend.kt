@@ -1,5 +1,6 @@
 package app.slider
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -12,6 +13,6 @@ class AnimateValueOnceSuspend(
     suspend fun invoke() {
         // This returns only after every child launched in the scope completes; one child failing
         // cancels the others.
-        coroutineScope { SliderGestureCoroutine(slider, value, 0).invoke(this) }
+        coroutineScope { (SliderGestureCoroutine(slider, value, null, 0) as suspend (CoroutineScope) -> Unit).invoke(this) }
     }
 }

@@ -27,8 +27,8 @@ class AnimateValueSuspend(
                 }
             }
             1 -> {
-                // The animation runs inside velocityTracker's runExclusive block.
-                slider.velocityTracker.runExclusive { AnimateValueOnceSuspend(slider, value).invoke() }
+                // The animation runs inside flingState's mutate block (the controller's MutatorMutex).
+                slider.flingState.real.mutate { AnimateValueOnceSuspend(slider, value).invoke() }
             }
             2 -> {
                 // There is no catch here, so any cancellation propagates to the caller.
