@@ -3,7 +3,7 @@ package z;
 /** Obfuscated name of androidx.compose.foundation.gestures.DraggableNode's drag state: e = velocity trackers, g = the events channel; g(x) = its current event; e(scope, delta) = dragBy. */
 public class i1_2 {
     public r7.o_2 e;
-    public Object g;
+    public da.Channel g;
 
     public static e1_2 g(Object events) {
         return new e1_2(0L);

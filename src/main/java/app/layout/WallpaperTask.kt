@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.layout
 
 import android.content.Context
@@ -28,8 +30,8 @@ import kotlinx.coroutines.withContext
  * kind picks the branch, and input is cast to the type that branch expects, so a mismatched pair
  * throws ClassCastException. step is read only by kind 0.
  */
-class WallpaperTask(private val kind: Int, private var step: Int, private var input: Any?) {
-    suspend fun invoke(arg: Any?): Any? {
+class WallpaperTask(private val kind: Int, private var step: Int, private var input: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? {
         // Kinds outside 0..12 ignore input and use arg as the CoroutineScope.
         when (kind) {
             0 -> (input as f0.b0_2).j(step)
