@@ -1,7 +1,7 @@
 package u;
 
 /** Obfuscated name of androidx.compose.animation.ContentTransform(targetContentEnter, initialContentExit). */
-public final class g0_2 {
+public class g0_2 {
     public final t0_2 a;
     public final u0_2 b;
 

@@ -13,4 +13,9 @@ public class t0_2 {
     public animation.t0_2 a(t0_2 enter) {
         return new animation.t0_2(d.plus(enter.d));
     }
+
+    /** plus, by the name Kotlin's + calls */
+    public animation.t0_2 plus(t0_2 enter) {
+        return a(enter);
+    }
 }

@@ -13,4 +13,9 @@ public class u0_2 {
     public animation.u0_2 a(u0_2 exit) {
         return new animation.u0_2(d.plus(exit.d));
     }
+
+    /** plus, by the name Kotlin's + calls */
+    public animation.u0_2 plus(u0_2 exit) {
+        return a(exit);
+    }
 }

@@ -6,14 +6,16 @@ import android.content.pm.PackageManager
 import android.graphics.Paint
 import android.graphics.Picture
 import androidx.compose.ui.draw.CacheDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
+// The draw scope the glass drawers take (StyleDrawer.drawStyled): the renderer stand-in's DrawScope.
+import g2.d_2 as DrawScope
 import app.callback.BoolCallback
 import app.compose.PictureDrawable
 import app.edit.EditState
 import app.layout.Orientation
 import config.ActivationConfig
 import app.login.MainScreen
-import app.settings.Settings2
+// The cookies joined as name=value are OkHttp's.
+import okhttp3.Cookie as Settings2
 import app.glass.StyleDrawer
 import animation.AnimatedContentScope
 import animation.ContentTransform
@@ -152,7 +154,7 @@ class LambdaDispatcher(val id: Int) : BoolCallback { override operator fun invok
     }
     10 -> {
         val destScope5 = p1 as DrawScope
-        StyleDrawer.drawStyled(destScope5, GlassPrefs.style(), glowMaterialSalt = false)
+        StyleDrawer.drawStyled(destScope5, GlassPrefs.style(), false)
         return Unit
     }
     11 -> {
@@ -193,7 +195,7 @@ class LambdaDispatcher(val id: Int) : BoolCallback { override operator fun invok
     }
     12 -> {
         val destScope5 = p1 as DrawScope
-        StyleDrawer.drawStyled(destScope5, GlassPrefs.style(), glowMaterialSalt = true)
+        StyleDrawer.drawStyled(destScope5, GlassPrefs.style(), true)
         return Unit
     }
     13 -> {
