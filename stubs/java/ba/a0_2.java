@@ -32,6 +32,11 @@ public class a0_2 {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
 
+    /** CoroutineScope(context): a scope over the context, given a Job when it has none */
+    public static x_2 a(CoroutineContext context) {
+        return new scopes.ContextScope(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
     /** job of a context */
     public static kotlinx.coroutines.Job j(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

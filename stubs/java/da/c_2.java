@@ -8,6 +8,11 @@ public class c_2 {
         this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
+    /** receive(), with the completion given (the compiled state machines pass themselves) */
+    public Object i(g9.c_2 completion) {
+        return channel.receive(completion);
+    }
+
     /** trySend(element): true when sent, false when full or closed. */
     public Object l(Object element) {
         try {

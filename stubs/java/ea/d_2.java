@@ -11,4 +11,13 @@ public interface d_2 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
         return h(e_2.of(collector), continuations.Continuation.of(completion));
     }
+
+    /** The flow itself when it already has this type, else a view collecting the real one. */
+    @SuppressWarnings("unchecked")
+    static d_2 of(kotlinx.coroutines.flow.Flow<?> flow) {
+        if (flow instanceof d_2) {
+            return (d_2) flow;
+        }
+        return (collector, completion) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector, completion);
+    }
 }

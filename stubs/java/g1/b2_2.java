@@ -8,6 +8,10 @@ package g1;
  */
 public final class b2_2 {
     public final Object c = new Object();
+    /** effectCoroutineContext, the context its effects and its runner start in */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    /** the context the frame clock holder of its window runs in (the effect context) */
+    public final kotlin.coroutines.CoroutineContext x = a;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> u =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(x1_2.Inactive);
     public final s.h0_2 h = new s.h0_2();

@@ -133,6 +133,11 @@ public final class s_2 {
         return new compose.StateWrapper(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** monotonicFrameClock of a context (the real one it carries) */
+    public static FrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** snapshotFlow(block) */
     public static compose.SnapshotFlow F(Function0<?> block) {
         return new compose.SnapshotFlow(SnapshotStateKt.snapshotFlow(block));

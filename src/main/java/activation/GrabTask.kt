@@ -93,7 +93,7 @@ class GrabTask(
                 val onSuccess = third as () -> Unit
                 val state1 = fourth
                 val state2 = fifth
-                scope.launch(block = ActivationTask(context, onSuccess, state1, state2))
+                scope.launch(block = ActivationTask(context, onSuccess, state1, state2, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val scope = second as CoroutineScope

@@ -21,7 +21,7 @@ import app.glass.ToastManager
 class o0_2(
     @JvmField val caseId: Int,
     @JvmField val captured: Any?
-) : p9.a_2 {
+) : p9.a_2<Any?> {
 
     /**
      * Theme callbacks always use id 25, which saves the captured theme.

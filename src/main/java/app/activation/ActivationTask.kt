@@ -40,7 +40,7 @@ import z.n2_2
  * and [first] to [fourth] hold the values each block captures or keeps across suspensions.
  */
 @Suppress("UNCHECKED_CAST")
-class ActivationTask : i9.j, p9.e_2<Any?, Any?, Any?> {
+class ActivationTask : i9.KSuspendLambda, p9.e_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
