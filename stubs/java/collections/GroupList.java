@@ -7,4 +7,10 @@ public final class GroupList extends d9.a0_2 {
     public GroupList(List<?> delegate) {
         super(delegate);
     }
+
+    /** A group's text (groupValues is a List<String>). */
+    @Override
+    public String get(int index) {
+        return (String) super.get(index);
+    }
 }

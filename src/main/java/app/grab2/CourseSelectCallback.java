@@ -51,7 +51,7 @@ public final class CourseSelectCallback implements ResponseListener {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
         switch (mode) {
             case 0: {
                 GrabService grabService = this.service;

@@ -36,7 +36,7 @@ public final class GradeCategoryCallback implements ResponseListener {
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
         GrabService grabService = this.service;
         TabParam params = this.params;
         switch (mode) {

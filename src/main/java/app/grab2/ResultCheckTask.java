@@ -2,7 +2,6 @@ package app.grab2;
 
 import com.dalberen.course.service.GrabService;
 
-import functions.BoolCallback;
 import runtime.Intrinsics;
 
 /**
@@ -12,10 +11,10 @@ import runtime.Intrinsics;
 public final class ResultCheckTask implements Runnable {
     public final GrabService service;
     public final long position;
-    public final BoolCallback callback;
+    public final p9.c_2 callback;
     public final String text;
 
-    public ResultCheckTask(long j, GrabService grabService, BoolCallback callback, String str) {
+    public ResultCheckTask(long j, GrabService grabService, p9.c_2 callback, String str) {
         this.position = j;
         this.service = grabService;
         this.callback = callback;
@@ -26,7 +25,7 @@ public final class ResultCheckTask implements Runnable {
     public final void run() {
         long j = this.position;
         GrabService grabService = this.service;
-        BoolCallback callback = this.callback;
+        p9.c_2 callback = this.callback;
         if (j >= grabService.slowThresholdMs) {
             callback.invoke(new SlowResult(j));
             return;

@@ -2,7 +2,6 @@ package app.grab2;
 
 import com.dalberen.course.service.GrabService;
 
-import functions.BoolCallback;
 import util.LogUtils;
 
 /**
@@ -11,11 +10,11 @@ import util.LogUtils;
 public final class StatusCheckTask implements Runnable {
     public final GrabService service;
     public final long position;
-    public final BoolCallback callback;
+    public final p9.c_2 callback;
     public final boolean success;
     public final int statusCode;
 
-    public StatusCheckTask(long j, GrabService grabService, BoolCallback callback, boolean z, int i) {
+    public StatusCheckTask(long j, GrabService grabService, p9.c_2 callback, boolean z, int i) {
         this.position = j;
         this.service = grabService;
         this.callback = callback;
@@ -27,7 +26,7 @@ public final class StatusCheckTask implements Runnable {
     public final void run() {
         long j = this.position;
         GrabService grabService = this.service;
-        BoolCallback callback = this.callback;
+        p9.c_2 callback = this.callback;
         int i = this.statusCode;
         if (j >= grabService.slowThresholdMs) {
             callback.invoke(new SlowResult(j));

@@ -70,7 +70,7 @@ public final class CourseCallback implements Callback {
 
    // Main entry point for processing the course detail response
    @Override
-   public void onResponse(i_2 call, Response response) {
+   public void onResponse(i_2 call, Response response) throws IOException {
       CourseInfo template = (CourseInfo) this.template;
       CourseInfo fallback = (CourseInfo) this.fallback;
       ArrayList keywords = (ArrayList) this.keywords;

@@ -33,7 +33,7 @@ public final class TimedDataPoint {
 
     @Override
     public String toString() {
-        return GrabUtils.appendAndToString(
+        return GrabUtils.appendFloatChar(
                 new StringBuilder("DataPointAtTime(time=").append(this.time).append(", dataPoint="),
                 this.dataPoint,
                 ')');

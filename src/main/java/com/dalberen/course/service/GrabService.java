@@ -11,10 +11,18 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
+import app.grab2.CourseSelectCallback;
+import app.grab2.GradeCategoryCallback;
+import app.grab2.GrabTaskContext;
+import app.grab2.HealthCheckCallback;
+import app.grab2.HiddenParamLoader;
+import app.grab2.TabParam;
+import app.grab2.ThreadRetryCallback;
+import app.ui.CourseCallback;
+
 import config.ActivationConfig;
 import model.CourseInfo;
 import school.ApiClient;
-import util.Gated;
 import session.SessionRenewer;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
@@ -102,8 +110,8 @@ public class GrabService extends Service {
     public final ArrayList<CourseInfo> courseQueue = new ArrayList<>();
     /** Names of the courses a START_GRAB asks for, taken in order (targetIndex). */
     public final ArrayList<String> targetCourses = new ArrayList<>();
-    /** Parallel workers by id; the value is the worker's GrabTaskContext. */
-    public final HashMap<Integer, Object> workers = new HashMap<>();
+    /** Parallel workers by id. */
+    public final HashMap<Integer, GrabTaskContext> workers = new HashMap<>();
 
     public int attemptCount;
     public int successCount;
@@ -126,8 +134,8 @@ public class GrabService extends Service {
 
     /** The course the one-by-one grab or the monitor works on. */
     private CourseInfo currentCourse;
-    /** The monitored category: the TabParam and its values. */
-    private Object currentTab;
+    /** The monitored category. */
+    private TabParam currentTab;
     private String tabKklxdm = "";
     private String tabXkkzId = "";
     /** Queue position of the next course a parallel worker takes. */
@@ -208,10 +216,6 @@ public class GrabService extends Service {
         config = store.school;
         if (config == null) {
             log("失败：请先选择学校");
-            return false;
-        }
-        if (!Steps.available()) {
-            log("失败：抢课模块不可用");
             return false;
         }
         String storage = intent.getStringExtra("account_storage_key");
@@ -396,7 +400,7 @@ public class GrabService extends Service {
             stopOnFailure();
             return;
         }
-        Steps.healthCheck(this, config, currentCourse).f(Boolean.TRUE);
+        new HealthCheckCallback(this, config, currentCourse, 0).f(Boolean.TRUE);
     }
 
     /** A slow server: no attempt now, the next probe after the interval. */
@@ -455,7 +459,7 @@ public class GrabService extends Service {
             query.put("kklxdm", course.courseType);
         }
         ApiClient.getInstance().queryTeachingClasses(config, query, sessionKey,
-                Steps.detailCallback(this, course, course, course.preciseMode, course.classId, keywords));
+                new CourseCallback(this, course, course, course.preciseMode, course.classId, keywords));
     }
 
     /** Submits the chosen teaching class; CourseSelectCallback (direct) handles the answer. */
@@ -465,7 +469,7 @@ public class GrabService extends Service {
         }
         log("提交选课：" + describeCourse(teachingClass));
         Map<String, String> form = buildRequestParams(currentParams(), teachingClass);
-        ApiClient.getInstance().submitGrab(config, form, sessionKey, Steps.selectCallback(this, teachingClass, config));
+        ApiClient.getInstance().submitGrab(config, form, sessionKey, new CourseSelectCallback(this, teachingClass, config));
     }
 
     /** No teaching class matched: tries the class the queued course saved, else waits for the next attempt. */
@@ -492,7 +496,7 @@ public class GrabService extends Service {
         attemptCount++;
         Map<String, String> source = params != null && !params.isEmpty() ? params : currentParams();
         ApiClient.getInstance().submitGrab(config, buildRequestParams(source, course), sessionKey,
-                Steps.fuzzySelectCallback(this, config, course));
+                new CourseSelectCallback(this, config, course));
     }
 
     /**
@@ -589,7 +593,7 @@ public class GrabService extends Service {
     /** (Re)loads the index page's parameters (HiddenParamLoader), which then starts polling. */
     public void retryLoad() {
         if (running) {
-            new Thread(Steps.hiddenParamLoader(config, this)).start();
+            new Thread(new HiddenParamLoader(config, this)).start();
         }
     }
 
@@ -609,13 +613,13 @@ public class GrabService extends Service {
         Map<String, String> source = params != null ? params : defaultParams;
         String njdmId = paramValue("njdm_id", source);
         String zyhId = paramValue("zyh_id", source);
-        currentTab = Steps.tab(tabKklxdm, tabXkkzId, njdmId, zyhId);
+        currentTab = new TabParam(tabKklxdm, tabXkkzId, njdmId, zyhId);
         updateStatus("第 " + round + " 轮监控：" + (currentCourse != null ? currentCourse.name : ""));
-        ApiClient.getInstance().queryCourses(config, tabXkkzId, tabKklxdm, njdmId, zyhId, Steps.categoryCallback(this, currentTab, 1));
+        ApiClient.getInstance().queryCourses(config, tabXkkzId, tabKklxdm, njdmId, zyhId, new GradeCategoryCallback(this, currentTab, 1));
     }
 
     /** The category's form fields are in: its course list from the first page on. */
-    public static void loadTab(GrabService service, Object tab) {
+    public static void loadTab(GrabService service, TabParam tab) {
         service.pageStart = 1;
         service.pageEnd = PAGE_SIZE;
         service.fetchNextPage();
@@ -638,7 +642,7 @@ public class GrabService extends Service {
         query.put("xkkz_id", tabXkkzId);
         query.put("kspage", String.valueOf(pageStart));
         query.put("jspage", String.valueOf(pageEnd));
-        ApiClient.getInstance().fetchPage(config, formBody(query), Steps.categoryCallback(this, currentTab, 0));
+        ApiClient.getInstance().fetchPage(config, formBody(query), new GradeCategoryCallback(this, currentTab, 0));
     }
 
     /** All pages are in: submits the target when it is listed with a free seat, else waits for the next round. */
@@ -703,7 +707,7 @@ public class GrabService extends Service {
         CourseInfo course = courseQueue.get(nextQueueSlot++);
         int id = nextWorkerId++;
         Map<String, String> workerParams = new LinkedHashMap<>(currentParams());
-        Object context = Steps.taskContext(id, "queue", course, workerParams, course.queueKey());
+        GrabTaskContext context = new GrabTaskContext(id, "queue", course, workerParams, course.queueKey());
         workers.put(id, context);
         recordResult(course.name, "grabbing", null);
         log("线程 " + id + " 开始：" + describeCourse(course));
@@ -712,28 +716,27 @@ public class GrabService extends Service {
     }
 
     /** One attempt of a worker: a health probe first (ThreadRetryCallback). */
-    public void dispatchTask(ActivationConfig config, Object context) {
+    public void dispatchTask(ActivationConfig config, GrabTaskContext context) {
         if (!running || !workers.containsValue(context)) {
             return;
         }
-        int retries = Steps.get(context, "retryCount");
-        if (retries >= maxAttempts) {
+        if (context.retryCount >= maxAttempts) {
             finishThread(context, false, "已达最大尝试次数 " + maxAttempts);
             return;
         }
-        Steps.threadRetry(this, config, context).f(Boolean.TRUE);
+        new ThreadRetryCallback(0, this, config, context).f(Boolean.TRUE);
     }
 
     /** The worker's next attempt after the interval. */
-    public void deferRetry(ActivationConfig config, Object context) {
+    public void deferRetry(ActivationConfig config, GrabTaskContext context) {
         mainHandler.postDelayed(() -> dispatchTask(config, context), intervalMs);
     }
 
     /** Submits the worker course's directId at once, without matching. */
-    public void grabDirect(ActivationConfig config, Object context) {
-        CourseInfo course = Steps.get(context, "course");
-        Map<String, String> form = buildRequestParams(Steps.get(context, "params"), course);
-        int id = Steps.get(context, "workerId");
+    public void grabDirect(ActivationConfig config, GrabTaskContext context) {
+        CourseInfo course = context.course;
+        Map<String, String> form = buildRequestParams(context.params, course);
+        int id = context.workerId;
         log("线程 " + id + " 直接提交：" + describeCourse(course));
         ApiClient.getInstance().submitGrab(config, form, sessionKey, new ka.d_2() {
             @Override
@@ -746,7 +749,7 @@ public class GrabService extends Service {
             @Override
             public void c(oa.i_2 call, ka.z_2 response) {
                 String text = response.body != null ? response.body.j() : "";
-                Steps.set(context, "result", text);
+                context.result = text;
                 if (ApiClient.isSelectSuccess(text)) {
                     mainHandler.post(() -> finishThread(context, true, "抢课成功"));
                 } else {
@@ -759,13 +762,13 @@ public class GrabService extends Service {
     }
 
     /** A worker is done with its course: counts it, and gives the next queue course to a new worker. */
-    public void finishThread(Object context, boolean success, String message) {
-        int id = Steps.get(context, "workerId");
+    public void finishThread(GrabTaskContext context, boolean success, String message) {
+        int id = context.workerId;
         if (workers.remove(id) == null) {
             return;
         }
-        Steps.set(context, "cancelled", Boolean.TRUE);
-        CourseInfo course = Steps.get(context, "course");
+        context.cancelled = true;
+        CourseInfo course = context.course;
         if (success) {
             successCount++;
             totalSuccess++;
@@ -1029,92 +1032,5 @@ public class GrabService extends Service {
 
     private static boolean same(String a, String b) {
         return a != null && !a.isEmpty() && a.equals(b);
-    }
-
-    /**
-     * Makes the grab steps of app.grab2 and the course-detail callback app.ui.CourseCallback, and
-     * reads the fields of a worker's GrabTaskContext. The steps and this service call each
-     * other, and the steps are not in the build yet (build gate), so the service names them
-     * through util.Gated. Once they compile, each method here becomes a plain constructor call
-     * or field access.
-     */
-    static final class Steps {
-        private Steps() {
-        }
-
-        static boolean available() {
-            return Gated.available("app.grab2.GrabTask");
-        }
-
-        /** app.grab2.HealthCheckCallback kind 0: probe, then GrabTask. */
-        static p9.c_2 healthCheck(GrabService service, ActivationConfig config, CourseInfo course) {
-            return (p9.c_2) make("app.grab2.HealthCheckCallback",
-                    new Class<?>[]{GrabService.class, ActivationConfig.class, CourseInfo.class, int.class}, service, config, course, 0);
-        }
-
-        /** app.grab2.ThreadRetryCallback kind 0: a worker's probe, then GrabTask2. */
-        static p9.c_2 threadRetry(GrabService service, ActivationConfig config, Object context) {
-            return (p9.c_2) make("app.grab2.ThreadRetryCallback",
-                    new Class<?>[]{int.class, GrabService.class, ActivationConfig.class, type("app.grab2.GrabTaskContext")}, 0, service, config, context);
-        }
-
-        /** app.grab2.CourseSelectCallback mode 1: direct selection. */
-        static ka.d_2 selectCallback(GrabService service, CourseInfo course, ActivationConfig config) {
-            return (ka.d_2) make("app.grab2.CourseSelectCallback",
-                    new Class<?>[]{GrabService.class, CourseInfo.class, ActivationConfig.class}, service, course, config);
-        }
-
-        /** app.grab2.CourseSelectCallback mode 0: fuzzy-match selection with retries. */
-        static ka.d_2 fuzzySelectCallback(GrabService service, ActivationConfig config, CourseInfo course) {
-            return (ka.d_2) make("app.grab2.CourseSelectCallback",
-                    new Class<?>[]{GrabService.class, ActivationConfig.class, CourseInfo.class}, service, config, course);
-        }
-
-        /** app.ui.CourseCallback: picks a teaching class from the course detail. */
-        static ka.d_2 detailCallback(GrabService service, CourseInfo template, CourseInfo fallback, boolean seen, String needle, ArrayList<String> keywords) {
-            return (ka.d_2) make("app.ui.CourseCallback",
-                    new Class<?>[]{GrabService.class, CourseInfo.class, CourseInfo.class, boolean.class, String.class, ArrayList.class},
-                    service, template, fallback, seen, needle, keywords);
-        }
-
-        /** app.grab2.HiddenParamLoader kind 0: loads params, then polls. */
-        static Runnable hiddenParamLoader(ActivationConfig config, GrabService service) {
-            return (Runnable) make("app.grab2.HiddenParamLoader",
-                    new Class<?>[]{ActivationConfig.class, GrabService.class}, config, service);
-        }
-
-        /** app.grab2.TabParam of a category. */
-        static Object tab(String kklxdm, String xkkzId, String njdmId, String zyhId) {
-            return make("app.grab2.TabParam",
-                    new Class<?>[]{String.class, String.class, String.class, String.class}, kklxdm, xkkzId, njdmId, zyhId);
-        }
-
-        /** app.grab2.GradeCategoryCallback: mode 0 a list page, mode 1 the category's form. */
-        static ka.d_2 categoryCallback(GrabService service, Object tab, int mode) {
-            return (ka.d_2) make("app.grab2.GradeCategoryCallback",
-                    new Class<?>[]{GrabService.class, type("app.grab2.TabParam"), int.class}, service, tab, mode);
-        }
-
-        /** app.grab2.GrabTaskContext of a worker. */
-        static Object taskContext(int workerId, String origin, CourseInfo course, Map<String, String> params, String courseKey) {
-            return make("app.grab2.GrabTaskContext",
-                    new Class<?>[]{int.class, String.class, CourseInfo.class, Map.class, String.class}, workerId, origin, course, params, courseKey);
-        }
-
-        static <T> T get(Object step, String field) {
-            return Gated.get(step, field);
-        }
-
-        static void set(Object step, String field, Object value) {
-            Gated.set(step, field, value);
-        }
-
-        private static Class<?> type(String name) {
-            return Gated.type(name);
-        }
-
-        private static Object make(String name, Class<?>[] types, Object... args) {
-            return Gated.make(name, types, args);
-        }
     }
 }
