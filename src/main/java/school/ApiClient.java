@@ -125,7 +125,8 @@ public final class ApiClient {
         a9.m_2 builder = new a9.m_2(0)
                 .z("User-Agent", USER_AGENT)
                 .z("Referer", config.getBaseUrl() + "/");
-        String cookie = INSTANCE.cookieHeader(config.host);
+        // config.host may carry ":PORT"; cookies are kept by the bare host name (setCookie, the jar)
+        String cookie = INSTANCE.cookieHeader(HttpUrl.get(config.getBaseUrl()).host());
         if (!cookie.isEmpty()) {
             builder.z("Cookie", cookie);
         }
