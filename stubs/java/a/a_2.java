@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Obfuscated R8-merged static holder; these are its kotlin.collections / kotlin.io members, each calling the
- * real one. (Its members c, a Material icon, and i, okhttp's RequestBody.create, belong to other families.)
+ * real one. i is okhttp's RequestBody.create(String, MediaType). (Its member c, a Material icon, belongs to another family.)
  */
 public final class a_2 {
     private a_2() {
@@ -44,5 +44,10 @@ public final class a_2 {
     /** lastIndex */
     public static int w(List list) {
         return list.size() - 1;
+    }
+
+    /** RequestBody.create(content, contentType) */
+    public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
     }
 }

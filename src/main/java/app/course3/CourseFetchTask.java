@@ -121,7 +121,7 @@ public final class CourseFetchTask implements Function1 {
                     ApiClient apiClient = ApiClient.getInstance();
                     String body = "xnm=" + yearCode + "&xqm=" + termCode;
                     ba.x_2 scope = this.scope;
-                    ScheduleFetchCallback callback = new ScheduleFetchCallback(scope, accountId, loadingState, resultState, entries, cacheKey, forceRefresh, context, courseData);
+                    ScheduleFetchCallback callback = new ScheduleFetchCallback((app.ui.course.CoroutineScope) scope, accountId, (g1.MutableState) loadingState, (g1.MutableState) resultState, entries, cacheKey, forceRefresh, context, courseData);
                     String url = session.baseUrl() + session.schedulePath + "?gnmkdm=" + session.moduleCode + "&su=" + session.username;
                     Log.d("CourseApiClient", "Fetching schedule from: " + url);
                     Log.d("CourseApiClient", "Schedule POST body: " + body);

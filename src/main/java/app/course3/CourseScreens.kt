@@ -3,6 +3,8 @@
 package app.course3
 
 import android.app.Activity
+import android.app.AlarmManager
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
@@ -10,10 +12,13 @@ import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.course.ui2.GrabState
+import app.course.ui2.ScheduleCourseUi
+import app.glass.ToastManager
+import com.dalberen.course.receiver.GrabAlarmReceiver
 import model.CourseInfo
+import org.json.JSONArray
 import org.json.JSONObject
 import school.ApiClient
-import util.Gated
 import wallpaper.AccountStore
 import wallpaper.CourseCache
 import wallpaper.CourseData
@@ -186,11 +191,7 @@ fun parseClassroomList(body: String, extra: List<*>?): List<Any?> {
                 val end = periods.lastOrNull() ?: start
                 val argb = CELL_COLORS[Math.floorMod(name.hashCode(), CELL_COLORS.size)]
                 result.add(
-                    Gated.make(
-                        "app.course.ui2.ScheduleCourseUi",
-                        arrayOf(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, String::class.java,
-                            Long::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java),
+                    ScheduleCourseUi(
                         name, item.optString("xm", ""), item.optString("cdmc", ""), item.optString("xqj", "0").toIntOrNull() ?: 0,
                         start, end, item.optString("zcd", ""), argb.toLong() shl 32, false, ""
                     )
@@ -213,11 +214,64 @@ fun parseClassroomList(body: String, extra: List<*>?): List<Any?> {
 fun loadCourseList(courseData: CourseData, cells: List<*>): List<Any?> {
     var lastWeek = 0
     for (cell in cells) {
-        val weeks: String = cell?.let { Gated.get<String>(it, "weeks") } ?: continue
+        val weeks: String = (cell as? ScheduleCourseUi)?.weeks ?: continue
         Regex("\\d+").findAll(weeks).forEach { lastWeek = maxOf(lastWeek, it.value.toInt()) }
     }
     if (lastWeek > courseData.totalWeeks) {
         courseData.totalWeeks = lastWeek
     }
     return ArrayList(cells)
+}
+
+/**
+ * Stores the grab screen's settings of one account (grab_pro_prefs): the eleven states' values in
+ * the order given (texts, flags and the log lines), as a JSON array under "grab_settings_<account>".
+ */
+fun saveSettings(
+    prefs: SharedPreferences,
+    s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, s4: MutableState<*>, s5: MutableState<*>,
+    s6: MutableState<*>, s7: MutableState<*>, s8: MutableState<*>, s9: MutableState<*>, s10: MutableState<*>,
+    s11: MutableState<*>, accountKey: String?
+) {
+    val values = JSONArray()
+    for (state in listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11)) {
+        val value = state.value
+        values.put(if (value is List<*>) JSONArray(value) else value ?: JSONObject.NULL)
+    }
+    prefs.edit().putString(prefKey(accountKey ?: "", "grab_settings"), values.toString()).apply()
+}
+
+/** Cancels the scheduled-grab alarm (GrabAlarmReceiver, SCHEDULED_GRAB) set with this request code, if one is set. */
+fun cancelScheduledAlarm(context: Context, requestCode: Int) {
+    val intent = Intent(context, GrabAlarmReceiver::class.java).setAction("com.dalberen.course.action.SCHEDULED_GRAB")
+    val pending = PendingIntent.getBroadcast(context, requestCode, intent,
+        PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) ?: return
+    (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(pending)
+    pending.cancel()
+}
+
+/** What the course-detail request's busy state holds: true while the request runs. */
+typealias LoginResult = Boolean
+
+/**
+ * The teaching classes of a course are in (LoginTaskCoroutine, on the main thread): the busy
+ * state is cleared, the classes go to the detail list state and the course to the shown-course
+ * state. An answer for an account that is no longer active is dropped.
+ */
+fun onLoginSuccess(
+    accountKey: String, classes: List<CourseInfo>, course: CourseInfo, context: Context,
+    busy: MutableState<LoginResult?>, scope: kotlinx.coroutines.CoroutineScope, classesState: MutableState<*>,
+    yearState: MutableState<*>, termState: MutableState<*>, courseState: MutableState<*>
+) {
+    if (!isCurrentAccount(accountKey)) return
+    busy.value = false
+    (classesState as MutableState<Any?>).value = classes
+    (courseState as MutableState<Any?>).value = course
+}
+
+/** The course-detail request failed: the busy state is cleared and a toast says why. */
+fun onLoginFailure(accountKey: String, error: Exception, busy: MutableState<LoginResult?>) {
+    if (!isCurrentAccount(accountKey)) return
+    busy.value = false
+    ToastManager.showToast("获取课程详情失败：" + (error.message ?: error.javaClass.simpleName))
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import school.ApiClient
 
-private suspend fun LoginTaskCoroutine(
+suspend fun LoginTaskCoroutine(
     session: ActivationConfig,
     accountId: String,
     password: String,
