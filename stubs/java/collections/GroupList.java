@@ -8,7 +8,7 @@ public final class GroupList extends d9.a0_2 {
         super(delegate);
     }
 
-    /** A group's text (groupValues is a List<String>). */
+    /** A group's text (groupValues holds strings). */
     @Override
     public String get(int index) {
         return (String) super.get(index);

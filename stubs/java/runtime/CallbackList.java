@@ -1,16 +1,33 @@
 package runtime;
 
-/** Invented name of kotlin.text.Regex (new CallbackList(pattern), findAll = findAll$default): hands on to the real Regex. */
+import java.util.Iterator;
+
+/**
+ * Invented name (in runtime, but by its use) of kotlin.text.Regex: new(pattern) holds the served
+ * Regex; findAll(regex, input) = Regex.findAll(input), a sequence of text.RegexMatch.
+ */
 public final class CallbackList {
-    private final kotlin.text.Regex regex;
+    public final kotlin.text.Regex regex;
 
     public CallbackList(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    /** findAll$default(input, startIndex = 0): a sequence of text.RegexMatch. */
     public static sequences.MatchSequence findAll(CallbackList regex, CharSequence input) {
-        kotlin.sequences.Sequence<text.RegexMatch> found = kotlin.sequences.SequencesKt.map(regex.regex.findAll(input, 0), text.RegexMatch::new);
-        return () -> (java.util.Iterator) found.iterator();
+        kotlin.sequences.Sequence<kotlin.text.MatchResult> matches = regex.regex.findAll(input, 0);
+        return () -> {
+            Iterator<kotlin.text.MatchResult> it = matches.iterator();
+            return new Iterator<Object>() {
+                @Override
+                public boolean hasNext() {
+                    return it.hasNext();
+                }
+
+                @Override
+                public Object next() {
+                    return new text.RegexMatch(it.next());
+                }
+            };
+        };
     }
 }

@@ -11,10 +11,10 @@ public class o0_2 {
     /** IntOffset.VectorConverter: an IntOffset (u3.j, a packed long) to and from an AnimationVector2D. */
     public static final v.k1_2 a = new v.k1_2(
             offset -> {
-                long packed = material.Peers.unpack(offset);
+                long packed = ((u3.j) offset).a;
                 return new v.m_2((int) (packed >> 32), (int) packed);
             },
-            vector -> material.Peers.pack("u3.j", ((long) Math.round(((v.m_2) vector).a) << 32)
+            vector -> new u3.j(((long) Math.round(((v.m_2) vector).a) << 32)
                     | (Math.round(((v.m_2) vector).b) & 0xFFFFFFFFL)));
 
     protected o0_2() {
@@ -26,8 +26,8 @@ public class o0_2 {
     }
 
     /** fadeIn(animationSpec, initialAlpha) */
-    public static t0_2 b(Object spec, int defaults) {
-        return new t0_2(new k1_2(part(spec), null, null, null, null, 0));
+    public static animation.t0_2 b(Object spec, int defaults) {
+        return new animation.t0_2(new k1_2(part(spec), null, null, null, null, 0));
     }
 
     /** fadeOut(animationSpec, targetAlpha) */
@@ -36,8 +36,8 @@ public class o0_2 {
     }
 
     /** expandVertically(animationSpec) */
-    public static t0_2 a(Object spec, int defaults) {
-        return new t0_2(new k1_2(null, null, part(spec), null, null, 0));
+    public static animation.t0_2 a(Object spec, int defaults) {
+        return new animation.t0_2(new k1_2(null, null, part(spec), null, null, 0));
     }
 
     /** shrinkVertically(animationSpec) */
@@ -46,8 +46,8 @@ public class o0_2 {
     }
 
     /** scaleIn(animationSpec, initialScale) */
-    public static t0_2 d(Object spec, float initialScale, int defaults) {
-        return new t0_2(new k1_2(null, null, null, (defaults & 2) != 0 ? 0.0f : initialScale, null, 0));
+    public static animation.t0_2 d(Object spec, float initialScale, int defaults) {
+        return new animation.t0_2(new k1_2(null, null, null, (defaults & 2) != 0 ? 0.0f : initialScale, null, 0));
     }
 
     /** scaleOut(animationSpec, targetScale) */

@@ -2,9 +2,8 @@ package u4;
 
 /**
  * Obfuscated name of a popup position provider (what app.ui2.CachingMeasurer puts a one-entry cache
- * in front of): a(anchorBounds, windowSize, layoutDirection, popupContentSize) = calculatePosition,
- * the packed IntOffset of the popup.
+ * in front of): the same interface as y3.c0_2, a(anchorBounds, windowSize, layoutDirection,
+ * popupContentSize) = calculatePosition, the packed IntOffset of the popup.
  */
-public interface v_2 {
-    long a(u3.k anchorBounds, long windowSize, u3.m_2 layoutDirection, long popupContentSize);
+public interface v_2 extends y3.c0_2 {
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import app.glass.ToastManager;
 import c9.Unit;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import p9.Function0;
 import app.grab2.GrabUtils;
 
@@ -38,8 +38,8 @@ public final class CourseLoadCallback implements Function0 {
             // Every kind other than 0 takes this failure path, not only 1.
             default:
                 CourseScreensKt.setStateValue(flagState, false);
-                AtomicLong lastShownAt = ToastManager.lastShownAt;
-                GrabUtils.showPrefixed("更新失败：", message);
+                AtomicLong lastShownAt = ToastManager.toastIdCounter;
+                GrabUtils.logMessage("更新失败：", message);
                 break;
         }
         return unit;
