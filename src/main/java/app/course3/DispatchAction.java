@@ -6,7 +6,7 @@ import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import app.lazylayout.TaskSupplier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.course.ui.LambdaDispatcher2;
 import config.ActivationConfig;
 import app.login.CourseTask;
 
@@ -107,7 +106,7 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
         DispatchAction loader = new DispatchAction(
                 indexTargetUrl2, career, coroutineScope, 0);
 
-        LambdaDispatcher2 threading = new LambdaDispatcher2(
+        l0.v0_2 threading = new l0.v0_2(
                 indexTargetUrl2, back, prefs, coroutineScope, 1);
 
         g1.b1_2 unused = dataState;

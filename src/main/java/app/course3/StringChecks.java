@@ -3,8 +3,6 @@ package app.course3;
 import android.os.Handler;
 import android.os.Looper;
 
-import util.Gated;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +32,6 @@ public final class StringChecks {
     /** A category tab of the index page: onclick="queryCourse(this,'kklxdm','xkkz_id','njdm_id','zyh_id')". */
     private static final Pattern CATEGORY = Pattern.compile(
             "queryCourse\\(\\s*this\\s*,\\s*'([^']*)'\\s*,\\s*'([^']*)'\\s*,\\s*'([^']*)'\\s*,\\s*'([^']*)'");
-    private static final String TAB_CLASS = "app.course3.CourseTabParam";
 
     private StringChecks() {
     }
@@ -99,9 +96,7 @@ public final class StringChecks {
         return value != null ? value : "";
     }
 
-    /** A CourseTabParam (named through util.Gated while it waits in the build gate). */
     private static Object tab(String kklxdm, String xkkzId, String njdmId, String zyhId) {
-        return Gated.make(TAB_CLASS, new Class<?>[]{String.class, String.class, String.class, String.class},
-                kklxdm, xkkzId, njdmId, zyhId);
+        return new CourseTabParam(kklxdm, xkkzId, njdmId, zyhId);
     }
 }
