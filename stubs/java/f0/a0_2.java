@@ -1,6 +1,5 @@
 package f0;
 
-import android.os.Handler;
 
 /**
  * Obfuscated name of a suspend-lambda group run by LaunchedEffect: 3 = the update check (after a
@@ -19,8 +18,8 @@ public class a0_2 implements p9.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         if (kind == 3) {
-            Handler handler = (Handler) foundation.Program.field(target, "mainHandler");
-            handler.postDelayed(() -> foundation.Program.callMethod(target, "checkForUpdate"), 1000L);
+            app.update.UpdateViewModel viewModel = (app.update.UpdateViewModel) target;
+            viewModel.mainHandler.postDelayed(viewModel::checkForUpdate, 1000L);
         }
         return c9.m_2.a;
     }

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.suggestion.SchoolApi;
 import config.ServiceEndpoints;
-import util.Gated;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +41,6 @@ import org.json.JSONObject;
 public final class ConfigParser {
     static final String PREFS = "school_adaptation_prefs";
     static final String REQUESTS_KEY = "stored_requests";
-    private static final String ADAPTED_SCHOOL = "school.AdaptedSchool";
 
     public final Context context;
 
@@ -55,11 +53,9 @@ public final class ConfigParser {
         try {
             JSONArray schools = call(client, new Request.Builder().url(baseUrl + "/v1/schools").get().build()).getJSONArray("schools");
             ArrayList<Object> result = new ArrayList<>();
-            Class<?>[] types = new Class<?>[7];
-            java.util.Arrays.fill(types, String.class);
             for (int i = 0; i < schools.length(); i++) {
                 JSONObject s = schools.getJSONObject(i);
-                result.add(Gated.make(ADAPTED_SCHOOL, types, s.optString("id", ""), s.optString("schoolName", ""),
+                result.add(new AdaptedSchool(s.optString("id", ""), s.optString("schoolName", ""),
                         s.optString("academicSystemUrl", ""), s.optString("ssoUrl", ""), s.optString("description", ""),
                         s.optString("publishedAt", ""), s.optString("updatedAt", "")));
             }
@@ -74,17 +70,18 @@ public final class ConfigParser {
      * the service made of it, or a failure. The texts are trimmed, the temporary password is sent
      * as typed.
      */
-    public Object submitRequest(Object request, String queryToken, Continuation<?> continuation) {
+    public Object submitRequest(SchoolAdaptationRequest request, String queryToken, Continuation<?> continuation) {
         try {
             JSONObject payload = new JSONObject();
-            payload.put("clientRequestId", Gated.get(request, "requestId"));
+            payload.put("clientRequestId", request.requestId);
             payload.put("queryToken", queryToken);
-            for (String key : new String[]{"schoolName", "academicSystemUrl", "ssoUrl", "testUsername"}) {
-                payload.put(key, Gated.<String>get(request, key).trim());
-            }
-            payload.put("temporaryPassword", Gated.get(request, "temporaryPassword"));
-            payload.put("contact", Gated.<String>get(request, "contact").trim());
-            payload.put("notes", Gated.<String>get(request, "notes").trim());
+            payload.put("schoolName", request.schoolName.trim());
+            payload.put("academicSystemUrl", request.academicSystemUrl.trim());
+            payload.put("ssoUrl", request.ssoUrl.trim());
+            payload.put("testUsername", request.testUsername.trim());
+            payload.put("temporaryPassword", request.temporaryPassword);
+            payload.put("contact", request.contact.trim());
+            payload.put("notes", request.notes.trim());
             Request post = new Request.Builder().url(ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions")
                     .post(RequestBody.create(payload.toString(), SchoolApi.jsonMediaType)).build();
             return SchoolApi.parseSuggestion(call(SchoolApi.client, post).getJSONObject("suggestion"));

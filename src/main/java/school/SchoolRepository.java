@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import app.suggestion.SchoolApi;
 import config.ServiceEndpoints;
-import util.Gated;
 import wallpaper.AccountStore;
 
 import java.nio.charset.StandardCharsets;
@@ -52,9 +51,9 @@ public final class SchoolRepository {
             return schools;
         }
         ArrayList<app.school.School> result = new ArrayList<>();
-        for (Object s : (List<?>) schools) {
-            result.add(new app.school.School(Gated.get(s, "id"), Gated.get(s, "schoolName"), Gated.get(s, "description"),
-                    Gated.get(s, "publishedAt"), Gated.get(s, "academicSystemUrl"), Gated.get(s, "ssoUrl")));
+        for (Object o : (List<?>) schools) {
+            AdaptedSchool s = (AdaptedSchool) o;
+            result.add(new app.school.School(s.id, s.schoolName, s.description, s.publishedAt, s.academicSystemUrl, s.ssoUrl));
         }
         return result;
     }
@@ -65,22 +64,22 @@ public final class SchoolRepository {
      * with, the account it was sent from, hashes of the test account and of the school name, the
      * EA system's host). The answer is the school.Suggestion, or a failure.
      */
-    public Object savePreference(Context context, Object request, Continuation<?> continuation) {
+    public Object savePreference(Context context, SchoolAdaptationRequest request, Continuation<?> continuation) {
         String queryToken = UUID.randomUUID().toString();
         Object suggestion = parser.submitRequest(request, queryToken, continuation);
         if (suggestion instanceof Result.Failure) {
             return suggestion;
         }
         try {
-            String academicUrl = Gated.<String>get(request, "academicSystemUrl").trim();
+            String academicUrl = request.academicSystemUrl.trim();
             JSONObject record = new JSONObject();
-            record.put("suggestionId", Gated.get(suggestion, "id"));
-            record.put("clientRequestId", Gated.get(request, "requestId"));
+            record.put("suggestionId", ((Suggestion) suggestion).id);
+            record.put("clientRequestId", request.requestId);
             record.put("queryToken", queryToken);
             record.put("accountScope", AccountStore.getInstance().storageKey());
-            record.put("usernameHash", sha256(Gated.<String>get(request, "testUsername").trim()));
+            record.put("usernameHash", sha256(request.testUsername.trim()));
             record.put("schoolHost", Uri.parse(academicUrl).getHost());
-            record.put("schoolNameHash", sha256(Gated.<String>get(request, "schoolName").trim()));
+            record.put("schoolNameHash", sha256(request.schoolName.trim()));
             parser.store(record);
         } catch (Exception e) {
             return kotlin.ResultKt.createFailure(e);
@@ -91,10 +90,10 @@ public final class SchoolRepository {
     /** The given suggestions (school.Suggestion) as the "my requests" list shows them. */
     public Object collectSchools(Collection<?> suggestions, Continuation<?> continuation) {
         ArrayList<AdaptationRequest> result = new ArrayList<>();
-        for (Object s : suggestions) {
-            result.add(new AdaptationRequest(Gated.get(s, "id"), Gated.get(s, "schoolName"), Gated.get(s, "createdAt"),
-                    Gated.get(s, "academicSystemUrl"), Gated.get(s, "ssoUrl"), AdaptationStatus.from(Gated.get(s, "status")),
-                    Gated.get(s, "reply"), Gated.get(s, "repliedAt")));
+        for (Object o : suggestions) {
+            Suggestion s = (Suggestion) o;
+            result.add(new AdaptationRequest(s.id, s.schoolName, s.createdAt, s.academicSystemUrl, s.ssoUrl,
+                    AdaptationStatus.from(s.status), s.reply, s.repliedAt));
         }
         return result;
     }

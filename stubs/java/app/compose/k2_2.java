@@ -16,9 +16,9 @@ public class k2_2 implements androidx.compose.runtime.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 5) {
-            ((java.util.Collection<?>) foundation.Program.field(owner, "j_2")).remove(child);
+            ((v.i1_2) owner).j_2.remove(child);
         } else if (kind == 7) {
-            ((java.util.Collection<?>) foundation.Program.field(owner, "i")).remove(child);
+            ((v.i1_2) owner).i.remove(child);
         }
     }
 }

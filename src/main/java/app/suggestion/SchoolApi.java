@@ -1,7 +1,6 @@
 package app.suggestion;
 
 import school.ApiClient;
-import util.Gated;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,8 +27,6 @@ public final class SchoolApi {
 
     public static final MediaType jsonMediaType = MediaType.get("application/json; charset=utf-8");
 
-    private static final String SUGGESTION = "school.Suggestion";
-
     private SchoolApi() {
     }
 
@@ -39,10 +36,8 @@ public final class SchoolApi {
      * "credentialsDeletedAt"}; absent or null text fields are "" except reply, repliedAt and
      * credentialsDeletedAt, which stay null.
      */
-    public static Object parseSuggestion(JSONObject json) {
-        Class<?>[] types = new Class<?>[11];
-        java.util.Arrays.fill(types, String.class);
-        return Gated.make(SUGGESTION, types,
+    public static school.Suggestion parseSuggestion(JSONObject json) {
+        return new school.Suggestion(
                 json.optString("id", ""), text(json, "clientRequestId"), text(json, "schoolName"),
                 text(json, "academicSystemUrl"), text(json, "ssoUrl"), text(json, "status"),
                 nullable(json, "reply"), text(json, "createdAt"), text(json, "updatedAt"),
