@@ -85,10 +85,15 @@ fun escapeCsv(value: String?): String {
 }
 
 /** Shows the grab queue again: the list of the selector's queue and its size. */
-fun refreshCourseNames(queue: MutableState<*>, count: MutableIntState) {
+fun refreshCourseNames(queue: MutableState<*>, count: MutableIntState) = refreshCourseNames(queue) { count.intValue = it }
+
+/** The same, with the count state under its obfuscated name (g1.h1_2). */
+fun refreshCourseNames(queue: MutableState<*>, count: g1.IntState) = refreshCourseNames(queue) { count.setIntValue(it) }
+
+private fun refreshCourseNames(queue: MutableState<*>, setCount: (Int) -> Unit) {
     val courses = ArrayList<CourseInfo>(GenericLoginSession.getInstance().queue)
     (queue as MutableState<Any?>).value = courses
-    count.intValue = courses.size
+    setCount(courses.size)
 }
 
 /**
@@ -129,13 +134,30 @@ fun logoutAndOpenLogin(context: Context) {
  * those of the account afterwards.
  */
 fun loadAccountState(
+    context: Context, accounts: MutableState<*>, studentName: MutableState<*>, studentId: MutableState<*>,
+    school: MutableState<*>, accountCount: MutableIntState, accountIndex: MutableIntState, courses: MutableState<*>,
+    loggedIn: MutableState<*>, username: MutableState<*>, cookie: MutableState<*>, loginMethod: MutableState<*>,
+    accountKey: MutableState<*>, storageKey: MutableState<*>
+) = loadAccountState(context, accounts, studentName, studentId, school, { accountCount.intValue = it }, { accountIndex.intValue = it },
+    courses, loggedIn, username, cookie, loginMethod, accountKey, storageKey)
+
+/** The same, with the two int states under their obfuscated name (g1.h1_2). */
+fun loadAccountState(
+    context: Context, accounts: MutableState<*>, studentName: MutableState<*>, studentId: MutableState<*>,
+    school: MutableState<*>, accountCount: g1.IntState, accountIndex: g1.IntState, courses: MutableState<*>,
+    loggedIn: MutableState<*>, username: MutableState<*>, cookie: MutableState<*>, loginMethod: MutableState<*>,
+    accountKey: MutableState<*>, storageKey: MutableState<*>
+) = loadAccountState(context, accounts, studentName, studentId, school, { accountCount.setIntValue(it) }, { accountIndex.setIntValue(it) },
+    courses, loggedIn, username, cookie, loginMethod, accountKey, storageKey)
+
+private fun loadAccountState(
     context: Context,
     accounts: MutableState<*>,
     studentName: MutableState<*>,
     studentId: MutableState<*>,
     school: MutableState<*>,
-    accountCount: MutableIntState,
-    accountIndex: MutableIntState,
+    setAccountCount: (Int) -> Unit,
+    setAccountIndex: (Int) -> Unit,
     courses: MutableState<*>,
     loggedIn: MutableState<*>,
     username: MutableState<*>,
@@ -154,8 +176,8 @@ fun loadAccountState(
     (studentName as MutableState<Any?>).value = store.studentName
     (studentId as MutableState<Any?>).value = store.studentId
     (school as MutableState<Any?>).value = store.school?.name ?: ""
-    accountCount.intValue = saved.size
-    accountIndex.intValue = saved.indexOfFirst { it.key == key }
+    setAccountCount(saved.size)
+    setAccountIndex(saved.indexOfFirst { it.key == key })
     (courses as MutableState<Any?>).value = CourseCache.load(context, store.storageKey()) ?: ArrayList<CourseInfo>()
     (loggedIn as MutableState<Any?>).value = store.loggedIn
     (username as MutableState<Any?>).value = store.getUsername()
