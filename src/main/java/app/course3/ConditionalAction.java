@@ -31,6 +31,11 @@ public final class ConditionalAction implements p9.a_2 {
     }
 
 
+    /** The same as a(), for callers that run it as a task. */
+    public final void run() {
+        a();
+    }
+
     public ConditionalAction(String targetKey, p9.a_2 stateAction, int dummy) {
         this.variant = dummy;
         this.expectedKey = targetKey;
