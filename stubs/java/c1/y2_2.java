@@ -1,6 +1,5 @@
 package c1;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,12 +35,8 @@ public final class y2_2 {
         });
     }
 
-    /** PaddingValues(0.dp) of the served foundation library (its Kotlin name is mangled). */
+    /** PaddingValues(0.dp) of the served foundation library (PaddingValues.Zero). */
     private static Object zeroPadding() {
-        try {
-            return PaddingKt.class.getMethod("PaddingValues-0680j_4", float.class).invoke(null, 0.0f);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return androidx.compose.foundation.layout.PaddingValues.Companion.getZero();
     }
 }
