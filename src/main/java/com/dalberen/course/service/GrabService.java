@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
+import app.grab2.CookieCheckTask;
 import app.grab2.CourseSelectCallback;
 import app.grab2.GradeCategoryCallback;
 import app.grab2.GrabTaskContext;
@@ -23,7 +24,6 @@ import app.ui.CourseCallback;
 import config.ActivationConfig;
 import model.CourseInfo;
 import school.ApiClient;
-import session.SessionRenewer;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 import wallpaper.GenericLoginSession;
@@ -260,33 +260,25 @@ public class GrabService extends Service {
     }
 
     /**
-     * Checks the account's cookie before the first attempt. An expired cookie is renewed with the
-     * saved password when that is possible; otherwise the grab ends as a login expiry.
+     * Checks the account's cookie before the first attempt (CookieCheckTask): an expired cookie is
+     * renewed with the saved password when that is possible; otherwise the grab ends as a login
+     * expiry.
      */
     private void checkSession(Runnable onValid) {
+        functions.BoolCallback proceed = valid -> {
+            if (Boolean.TRUE.equals(valid)) {
+                mainHandler.post(() -> {
+                    if (running) {
+                        onValid.run();
+                    }
+                });
+            }
+            return c9.m_2.a;
+        };
         ApiClient.getInstance().checkCookie(config, (valid, name, number, expired) -> {
             mainHandler.post(() -> {
-                if (!running) {
-                    return;
-                }
-                if (valid) {
-                    Log.d(TAG, "Cookie 有效，学生姓名: " + name);
-                    onValid.run();
-                } else if (SessionRenewer.canRenew()) {
-                    log("注意：登录状态已失效，正在自动续期");
-                    SessionRenewer.renew(this, renewed -> {
-                        mainHandler.post(() -> {
-                            if (Boolean.TRUE.equals(renewed)) {
-                                log("自动续期成功");
-                                onValid.run();
-                            } else {
-                                handleLoginExpired(this);
-                            }
-                        });
-                        return c9.m_2.a;
-                    });
-                } else {
-                    handleLoginExpired(this);
+                if (running) {
+                    new CookieCheckTask(valid, name, proceed, this).run();
                 }
             });
             return c9.m_2.a;
