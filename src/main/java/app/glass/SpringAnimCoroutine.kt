@@ -8,10 +8,10 @@ internal suspend fun springAnimCoroutine(owner: InteractionGlow, caseIndex: Int)
     when (caseIndex) {
         // A press goes to 1 in 80 ms, and a release springs back to 0. A damping ratio below 1
         // lets it overshoot slightly.
-        0 -> owner.pressProgress.animateTo(1f, tween(durationMillis = 80))
+        0 -> owner.pressProgress.animateTo(1f, tween<Float>(durationMillis = 80))
         else -> owner.pressProgress.animateTo(
             0f,
-            spring(dampingRatio = 0.72f, stiffness = 380f)
+            spring<Float>(dampingRatio = 0.72f, stiffness = 380f)
         )
     }
 }
