@@ -1,5 +1,5 @@
 package app.ui;
 
-/** Invented name of a lazy layout's state as the owner its scroll position (index, offset, nearest range) is made for; nothing of it is read there. */
-public class PositionState {
+/** Invented name of foundation's PagerState as the owner of its scroll position (PagerScrollPosition's state): the same stand-in as app.ui.PagerState. */
+public class PositionState extends PagerState {
 }

@@ -1,11 +1,12 @@
 package app.course3;
 
-/** Per-account preference keys under the name the grades route uses: scoped(account, key) is prefKey (key + "_" + account). */
+/** Preference keys of one account. */
 public final class PrefKeys {
     private PrefKeys() {
     }
 
+    /** key + "_" + account, the form of the selector's stored keys (GenericLoginSession.scopedKey). */
     public static String scoped(String account, String key) {
-        return CourseScreensKt.prefKey(account, key);
+        return key + "_" + account;
     }
 }
