@@ -1,6 +1,6 @@
 package l0;
 
-/** Obfuscated name of androidx.compose.foundation.text.TextFieldDelegate's handle state: k = its holder. */
+/** Obfuscated name of androidx.compose.foundation.text.TextFieldDelegate's handle state: k = its pointer handler (r2.g_2). */
 public class o0_2 {
-    public Object k;
+    public r2.g_2 k;
 }

@@ -18,4 +18,9 @@ public class g_2 {
     public long d(n3.x_2 value, long position, boolean isStartOfSelection, Object adjustment) {
         return value.b;
     }
+
+    /** onStart / onDrag(position, adjustment) as a mouse selection observer: no selection to extend, not handled. */
+    public boolean e(long position, Object adjustment) {
+        return false;
+    }
 }
