@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Obfuscated R8-merged static holder; these are its kotlin.collections / kotlin.io members, each calling the
- * real one. (Its members c, a Material icon, and i, okhttp's RequestBody.create, belong to other families.)
+ * real one. i is okhttp's RequestBody.create(String, MediaType). (Its member c, a Material icon, belongs to another family.)
  */
 public final class a_2 {
     /** Icon cache the program fills itself (settings: star). */
@@ -49,8 +49,8 @@ public final class a_2 {
         return list.size() - 1;
     }
 
-    /** okhttp's RequestBody.create(content, contentType): the request body of a string. */
+    /** RequestBody.create(content, contentType) */
     public static okhttp3.RequestBody i(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.Companion.create(content, contentType);
+        return okhttp3.RequestBody.create(content, contentType);
     }
 }

@@ -1,21 +1,21 @@
 package app.course.ui;
 
 /**
- * Obfuscated name under an invented package of the text-selection pointer gesture detectors
- * (foundation's selection drag / tap detectors, modes 0-2) started in a pointer input scope. The
- * renderer stand-in dispatches no pointer events to such scopes, so a detector waits for events
- * until its scope is cancelled, as the real one does when none come.
+ * Obfuscated simple name v_2 under an invented package: the coroutine a text field's pointer input
+ * launches for one gesture detector on its pointer scope (kind 0 = drags reported to the observer,
+ * 1 = touch selection, 2 = mouse selection). The stand-in renderer delivers no pointer events, so
+ * a detector has nothing to wait for and ends with nothing detected.
  */
 public final class v_2 extends i9.j implements p9.e_2 {
-    public final Object receiver;
-    public final Object observer;
-    public final int mode;
+    public final r2.z_2 pointerScope;
+    public final u0_2 observer;
+    public final int kind;
 
-    public v_2(Object receiver, Object observer, g9.c_2 completion, int mode) {
+    public v_2(r2.z_2 pointerScope, u0_2 observer, g9.c_2 completion, int kind) {
         super(2, completion);
-        this.receiver = receiver;
+        this.pointerScope = pointerScope;
         this.observer = observer;
-        this.mode = mode;
+        this.kind = kind;
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class v_2 extends i9.j implements p9.e_2 {
 
     @Override
     public g9.c_2 l(g9.c_2 completion, Object value) {
-        return new v_2(receiver, observer, completion, mode);
+        return new v_2(pointerScope, observer, completion, kind);
     }
 
     @Override
     public Object n(Object result) {
         sa.l_2.U(result);
-        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        return c9.m_2.a;
     }
 }
