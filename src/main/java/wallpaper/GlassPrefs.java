@@ -419,6 +419,11 @@ public final class GlassPrefs {
         setUseCustom(enabled);
     }
 
+    /** Removing the image (PreferenceDefaults 14) drops its tone map from memory with it. */
+    public static void setImageUri(WallpaperColorMap map) {
+        setColorMap(map);
+    }
+
     public static void loadWallpaper() {
         loadCustomImage();
     }

@@ -12,7 +12,7 @@ import app.shape.CardShape;
 import app.style.GlassStyle;
 import wallpaper.GlassPrefs;
 import wallpaper.ThemeSource;
-import app.wallpaper.WallpaperTask;
+import wallpaper.WallpaperSuspendTask;
 
 /**
  * Each mode is a separate zero-argument action. Any mode not listed, including negatives and
@@ -110,17 +110,17 @@ public final class PreferenceDefaults implements p9.a_2 {
                 GlassPrefs.refresh();
                 // The wallpaper task is launched only when an app context is set.
                 if (context != null) {
-                    ba.a0_2.p(GlassPrefs.scope, null, new WallpaperTask(context, null, 1), 3);
+                    ba.a0_2.p(GlassPrefs.scope, null, new WallpaperSuspendTask(context, null, 1), 3);
                 }
                 return c9.m_2.a;
             }
             case 15: {
                 GlassPrefs glassPrefs = GlassPrefs.INSTANCE;
-                return GlassPrefs.wallpaperState.g();
+                return GlassPrefs.imageDim.g();
             }
             case 16: {
                 GlassPrefs glassPrefs = GlassPrefs.INSTANCE;
-                return GlassPrefs.paletteState.g();
+                return GlassPrefs.imageBlur.g();
             }
             case 17: {
                 ia.e_2 uiDispatcher = ba.h0_2.a;

@@ -1779,21 +1779,21 @@ public abstract class ComponentsKt {
     }
 
     /** SegmentedSelector, as the theme dialog names it. */
-    public static final void segmentedControl(float height, int selectedIndex, int changed, int defaults, f8.b_2 backdrop, g1.i0_2 composer, List list,
+    public static final void segmentedControl(float height, int selectedIndex, int changed, int defaults, f8.b_2 backdrop, androidx.compose.runtime.Composer composer, List list,
             p9.c_2 onSelect, x1.o_2 modifier, boolean enabled) {
-        SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, composer, list, onSelect, modifier, enabled);
+        SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, g1.i0_2.wrap(composer), list, onSelect, modifier, enabled);
     }
 
     /** SecondaryButton, as the theme dialog names it. */
-    public static final void secondaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+    public static final void secondaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        SecondaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+        SecondaryButton(text, onClick, modifier, enabled, icon, g1.i0_2.wrap(composer), changed, defaults);
     }
 
     /** The accent button (IconTextButton), as the theme dialog names it. */
-    public static final void primaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+    public static final void primaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        IconTextButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+        IconTextButton(text, onClick, modifier, enabled, icon, g1.i0_2.wrap(composer), changed, defaults);
     }
 
     /** DropdownSelector, as the settings' option rows name it. */

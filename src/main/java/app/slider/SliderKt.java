@@ -255,4 +255,10 @@ public abstract class SliderKt {
             recomposeScope.d = new SliderContent(hue, saturation, brightness, onChange, onChangeFinished, resolvedModifier, size, changed);
         }
     }
+
+    /** Slider (the colour picker's hue, saturation and brightness field), as the theme dialog names it. */
+    public static final void colorPicker(float hue, float saturation, float brightness, p9.e_2 onChange, p9.a_2 onChangeFinished, x1.o_2 modifier,
+            float size, androidx.compose.runtime.Composer composer, int changed) {
+        Slider(hue, saturation, brightness, onChange, onChangeFinished, modifier, size, g1.i0_2.wrap(composer), changed);
+    }
 }

@@ -1022,7 +1022,7 @@ public abstract class GlassComponentsKt {
     }
 
     public static final void glassCard(String title, x1.o_2 modifier, String subtitle, k2.f_2 icon, long iconColor, long titleColor, p9.e_2 trailing,
-            boolean showDivider, boolean enabled, p9.a_2 onClick, g1.i0_2 composer, int changed, int defaults) {
-        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, composer, changed, defaults);
+            boolean showDivider, boolean enabled, p9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, g1.i0_2.wrap(composer), changed, defaults);
     }
 }

@@ -406,12 +406,12 @@ public abstract class ColorPickerComposables {
     }
 
     /** LabeledContent: a titled section of the dialog. */
-    public static final void section(String label, r1.e_2 content, g1.i0_2 composer, int changed) {
-        LabeledContent(label, content, composer, changed);
+    public static final void section(String label, r1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        LabeledContent(label, content, g1.i0_2.wrap(composer), changed);
     }
 
     /** OptionalSection: the preview box, drawn by onDraw, with an optional caption. */
-    public static final void previewRow(String title, p9.c_2 onDraw, g1.i0_2 composer, int changed) {
-        OptionalSection(title, onDraw, composer, changed);
+    public static final void previewRow(String title, p9.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        OptionalSection(title, onDraw, g1.i0_2.wrap(composer), changed);
     }
 }

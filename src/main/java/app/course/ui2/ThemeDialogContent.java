@@ -16,7 +16,7 @@ import app.compose.RowMeasurePolicy;
 import app.compose.RowScopeImpl;
 import app.compose.WeightModifier;
 import app.core.LambdaAdapter;
-import app.course3.IndexedAction;
+import app.course3.PreferenceDefaults;
 import app.course3.IntCallback;
 import app.fn.Action;
 import app.fn.BoolCallback;
@@ -171,7 +171,7 @@ public final class ThemeDialogContent implements Function3 {
                 tabCallback = new IntCallback(tabState, 2);
                 composer.updateRememberedValue(tabCallback);
             }
-            ComponentsKt.segmentedControl(0.0F, selectedTab, 24966, 104, null, composer, tabs, (BoolCallback) tabCallback, ButtonDefaults.fillMaxWidth(modifier, 1.0F), false);
+            ComponentsKt.segmentedControl(0.0F, selectedTab, 24966, 104, null, composer, tabs, (p9.c_2) tabCallback, ButtonDefaults.fillMaxWidth(modifier, 1.0F), false);
             // Re-read after the segmented control, so the content shown follows the current tab
             // value.
             int tab = tabState.getIntValue();
@@ -190,7 +190,7 @@ public final class ThemeDialogContent implements Function3 {
                             previewCallback = new AnimationCallback(23);
                             composer.updateRememberedValue(previewCallback);
                         }
-                        ColorPickerComposables.previewRow(null, (BoolCallback) previewCallback, composer, 54);
+                        ColorPickerComposables.previewRow(null, (p9.c_2) previewCallback, composer, 54);
                         Modifier rowModifier = ButtonDefaults.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spacedBy(12), Alignment.TOP, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -214,19 +214,19 @@ public final class ThemeDialogContent implements Function3 {
                             changeAction = new LauncherAction(launcher, 0);
                             composer.updateRememberedValue(changeAction);
                         }
-                        ComponentsKt.secondaryButton("\u66f4\u6362", (Action) changeAction, RowScopeImpl.weight(modifier, 1.0F), false, null, composer, 6, 24);
+                        ComponentsKt.secondaryButton("\u66f4\u6362", (p9.a_2) changeAction, RowScopeImpl.weight(modifier, 1.0F), false, null, composer, 6, 24);
                         boolean prefsChanged = composer.changed(prefs);
                         Object removeAction = composer.rememberedValue();
                         if (prefsChanged || removeAction == empty) {
-                            removeAction = new IndexedAction(14);
+                            removeAction = new PreferenceDefaults(14);
                             composer.updateRememberedValue(removeAction);
                         }
-                        ComponentsKt.secondaryButton("\u79fb\u9664", (Action) removeAction, RowScopeImpl.weight(modifier, 1.0F), false, null, composer, 6, 24);
+                        ComponentsKt.secondaryButton("\u79fb\u9664", (p9.a_2) removeAction, RowScopeImpl.weight(modifier, 1.0F), false, null, composer, 6, 24);
                         // Closes the row node opened for the two buttons; the section calls that
                         // follow sit in the outer column.
                         composer.end(true);
-                        ColorPickerComposables.section("\u8499\u7248", ComposableLambdas.rememberLambda(1446750348, new SectionContent(24, (byte) 0), composer), composer, 54);
-                        ColorPickerComposables.section("\u6a21\u7cca", ComposableLambdas.rememberLambda(-1807454077, new SectionContent(25, (byte) 0), composer), composer, 54);
+                        ColorPickerComposables.section("\u8499\u7248", ComposableLambdas.rememberLambda(1446750348, new SchoolLoginScreenLambdas(24, (byte) 0), composer), composer, 54);
+                        ColorPickerComposables.section("\u6a21\u7cca", ComposableLambdas.rememberLambda(-1807454077, new SchoolLoginScreenLambdas(25, (byte) 0), composer), composer, 54);
                         TextStyle caption = ((TypographyHolder) composer.consume(LocalTypography.LOCAL)).caption;
                         AppText.text("\u6a21\u7cca\u4e3a\u9ad8\u65af\u6a21\u7cca\uff0c\u9002\u5f53\u6a21\u7cca\u80fd\u8ba9\u524d\u666f\u7684\u73bb\u7483\u63a7\u4ef6\u6298\u5c04\u5f97\u66f4\u81ea\u7136\uff1b\u6df1\u8272\u7167\u7247\u4f1a\u81ea\u52a8\u5207\u6362\u754c\u9762\u6df1\u8272\u5916\u89c2\uff0c\u4e5f\u53ef\u7528\u8499\u7248\u624b\u52a8\u5fae\u8c03\u3002",
                                 null, ColorUtils.withAlpha(0.85F, ((AppColors) composer.consume(LocalColors.LOCAL)).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0,
@@ -250,7 +250,7 @@ public final class ThemeDialogContent implements Function3 {
                         }
                         // The whole box is clickable and uses the same launcher-keyed pattern as
                         // the button below, with a different second argument.
-                        Modifier clickableBox = ModifierExt.clickable(bordered, false, null, null, (Action) pickAction, 15);
+                        Modifier clickableBox = ModifierExt.clickable(bordered, false, null, null, (p9.a_2) pickAction, 15);
                         BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeRef boxLocals = composer.currentLocals();
@@ -338,7 +338,7 @@ public final class ThemeDialogContent implements Function3 {
                             selectAction = new LauncherAction(launcher, 2);
                             composer.updateRememberedValue(selectAction);
                         }
-                        ComponentsKt.primaryButton("\u9009\u62e9\u56fe\u7247", (Action) selectAction, ButtonDefaults.fillMaxWidth(modifier, 1.0F), false, null, composer, 390,
+                        ComponentsKt.primaryButton("\u9009\u62e9\u56fe\u7247", (p9.a_2) selectAction, ButtonDefaults.fillMaxWidth(modifier, 1.0F), false, null, composer, 390,
                                 24);
                         TextStyle noteStyle = ((TypographyHolder) composer.consume(localTypography)).caption;
                         AppText.text("\u56fe\u7247\u53ea\u4fdd\u5b58\u5728\u672c\u673a\uff0c\u9009\u4e2d\u540e\u4f1a\u81ea\u52a8\u538b\u7f29\u5230\u5c4f\u5e55\u5c3a\u5bf8\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u3002",
@@ -372,7 +372,7 @@ public final class ThemeDialogContent implements Function3 {
                         hexCallback = new LambdaAdapter(3, wallpaperStyle);
                         composer.updateRememberedValue(hexCallback);
                     }
-                    ColorPickerComposables.previewRow(hex, (BoolCallback) hexCallback, composer, 0);
+                    ColorPickerComposables.previewRow(hex, (p9.c_2) hexCallback, composer, 0);
                     AnimatedFloat hueState = hue;
                     // The three values are read during composition so that the picker below
                     // recomposes whenever any slider state changes.
@@ -390,14 +390,14 @@ public final class ThemeDialogContent implements Function3 {
                         colorChangeCallback = new PaletteContent(saturationState, brightnessState, hueState, 0);
                         composer.updateRememberedValue(colorChangeCallback);
                     }
-                    Function2 onColorChange = (Function2) colorChangeCallback;
+                    p9.e_2 onColorChange = (p9.e_2) colorChangeCallback;
                     boolean prefsChangedAgain = composer.changed(prefs);
                     Object changeFinishedCallback = composer.rememberedValue();
                     if (prefsChangedAgain || changeFinishedCallback == empty) {
                         changeFinishedCallback = new SideEffectRunner(hueState, saturationState, brightnessState);
                         composer.updateRememberedValue(changeFinishedCallback);
                     }
-                    SliderKt.colorPicker(hueValue, saturationValue, brightnessValue, onColorChange, (Action) changeFinishedCallback, null, 0.0F, composer, 0);
+                    SliderKt.colorPicker(hueValue, saturationValue, brightnessValue, onColorChange, (p9.a_2) changeFinishedCallback, null, 0.0F, composer, 0);
                     ColorPickerComposables.section("色相", ComposableLambdas.rememberLambda(-1879343983, new PaletteContent(hueState, saturationState, brightnessState, 1), composer), composer, 54);
                     ColorPickerComposables.section("推荐色", ComposableLambdas.rememberLambda(-1772402232, new PaletteContent(hueState, saturationState, brightnessState, 2), composer), composer, 54);
                     TextStyle caption = ((TypographyHolder) composer.consume(LocalTypography.LOCAL)).caption;
@@ -435,7 +435,7 @@ public final class ThemeDialogContent implements Function3 {
                     }
                     // Padding is applied after clickable, so the padded area is part of the click
                     // target.
-                    Modifier paddedItem = PaddingKt.padding(ModifierExt.clickable(itemModifier, false, null, null, (Action) selectAction, 15), 8, 10);
+                    Modifier paddedItem = PaddingKt.padding(ModifierExt.clickable(itemModifier, false, null, null, (p9.a_2) selectAction, 15), 8, 10);
                     Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                     RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
