@@ -8,7 +8,8 @@ package s9;
  * Compose scaffold, and the icon fields a, b_3, c belong to other families.)
  */
 public final class a_2 {
-    /** Icon caches the program fills itself (settings: relogin cookie, update history). */
+    /** Icon caches the program fills itself (settings: the clock of the periods row, relogin cookie, update history). */
+    public static k2.f_2 a;
     public static k2.f_2 b_3;
     public static k2.f_2 c;
 
