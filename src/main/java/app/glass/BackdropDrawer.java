@@ -38,8 +38,8 @@ public final class BackdropDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$drawBackdrop");
                 // The animation's scales are applied first, then read back through d() and t(), so
                 // the stretch below multiplies on top of them.
-                graphicsLayerScope.l(animation.getScaleX());
-                graphicsLayerScope.r(animation.getScaleY());
+                graphicsLayerScope.l(animation.getScale());
+                graphicsLayerScope.r(animation.getRotation());
                 // Example: translation 3 gives 0.5 here. 0.75 * 0.5 = 0.375 clamps to 0.22, so the
                 // X value is divided by 0.78 (about 1.28x). 0.25 * 0.5 = 0.125, so the Y value is
                 // multiplied by 0.875.
@@ -72,11 +72,11 @@ public final class BackdropDrawer implements Function1 {
                 // At alpha 0 this is exactly 1. At alpha 1 it is 1 + 16 * f() divided by the float
                 // in the high 32 bits of a().
                 float lerp = MathUtils.lerp(1.0f, ((graphicsLayerScope1.f() * 16) / Float.intBitsToFloat((int) (graphicsLayerScope1.a() >> 32))) + 1.0f, alpha);
-                float scaleX = animation.getScaleX();
+                float scaleX = animation.getScale();
                 // This is the mean of the two animation scales minus 1, clamped to [0, 0.4], so
                 // the extra factor is at most 1 + 0.4 * 0.18 = 1.072. Example: scales 1.2 and 1.1
                 // give 0.15, so the factor is 1.027.
-                float f7 = (animation.getScaleY() + scaleX) / 2.0f - 1.0f;
+                float f7 = (animation.getRotation() + scaleX) / 2.0f - 1.0f;
                 if (f7 < 0.0f) {
                     f7 = 0.0f;
                 }
@@ -100,12 +100,12 @@ public final class BackdropDrawer implements Function1 {
             case 3:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$drawBackdrop");
-                graphicsLayerScope2.l(animation.getScaleX());
-                graphicsLayerScope2.r(animation.getScaleY());
+                graphicsLayerScope2.l(animation.getScale());
+                graphicsLayerScope2.r(animation.getRotation());
                 // Same stretch as kind 0, but translation is divided by 10, the weights are 0.45
-                // and 0.15, and the clamp bound is GlassDimens.OvershootFraction.
+                // and 0.15, and the clamp bound is GlassDimens.overshootFraction.
                 float translation2 = animation.getTranslation() / 10.0f;
-                float f6 = GlassDimens.OvershootFraction;
+                float f6 = GlassDimens.overshootFraction;
                 graphicsLayerScope2.l(graphicsLayerScope2.d() / (1.0f - MathUtils.clamp(0.45f * translation2, -f6, f6)));
                 graphicsLayerScope2.r((1.0f - MathUtils.clamp(translation2 * 0.15f, -f6, f6)) * graphicsLayerScope2.t());
                 return Unit.INSTANCE;
@@ -114,9 +114,9 @@ public final class BackdropDrawer implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$drawBackdrop");
                 float alpha3 = animation.getAlpha();
                 float lerp2 = MathUtils.lerp(1.0f, ((graphicsLayerScope3.f() * 16) / Float.intBitsToFloat((int) (graphicsLayerScope3.a() >> 32))) + 1.0f, alpha3);
-                float scaleX2 = animation.getScaleX();
+                float scaleX2 = animation.getScale();
                 // Same formula as kind 1, written with MathUtils.clamp.
-                float f8 = (MathUtils.clamp((animation.getScaleY() + scaleX2) / 2.0f - 1.0f, 0.0f, 0.4f) * 0.18f + 1.0f) * lerp2;
+                float f8 = (MathUtils.clamp((animation.getRotation() + scaleX2) / 2.0f - 1.0f, 0.0f, 0.4f) * 0.18f + 1.0f) * lerp2;
                 graphicsLayerScope3.l(f8);
                 graphicsLayerScope3.r(f8);
                 return Unit.INSTANCE;
@@ -132,8 +132,8 @@ public final class BackdropDrawer implements Function1 {
             case 6:
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$drawBackdrop");
-                graphicsLayerScope4.l(animation.getScaleX());
-                graphicsLayerScope4.r(animation.getScaleY());
+                graphicsLayerScope4.l(animation.getScale());
+                graphicsLayerScope4.r(animation.getRotation());
                 // Same as kind 0, but translation is divided by 10 and clamped to +/-0.2, so the
                 // divisor stays within 0.8 to 1.2.
                 float translation3 = animation.getTranslation() / 10.0f;
@@ -167,32 +167,32 @@ public final class BackdropDrawer implements Function1 {
                 GraphicsLayerScope graphicsLayerScope5 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope5, "$this$graphicsLayer");
                 // Only the animation's scales are applied here, with no translation stretch.
-                graphicsLayerScope5.l(animation.getScaleX());
-                graphicsLayerScope5.r(animation.getScaleY());
+                graphicsLayerScope5.l(animation.getScale());
+                graphicsLayerScope5.r(animation.getRotation());
                 return Unit.INSTANCE;
             case 9:
                 Animatable animatable = (Animatable) obj;
                 // The Animatable argument is not read. Any call only starts the fling.
-                FlingController.startFling(this.animation);
+                this.animation.startFling();
                 return Unit.INSTANCE;
             case 10:
                 PointerInputChange down = (PointerInputChange) obj;
                 Intrinsics.checkNotNullParameter(down, "down");
                 // The offset listener is notified before reset(), so it sees the controller as it
                 // was before the reset.
-                animation.onOffsetChanged.invoke(animation, new Offset(down.c));
+                animation.getOnOffsetChanged().invoke(Float.intBitsToFloat((int) (down.c >> 32)), Float.intBitsToFloat((int) down.c));
                 animation.reset();
                 return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter((PointerInputChange) obj, "it");
                 // onFinished runs before settle(), so the callback observes the state before
                 // settling.
-                animation.onFinished.invoke(animation);
+                animation.getOnFinished().invoke();
                 animation.settle();
                 return Unit.INSTANCE;
             case 12:
                 Animatable animatable2 = (Animatable) obj;
-                FlingController.startFling(this.animation);
+                this.animation.startFling();
                 return Unit.INSTANCE;
             default:
                 DrawBackdropScope drawBackdropScope3 = (DrawBackdropScope) obj;

@@ -17,15 +17,15 @@ public final class DefaultValueProvider implements p9.a_2 {
         c9.m_2 unit = c9.m_2.a;
         switch (i) {
             case 0: {
-                g1.v_2 local = GlassScopeLocals.LocalGlassScope;
+                g1.v_2 local = TogglePanel.localToggle;
                 return null;
             }
             case 1: {
-                g1.v_2 local = GlassScopeLocals.LocalGlassScope;
+                g1.v_2 local = TogglePanel.localToggle;
                 return unit;
             }
             case 2: {
-                g1.r2_2 local = GlassThemeLocals.LocalGlassTheme;
+                g1.r2_2 local = GlassCapability.lightSpec;
                 return null;
             }
             // Zero as a u3.f_2 value.
@@ -46,21 +46,21 @@ public final class DefaultValueProvider implements p9.a_2 {
             case 10:
                 return new k8.f_2(4, 0.0f, 26, e2.v_2.b(0.05f, e2.v_2.b));
             case 11: {
-                g1.r2_2 local = GlassOverlayLocals.LocalGlassOverlay;
+                g1.r2_2 local = AuthUi.sessionLocal;
                 return null;
             }
             case 12:
                 return i8.a_2.a(i8.a_2.e, 0.0f, 0.0f, 0.32f, 11);
             case 13:
-                return new GlassDefaultState();
+                return new UnsetDpState();
             case 14: {
-                float barHeight = ComponentsKt.DefaultBarHeight;
+                float barHeight = ComponentsKt.DefaultPadding;
                 return null;
             }
             case 15:
                 return k0.f_2.b(0);
             case 16:
-                return WallpaperAppearanceColors.Default;
+                return WallpaperAppearanceColors.DEFAULT;
             case 17: {
                 // A 12×12 ARGB tile. Light lines are drawn at offset 0 and dark lines at offset 6,
                 // both at the same alpha.
@@ -71,8 +71,8 @@ public final class DefaultValueProvider implements p9.a_2 {
                 paint.setStrokeWidth(1.0f);
                 // The rounded value is bounded to 0..255 before it is used as a colour channel.
                 int alpha = o9.a_2.i(s9.a_2.R(14.025F), 0, 255);
-                StyleDrawer.drawPatternLines(paint, canvas, android.graphics.Color.argb(alpha, 255, 255, 255), 0);
-                StyleDrawer.drawPatternLines(paint, canvas, android.graphics.Color.argb(alpha, 0, 0, 0), 6);
+                StyleDrawer.drawHatch(paint, canvas, android.graphics.Color.argb(alpha, 255, 255, 255), 0);
+                StyleDrawer.drawHatch(paint, canvas, android.graphics.Color.argb(alpha, 0, 0, 0), 6);
                 e2.f_2 imageBitmap = new e2.f_2(bitmapCreateBitmap);
                 // The bitmap becomes a shader, so the tile pattern fills any drawn area.
                 android.graphics.BitmapShader shader = new android.graphics.BitmapShader(e2.g0_2.j(imageBitmap), e2.g0_2.G(1), e2.g0_2.G(1));

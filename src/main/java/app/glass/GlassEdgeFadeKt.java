@@ -24,7 +24,7 @@ public abstract class GlassEdgeFadeKt {
         // 1171 is 1024+128+16+2+1. A result of 1170 means all four slots report "same" and bit 0
         // is clear, so the body may be skipped.
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            g1.r2_2 themeLocal = GlassThemeLocals.LocalGlassTheme;
+            g1.r2_2 themeLocal = GlassCapability.lightSpec;
             boolean isDark = x.n_2.p(composer);
             boolean isLight = !isDark;
             GlassAccessibilityMode accessibilityMode = PickerComponents.readAccessibilitySettings(composer);
@@ -34,11 +34,11 @@ public abstract class GlassEdgeFadeKt {
             // The spec is rebuilt only on first composition or when the accessibility mode
             // changes.
             if (accessibilityChanged || specValue == empty) {
-                GlassMaterialSpec defaultSpec = GlassSpecs.Default;
+                GlassMaterialSpec defaultSpec = GlassSpecs.Light;
                 // In the copy$default mask 249, bits 1 and 2 are clear. Only the second and third
                 // arguments (16 and 22) override the Navigation spec; every other field keeps its
                 // value.
-                specValue = GlassMaterialSpec.copy$default(GlassSpecs.forRole(GlassRole.Navigation, accessibilityMode, 4), 0.0F, 16.0F, 22.0F, 0.0F, 0.0F, null, 249);
+                specValue = GlassMaterialSpec.copy(GlassSpecs.specForDefault(GlassRole.Navigation, accessibilityMode, 4), 0.0F, 16.0F, 22.0F, 0.0F, 0.0F, null, 249);
                 composer.l0(specValue);
             }
             GlassMaterialSpec glassMaterialSpec = (GlassMaterialSpec) specValue;
@@ -106,7 +106,7 @@ public abstract class GlassEdgeFadeKt {
         // composer.t returns one.
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassFrameContent(alpha, backdropState, edgeHeight, modifier, i);
+            scope.d = new GlassFrameContent(alpha, backdropState, edgeHeight, ui.Modifier.of(modifier), i);
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class GlassEdgeFadeKt {
         }
         // 147 is 128+16+2+1. A result of 146 means height, alpha and backdrop are all unchanged.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            g1.r2_2 themeLocal = GlassThemeLocals.LocalGlassTheme;
+            g1.r2_2 themeLocal = GlassCapability.lightSpec;
             // Light uses 0.46·alpha and dark uses 0.52·alpha, so alpha 1 gives 0.46 or 0.52
             // opacity.
             long surfaceColor = !x.n_2.p(composer) ? e2.v_2.b(0.46F * alpha, e2.v_2.e) : e2.v_2.b(0.52F * alpha, e2.g0_2.d(4280164388L));
@@ -135,7 +135,7 @@ public abstract class GlassEdgeFadeKt {
             q9.j.e(modifier, "$this$glassEdgeFadeBottom");
             // The mask drawer is added only when EdgeFadeHeight compares greater than zero.
             if (u3.f_2.b(GlassEdgeFadeKt.EdgeFadeHeight, 0) > 0) {
-                modifier = b2.h_2.f(e2.g0_2.u(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 458751), new EdgeFadeMaskDrawer(1));
+                modifier = b2.h_2.f(e2.g0_2.u(modifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 458751), new GlassEffectFunction(1));
             }
             Object shapeValue = composer.P();
             g1.f_2 empty = g1.m_2.a;

@@ -32,7 +32,7 @@ public final class GlassEffectFunction implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                float fadeHeight = EdgeFade.fadeHeight;
+                float fadeHeight = GlassEdgeFadeKt.EdgeFadeHeight;
                 x2.h0_2 scope = (x2.h0_2) obj;
                 Intrinsics.e(scope, "$this$drawWithContent");
                 scope.b();
@@ -84,7 +84,7 @@ public final class GlassEffectFunction implements Function1 {
             case 8: {
                 x2.h0_2 scope = (x2.h0_2) obj;
                 Intrinsics.e(scope, "$this$drawWithContent");
-                float inset = scope.N(HeaderInset.height);
+                float inset = scope.N(PickerKt.HeaderHeight);
                 g2.b_2 drawScope = scope.j_2;
                 float height = Float.intBitsToFloat((int) (drawScope.a() & 0xffffffffL));
                 // The inset is clamped to the height so the clip's top edge never passes its
@@ -117,14 +117,14 @@ public final class GlassEffectFunction implements Function1 {
                 Intrinsics.e(scope, "$this$drawBackdrop");
                 h8.a_2.a(scope);
                 // Without lens support, the blur radius is doubled and no lens is applied.
-                if (GlassSupport.isLensSupported()) {
-                    float blurRadius = GlassDefaults.blurRadius;
+                if (GlassCapability.isDynamicLensSupported()) {
+                    float blurRadius = GlassDimens.modalTint;
                     sa.d_2.e(scope, scope.j * blurRadius);
-                    float lensHeight = GlassDefaults.lensHeight;
+                    float lensHeight = GlassDimens.modalSecondaryTint;
                     float density = scope.j;
-                    sa.l_2.K(scope, lensHeight * density, GlassDefaults.lensAmount * density, false, false, 12);
+                    sa.l_2.K(scope, lensHeight * density, GlassDimens.modalAccentTint * density, false, false, 12);
                 } else {
-                    float blurRadius = GlassDefaults.blurRadius * 2.0f;
+                    float blurRadius = GlassDimens.modalTint * 2.0f;
                     sa.d_2.e(scope, scope.j * blurRadius);
                 }
                 return Unit.a;

@@ -52,11 +52,11 @@ public final class GlassSpecSupplier implements p9.a_2 {
                 return new k8.a_2(alpha * 4, 0L, 0L, alpha, 22);
             }
             case 7:
-                return ((Number) this.source.offsetAnimatable.d()).floatValue();
+                return this.source.getOffset();
             case 8: {
                 FlingController flingController = this.source;
                 // onFinished is notified before settle runs.
-                flingController.onFinished.f(flingController);
+                flingController.getOnFinished().invoke();
                 flingController.settle();
                 return c9.m_2.a;
             }

@@ -17,6 +17,6 @@ public final class FlingStateContinuation extends i9.c_2 {
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return FlingController.drainFling(this.state, this);
+        return this.state.drainFling(this);
     }
 }

@@ -30,11 +30,9 @@ public final class SliderLambda implements p9.e_2 {
                 r2.v_2 change = (r2.v_2) obj;
                 d2.b_2 dragAmount = (d2.b_2) obj2;
                 q9.j.e(change, "change");
-                // Passes the controller, the pointer scope's packed size and the drag amount to
-                // onSettled.
-                p9.f_2 callback = flingController.onSettled;
-                long packedSize = ((r2.n0_2) pointerScope).H;
-                callback.c(flingController, new u3.l_2(packedSize), dragAmount);
+                // The drag reaches the controller as its pointer tracker reports it: the change's x
+                // position goes to dispatchOffset (FlingController has no size-and-amount drag callback).
+                flingController.dispatchOffset(Float.intBitsToFloat((int) (change.c >> 32)));
                 break;
             }
             case 1: {
