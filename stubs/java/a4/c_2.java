@@ -13,7 +13,13 @@ public class c_2 extends course.DrawContext {
     public c_2(g2.b_2 scope) {
         this.scope = scope;
         this.k = new v6.d_2(this);
+        this.transform = k;
         this.b = u3.m_2.a;
+    }
+
+    @Override
+    public e2.t_2 getCanvas() {
+        return x();
     }
 
     public final long O() {

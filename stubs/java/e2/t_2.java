@@ -1,13 +1,18 @@
 package e2;
 
 /**
- * Obfuscated name of androidx.compose.ui.graphics.Canvas: m = save, k = restore, g = clipRect,
+ * Obfuscated name of androidx.compose.ui.graphics.Canvas: m = save (also as save()), k = restore, g = clipRect,
  * i = drawLine, s = drawPath, h = translate; j(canvas, rect) = clipRect$default. Renderer stand-in: nothing is drawn.
  */
 public interface t_2 {
     void m();
 
     void k();
+
+    /** save (readable name of m) */
+    default void save() {
+        m();
+    }
 
     default void g(float left, float top, float right, float bottom, int clipOp) {
     }

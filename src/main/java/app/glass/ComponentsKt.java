@@ -1757,7 +1757,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CollapsibleHeaderUpdate(title, subtitle, collapseFraction, resolvedNavigation, resolvedActions, resolvedBackdrop, changed, defaults);
+            scope.d = new LiquidPickerTitle(title, subtitle, collapseFraction, resolvedNavigation, resolvedActions, resolvedBackdrop, changed, defaults);
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class GlassCapability {
             return SurfaceType.StaticGlass;
         }
         GlassPrefs glassPrefs = GlassPrefs.INSTANCE;
-        if (!((Boolean) GlassPrefs.glassEnabled.getValue()).booleanValue()) {
+        if (!((Boolean) GlassPrefs.glassEffectState.getValue()).booleanValue()) {
             return SurfaceType.Material;
         }
         GlassConfig glassConfig = GlassConfig.INSTANCE;

@@ -134,4 +134,31 @@ public abstract class GlassDimens {
         glowAlpha = 0.24f;
         ghostOffset = 0.18f;
     }
+
+    // Drawing constants the glass drawers read whose values nothing in the program shows (the
+    // renderer's drawing is a no-op): plain values consistent with the ones above, alphas in 0..1
+    // and sizes in dp.
+    /** Press growth of a lens in dp (OpticsDrawer: the layer grows by density * BreatheMin / height). */
+    public static final float BreatheMin = 4.0f;
+    /** Largest rubber-band travel of a lens in dp (OpticsDrawer, LensDrawer). */
+    public static final float BreatheMax = 12.0f;
+    /** Share of the travel turned into stretch on one axis and squeeze on the other (the 0.1 of OpticsDrawer's example). */
+    public static final float BreatheAccent = 0.1f;
+    /** Stretch along the dominant axis at full velocity (the 0.05 of OpticsDrawer's example). */
+    public static final float StretchAmount = 0.05f;
+    /** Velocity of full stretch in px/s, as GlassOpticsSpec's velocityForFullEffect of the presets. */
+    public static final float StretchVelocityThreshold = 1400.0f;
+    /** Start opacities of the selected tint (SelectionDrawer): kind 0 left / right, kind 1 left / right. */
+    public static final float BgAmbient = 0.16f;
+    public static final float MultSm = 0.1f;
+    public static final float BgSurface = 0.22f;
+    public static final float BgGradient = 0.14f;
+    /** Opacity the selected tint reaches at full press. */
+    public static final float MultFloor = 0.3f;
+    /** Wallpaper panel container opacities (white on dark when selected, black on dark, both on light). */
+    public static final float darkSelectedAlpha = 0.16f;
+    public static final float darkAlpha = 0.2f;
+    public static final float lightAlpha = 0.08f;
+    /** Packed ARGB of the light theme's selected container: the tint colour above. */
+    public static final long lightSelectedColor = 4294638330L;
 }

@@ -55,7 +55,7 @@ public final class GlassDrawLambda implements p9.c_2 {
                 q9.j.e(drawBackdropScope, "$this$drawBackdrop");
                 h8.a_2.a(drawBackdropScope);
                 GlassAccessibilityMode glassAccessibilityMode = (GlassAccessibilityMode) this.primary;
-                GlassMaterialSpec glassMaterialSpec = GlassSpecs.Dark;
+                GlassMaterialSpec glassMaterialSpec = GlassSpecs.Light;
                 GlassMaterialSpec specFor = GlassSpecs.specFor(GlassRole.Interactive, glassAccessibilityMode, ((LensMotion) this.secondary).progress());
                 // Radius is half of the first size component. Progress and velocity fraction come
                 // from the same LensMotion, and the disabled flag is !enabled.

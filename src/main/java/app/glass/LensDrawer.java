@@ -1,6 +1,6 @@
 package app.glass;
 
-import app.slider.Cinematics;
+import app.slider.SpringPhysics;
 import app.slider.LensMotion;
 import app.slider.PhysicalLensParams;
 import c9.Unit;
@@ -47,15 +47,15 @@ public final class LensDrawer implements Function1 {
                 DrawBackdropScope drawBackdropScope = (DrawBackdropScope) obj;
                 Intrinsics.checkNotNullParameter(drawBackdropScope, "$this$drawBackdrop");
                 BackdropEffects.apply(drawBackdropScope);
-                GlassMaterialSpec defaultSpec = GlassSpecs.defaultSpec;
-                GlassVariant variant = GlassVariant.Interactive;
+                GlassMaterialSpec defaultSpec = GlassSpecs.Light;
+                GlassRole variant = GlassRole.Interactive;
                 LensMotion lensMotion = this.optics;
                 // The spec is resolved from the current progress on every draw, so it follows the
                 // motion.
-                GlassMaterialSpec spec = GlassSpecs.resolve(variant, state, lensMotion.progress());
+                GlassMaterialSpec spec = GlassSpecs.specFor(variant, state, lensMotion.progress());
                 // The radius argument is half of the value b returns for size, and the pressed
                 // state is passed through. The trailing 0.62 is fixed.
-                PhysicalLensParams params = Cinematics.computeLensParams(drawBackdropScope, spec, d2.e_2.b(drawBackdropScope.size) / 2.0f, d2.e_2.b(drawBackdropScope.size), lensMotion.progress(), lensMotion.velocityFraction(spec.motion.velocityThreshold), false, this.pressed, false, true, 0.62f);
+                PhysicalLensParams params = SpringPhysics.computeGlassMaterial(drawBackdropScope, spec, d2.e_2.b(drawBackdropScope.size) / 2.0f, d2.e_2.b(drawBackdropScope.size), lensMotion.progress(), lensMotion.velocityFraction(spec.optics.velocityForFullEffect), false, this.pressed, false, true, 0.62f);
                 // Either the lens card or the blur fallback is drawn, never both. The rim is added
                 // to the fallback only when the fringe is positive.
                 if (params.useLens) {
@@ -64,7 +64,7 @@ public final class LensDrawer implements Function1 {
                     BlurKt.blur(drawBackdropScope, drawBackdropScope.density * 6);
                     float fringe = params.fringePx;
                     if (fringe > 0.0f) {
-                        Cinematics.drawRim(drawBackdropScope, fringe);
+                        SpringPhysics.applyRefraction(drawBackdropScope, fringe);
                     }
                 }
                 return unit;
@@ -77,10 +77,10 @@ public final class LensDrawer implements Function1 {
                     LensMotion motion = this.optics;
                     if (pressed) {
                         float breatheMax = GlassDimens.BreatheMax;
-                        Cinematics.applyLensDeform(graphicsLayerScope, motion, graphicsLayerScope.f() * breatheMax, GlassDimens.BreatheAccent, 0.08f, GlassDimens.LensDeformScale);
+                        SpringPhysics.applyGlassTransform(graphicsLayerScope, motion, graphicsLayerScope.f() * breatheMax, GlassDimens.BreatheAccent, 0.08f, GlassDimens.pressedStretch);
                     } else {
                         // When not pressed, only the offset/scale path runs, with a fixed 0.14.
-                        Cinematics.applyOffsetScale(graphicsLayerScope, motion.rawProgress(), 0.14f);
+                        SpringPhysics.applyPressScale(graphicsLayerScope, motion.rawProgress(), 0.14f);
                     }
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.glass;
 
 /**
- * Holds the picker item arguments and forwards them unchanged to LiquidPicker.pickerItem.
+ * Holds the picker item arguments and forwards them unchanged to ComponentsKt.CollapsibleHeader (its restart block).
  */
 public final class LiquidPickerTitle implements p9.e_2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class LiquidPickerTitle implements p9.e_2 {
         // The incoming flags are ignored. The lowest bit is always set on the stored mask before
         // it passes through g1.s_2.G.
         int changed = g1.s_2.G(this.changedMask | 1);
-        LiquidPicker.pickerItem(this.title, this.subtitle, this.value, this.content, this.indicator, this.backdrop,
+        ComponentsKt.CollapsibleHeader(this.title, this.subtitle, this.value, this.content, this.indicator, this.backdrop,
                 composer, changed, this.defaultMask);
         return c9.m_2.a;
     }

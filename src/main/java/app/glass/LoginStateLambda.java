@@ -34,7 +34,7 @@ public final class LoginStateLambda implements p9.c_2 {
                     int sizeTransformMode = u.l_2.b;
                     transform = new u.g0_2(enter, exit);
                 } else {
-                    v.s_2 easing = SlideDefaults.easing;
+                    v.s_2 easing = PickerKt.HighlightColor;
                     u.t0_2 fadeIn = u.o0_2.b(new v.j1_2(160, 20, easing), 2);
                     v.j1_2 scaleSpec = v.d_2.t(180, 0, easing, 2);
                     GlassEffectFunction initialScale = new GlassEffectFunction(6);

@@ -1,6 +1,6 @@
 package app.glass;
 
-import app.slider.Cinematics;
+import app.slider.SpringPhysics;
 import app.slider.LensMotion;
 import c9.Pair;
 import c9.Unit;
@@ -66,7 +66,7 @@ public final class OpticsDrawer implements Function1 {
                 graphicsLayerScope1.j(Float.intBitsToFloat(yBits1));
                 // Unlike kind 0, growth here is linear in rawProgress with no interpolation.
                 float growth = lensMotion.rawProgress() * maxGrowth / Float.intBitsToFloat((int) (0xffffffffL & graphicsLayerScope1.a())) + 1.0f;
-                Pair deform = Cinematics.deformScales(maxOffset1, accent1, offset);
+                Pair deform = SpringPhysics.shadowOffset(maxOffset1, accent1, offset);
                 float deformX = ((Number) deform.first).floatValue();
                 float deformY = ((Number) deform.second).floatValue();
                 float stretchAmount = GlassDimens.StretchAmount;
@@ -87,7 +87,7 @@ public final class OpticsDrawer implements Function1 {
             case 2:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                Cinematics.applyOffsetScale(graphicsLayerScope2, lensMotion.rawProgress(), GlassDimens.TinyGap);
+                SpringPhysics.applyPressScale(graphicsLayerScope2, lensMotion.rawProgress(), GlassDimens.tinyOffset);
                 return Unit.INSTANCE;
             default:
                 // The animatable's d() value is written to the lens velocity on every call.

@@ -33,13 +33,13 @@ public final class SectionContent implements p9.e_2 {
                 // The flags are a fixed constant rather than the caller's value. Its lowest bit is
                 // set, which forces the dialog to run instead of skipping.
                 int changedFlags = g1.s_2.G(27649);
-                ParseException.SingleChoiceDialog(this.items, this.selectedIndex, this.onSelect, this.onDismiss, this.title, composer, changedFlags);
+                PickerComponents.OptionPickerDialog(this.items, this.selectedIndex, this.onSelect, this.onDismiss, this.title, composer, changedFlags);
                 return c9.m_2.a;
             default:
                 g1.i0_2 composer2 = (g1.i0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = g1.s_2.G(27649);
-                ParseException.SingleChoiceDialog(this.items, this.selectedIndex, this.onSelect, this.onDismiss, this.title, composer2, changedFlags2);
+                PickerComponents.OptionPickerDialog(this.items, this.selectedIndex, this.onSelect, this.onDismiss, this.title, composer2, changedFlags2);
                 return c9.m_2.a;
         }
     }

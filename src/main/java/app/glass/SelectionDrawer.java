@@ -41,7 +41,7 @@ public final class SelectionDrawer implements Function1 {
                 float alpha = animation.getAlpha();
                 if (this.selected) {
                     boolean leftSide = this.leftSide;
-                    long ink = leftSide ? e2.g0_2.d(GlassDimens.TrackColor) : e2.g0_2.d(GlassDimens.ThumbColor);
+                    long ink = leftSide ? e2.g0_2.d(GlassDimens.trackColor) : e2.g0_2.d(GlassDimens.thumbColor);
                     // At alpha 0 the opacity starts from BgAmbient on the left side or MultSm on
                     // the other. It reaches MultFloor at alpha 1.
                     float lerp = MathUtils.lerp(leftSide ? GlassDimens.BgAmbient : GlassDimens.MultSm, GlassDimens.MultFloor, alpha);
@@ -65,7 +65,7 @@ public final class SelectionDrawer implements Function1 {
                 float alpha2 = animation2.getAlpha();
                 if (this.selected) {
                     boolean leftSide2 = this.leftSide;
-                    long ink2 = leftSide2 ? e2.g0_2.d(GlassDimens.TrackColor) : e2.g0_2.d(GlassDimens.ThumbColor);
+                    long ink2 = leftSide2 ? e2.g0_2.d(GlassDimens.trackColor) : e2.g0_2.d(GlassDimens.thumbColor);
                     // Same as kind 0, but the start opacities are BgSurface and BgGradient.
                     float lerp2 = MathUtils.lerp(leftSide2 ? GlassDimens.BgSurface : GlassDimens.BgGradient, GlassDimens.MultFloor, alpha2);
                     if (lerp2 > 0.0f) {

@@ -54,10 +54,10 @@ public final class ShadowProvider implements p9.a_2 {
                 i8.a_2 shadow;
                 if (this.dark) {
                     i8.a_2 base = i8.a_2.e;
-                    shadow = i8.a_2.a(base, base.a / averageScale, base.b_3 / averageScale, (alpha * 0.22f) + GlassDimens.baseShadowAlpha, 8);
+                    shadow = i8.a_2.a(base, base.a / averageScale, base.b_3 / averageScale, (alpha * 0.22f) + GlassDimens.shadowAlpha, 8);
                 } else {
                     i8.a_2 base = i8.a_2.e;
-                    shadow = i8.a_2.a(base, base.a / averageScale, 0.0f, (alpha * 0.22f) + GlassDimens.baseShadowAlpha, 10);
+                    shadow = i8.a_2.a(base, base.a / averageScale, 0.0f, (alpha * 0.22f) + GlassDimens.shadowAlpha, 10);
                 }
                 return shadow;
             }

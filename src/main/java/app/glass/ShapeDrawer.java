@@ -1,6 +1,6 @@
 package app.glass;
 
-import app.slider.Cinematics;
+import app.slider.SpringPhysics;
 import app.slider.PhysicalLensParams;
 import c9.Unit;
 import f8.DrawBackdropScope;
@@ -43,7 +43,7 @@ public final class ShapeDrawer implements Function1 {
         float f = side < 1.0f ? 1.0f : side;
         // Both flags are passed negated: lensing uses !inverted, and motion is allowed unless
         // reduceMotion is set.
-        PhysicalLensParams lens = Cinematics.computeLensParams$default(drawBackdropScope, backdropShape, min, f, this.offsetX, this.offsetY, !this.inverted, !this.dragState.reduceMotion, false, 1024);
+        PhysicalLensParams lens = SpringPhysics.computeGlassMaterialDefaults(drawBackdropScope, backdropShape, min, f, this.offsetX, this.offsetY, !this.inverted, !this.dragState.reduceMotion, false, 1024);
         // Backdrop effects are applied before blur and the card, so they affect what those draw
         // on.
         BackdropEffects.apply(drawBackdropScope);
@@ -55,7 +55,7 @@ public final class ShapeDrawer implements Function1 {
         if (lens.useLens) {
             CardKt.drawCard(drawBackdropScope, lens.refractionHeightPx, lens.refractionAmountPx, false, lens.chromaticAberration, 4);
         } else if (lens.fringePx > 0.0f) {
-            Cinematics.drawRim(drawBackdropScope, lens.fringePx);
+            SpringPhysics.applyRefraction(drawBackdropScope, lens.fringePx);
         }
         return Unit.INSTANCE;
     }

@@ -32,9 +32,9 @@ public final class TintDrawer implements Function1 {
             DrawScope.h0(drawScope, this.color, 0L, 0L, 0.0f, 126);
         } else if (this.style == TintStyle.Tinted) {
             // This uses tintColor with the BorderOpacity value, not color.
-            DrawScope.h0(drawScope, e2.v_2.b(GlassDimens.BorderOpacity, this.tintColor), 0L, 0L, 0.0f, 126);
+            DrawScope.h0(drawScope, e2.v_2.b(GlassDimens.borderAlpha, this.tintColor), 0L, 0L, 0.0f, 126);
         } else if (this.style == TintStyle.Surface) {
-            DrawScope.h0(drawScope, this.brush.brush, 0L, 0L, 0.0f, 126);
+            DrawScope.h0(drawScope, this.brush.surface, 0L, 0L, 0.0f, 126);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public abstract class TogglePanel {
         // unchanged, which is the value 2 + 16 = 18.
         if (composer.S(flags & 1, (flags & 19) != 18)) {
             p9.e_2 content = (p9.e_2) state.valueState.getValue();
-            boolean isReduceMotionEnabled = ParseException.readAccessibilitySettings(composer).a;
+            boolean isReduceMotionEnabled = PickerComponents.readAccessibilitySettings(composer).reduceMotion;
             long delay;
             // With reduce motion on there is no delay, and no enter or exit animation is used.
             if (isReduceMotionEnabled) {
