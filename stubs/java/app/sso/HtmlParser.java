@@ -25,4 +25,12 @@ public class HtmlParser {
     public static long em(double value) {
         return o8.y_2.x((float) value, EM);
     }
+
+    /**
+     * As Material Components' CornerTreatment: getCornerPath(shapePath, 90, interpolation, size) of a
+     * sharp corner, the path starting at its corner point (0, 0) heading 180 and turning 90.
+     */
+    public void applyCorner(shape.ShapePath shapePath, float interpolation, float size) {
+        shapePath.reset(0.0F, 180.0F, 90.0F);
+    }
 }
