@@ -30,7 +30,7 @@ public abstract class AuthUi {
         int changed = i | 16;
         BackdropState backdropState2;
         g1.u1_2 scope;
-        LoginContentRestart restart;
+        GlassIconContent restart;
         if (composer.S(changed & 1, (changed & 19) != 18)) {
             composer.X();
             // The passed backdropState is kept only when bit 1 of i is set and composer.B() is
@@ -49,7 +49,7 @@ public abstract class AuthUi {
                 if (scope != null) {
                     // The restart registered here is tagged 0, and the one on the normal path is
                     // tagged 1.
-                    restart = new LoginContentRestart(modifier, backdropState2, i, 0);
+                    restart = new GlassIconContent(modifier, (f8.b_2) backdropState2, i, 0);
                     scope.d = restart;
                 }
                 return;
@@ -107,7 +107,7 @@ public abstract class AuthUi {
         if (scope == null) {
             return;
         }
-        restart = new LoginContentRestart(modifier, backdropState2, i, 1);
+        restart = new GlassIconContent(modifier, (f8.b_2) backdropState2, i, 1);
         scope.d = restart;
     }
 

@@ -19,11 +19,11 @@ public final class GlassIconContent implements p9.e_2 {
         // variant.
         switch (this.variant) {
             case 0:
-                GlassIconPresets.LoginContent(this.modifier, this.shape, composer, g1.s_2.G(7));
+                AuthUi.LoginContent(this.modifier, this.shape, composer, g1.s_2.G(7));
                 break;
             default:
                 int updatedFlags = g1.s_2.G(7);
-                GlassIconPresets.LoginContent(this.modifier, this.shape, composer, updatedFlags);
+                AuthUi.LoginContent(this.modifier, this.shape, composer, updatedFlags);
                 break;
         }
         return c9.m_2.a;

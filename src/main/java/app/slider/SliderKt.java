@@ -7,7 +7,7 @@ import app.color.HsvColor;
 import app.glass.BackdropDrawer;
 import app.glass.BackdropDrawer3;
 import app.glass.DefaultValueProvider;
-import app.glass.DragSpec;
+import app.glass.GlassSpecSupplier;
 import app.glass.GlassAccessibilityMode;
 import app.glass.GlassBackdropBlock;
 import app.glass.GlassEffectFunction;
@@ -79,7 +79,7 @@ public abstract class SliderKt {
             if (scopeChanged || controllerValue == empty) {
                 float initialFraction = saturation < 0.0F ? 0.0F : saturation;
                 controllerValue = new FlingController(coroutineScope, initialFraction > 1.0F ? 1.0F : initialFraction, new v9.a_2(1.0F), 0.001F, 1.35F,
-                        new SwitchableContent(4, (byte) 0), new GlassEffectFunction(19), new d1.a_2(26));
+                        new SwitchableContent(4, (byte) 0), (p9.a_2) () -> c9.m_2.a, new d1.a_2(26));
                 composer.l0(controllerValue);
             }
             FlingController flingController = (FlingController) controllerValue;
@@ -198,7 +198,7 @@ public abstract class SliderKt {
                 boolean highlightChanged = composer.h(flingController);
                 Object highlightValue = composer.P();
                 if (highlightChanged || highlightValue == empty) {
-                    highlightValue = new DragSpec(flingController, 9);
+                    highlightValue = new GlassSpecSupplier(flingController, 9);
                     composer.l0(highlightValue);
                 }
                 p9.a_2 highlightProvider = (p9.a_2) highlightValue;
@@ -211,7 +211,7 @@ public abstract class SliderKt {
                 boolean innerShadowChanged = composer.h(flingController);
                 Object innerShadowValue = composer.P();
                 if (innerShadowChanged || innerShadowValue == empty) {
-                    innerShadowValue = new DragSpec(flingController, 10);
+                    innerShadowValue = new GlassSpecSupplier(flingController, 10);
                     composer.l0(innerShadowValue);
                 }
                 p9.a_2 innerShadowProvider = (p9.a_2) innerShadowValue;
