@@ -103,8 +103,8 @@ public abstract class PickerKt {
             StateHolder2 appearanceState = WallpaperAppearance.rememberAppearanceState(composer);
             WallpaperAppearanceColors colors = WallpaperAppearance.appearanceColors(appearanceState, composer, 0);
             long borderColor = colors.border;
-            long backgroundColor = colors.background;
-            long contentColor = colors.content;
+            long backgroundColor = colors.surface;
+            long contentColor = colors.onSurface;
             int index;
             Integer validIndex;
             // A null or out-of-range selection becomes no selection rather than an error, so a
@@ -135,12 +135,12 @@ public abstract class PickerKt {
             }
             GlassAccessibilityMode accessibility = PickerComponents.currentAccessibilityMode(composer);
             boolean reduceMotion = accessibility.reduceMotion;
-            boolean reduceTransparency = accessibility.reduceTransparency;
-            boolean dark = colors.dark;
+            boolean reduceTransparency = accessibility.highContrast;
+            boolean dark = !colors.usesDarkForeground;
             f8.b_2 activeBackdrop;
             // A backdrop is used only when one is passed and GlassFeatures reports it available.
             // Otherwise the filled and bordered shells below are drawn.
-            if (backdropState != null && GlassFeatures.isBackdropAvailable()) {
+            if (backdropState != null && GlassLocals.isBackdropEnabled()) {
                 activeBackdrop = backdropState;
             } else {
                 activeBackdrop = null;
@@ -283,7 +283,7 @@ public abstract class PickerKt {
                 interactive = false;
             }
             long labelColor = interactive ? contentColor : e2.v_2.b(0.38F, contentColor);
-            long titleColor = interactive ? colors.accent : e2.v_2.b(0.3F, contentColor);
+            long titleColor = interactive ? colors.onSurfaceVariant : e2.v_2.b(0.3F, contentColor);
             long highlightFill;
             // Dark themes use a stronger highlight, stronger still over a backdrop (0.42 against
             // 0.34). Light themes use 0.11.
@@ -350,7 +350,7 @@ public abstract class PickerKt {
             boolean backEnabled = isExpanded(expandedState);
             Object collapseAction = composer.P();
             if (collapseAction == empty) {
-                collapseAction = new app.course3.CollapseAction(expandedState, 29);
+                collapseAction = new app.course3.LoginStateAction(expandedState, 29);
                 composer.l0(collapseAction);
             }
             ab.b_2.a(backEnabled, (p9.a_2) collapseAction, composer, 48, 0);
@@ -381,7 +381,7 @@ public abstract class PickerKt {
                     | composer.c(cornerFraction);
             Object shapeSlot = composer.P();
             if (shapeChanged || shapeSlot == empty) {
-                shapeSlot = new k0.c_2(new MorphShapeBuilder(headerFraction, headerExtentFraction, totalFraction,
+                shapeSlot = new k0.c_2(new CurvedShape(headerFraction, headerExtentFraction, totalFraction,
                         selectorRadiusFraction, extendsBelowHeader, cornerFraction));
                 composer.l0(shapeSlot);
             }
@@ -405,7 +405,7 @@ public abstract class PickerKt {
                     x1.o_2 clippedShell = b2.h_2.b(modifierCompanion, morphShape);
                     // Tint strength scales with the phase weight: 0.055 in dark and 0.035 in light
                     // at weight 1.
-                    x1.o_2 tintedShell = x.n_2.g(e2.v_2.b((dark ? 0.055F : 0.035F) * tintWeight, colors.tint),
+                    x1.o_2 tintedShell = x.n_2.g(e2.v_2.b((dark ? 0.055F : 0.035F) * tintWeight, colors.solidSurface),
                             clippedShell);
                     float highlightStrength = interactive ? 1.14F : 0.62F;
                     boolean phaseChanged = composer.d(phase.ordinal());
@@ -457,13 +457,13 @@ public abstract class PickerKt {
                 boolean shellTransformChanged = composer.d(phase.ordinal()) | shellScaleChanged;
                 Object shellTransform = composer.P();
                 if (shellTransformChanged || shellTransform == empty) {
-                    shellTransform = new ShellLayerTransform(widthScale, heightScale, phase, headerScale);
+                    shellTransform = new GraphicsLayerScale2(widthScale, heightScale, app.slider.PanelMode.valueOf(phase.name()), headerScale);
                     composer.l0(shellTransform);
                 }
                 x1.o_2 shellLayer = e2.g0_2.s(shellArea, (p9.c_2) shellTransform);
                 Object shellLayerBlock = composer.P();
                 if (shellLayerBlock == empty) {
-                    shellLayerBlock = new StaticLayerBlock(8);
+                    shellLayerBlock = new GlassEffectFunction(8);
                     composer.l0(shellLayerBlock);
                 }
                 OptionIndicator(b2.h_2.f(shellLayer, (p9.c_2) shellLayerBlock), activeBackdrop, morphShape,
@@ -474,7 +474,7 @@ public abstract class PickerKt {
                 boolean headerTransformChanged = composer.d(phase.ordinal()) | headerScaleChanged;
                 Object headerTransform = composer.P();
                 if (headerTransformChanged || headerTransform == empty) {
-                    headerTransform = new HeaderLayerTransform(widthScale, heightScale, phase, headerScale);
+                    headerTransform = new ScaleDrawer(widthScale, heightScale, app.slider.PanelMode.valueOf(phase.name()), headerScale);
                     composer.l0(headerTransform);
                 }
                 // The header capsule uses half the header height, 25, as its radius.
@@ -508,7 +508,7 @@ public abstract class PickerKt {
             boolean headerFillChanged = composer.f(headerScale) | composer.c(widthScale) | composer.c(heightScale);
             Object headerFillTransform = composer.P();
             if (headerFillChanged || headerFillTransform == empty) {
-                headerFillTransform = new HeaderLayerTransform(widthScale, heightScale, headerScale, 1);
+                headerFillTransform = new ScaleDrawer(widthScale, heightScale, headerScale, 1);
                 composer.l0(headerFillTransform);
             }
             d0.n_2.a(e2.g0_2.s(headerFill, (p9.c_2) headerFillTransform).c(shellModifier), composer, 0);
@@ -516,14 +516,14 @@ public abstract class PickerKt {
             boolean headerBarChanged = composer.f(headerScale) | composer.c(widthScale) | composer.c(heightScale);
             Object headerBarTransform = composer.P();
             if (headerBarChanged || headerBarTransform == empty) {
-                headerBarTransform = new HeaderLayerTransform(widthScale, heightScale, headerScale, 2);
+                headerBarTransform = new ScaleDrawer(widthScale, heightScale, headerScale, 2);
                 composer.l0(headerBarTransform);
             }
             x1.o_2 headerClip = b2.h_2.b(e2.g0_2.s(headerBar, (p9.c_2) headerBarTransform), capsuleShape);
             f3.i_2 buttonRole = new f3.i_2(0);
             Object toggleAction = composer.P();
             if (toggleAction == empty) {
-                toggleAction = new ToggleExpandedAction(expandedState, 0);
+                toggleAction = new ToggleAction(expandedState, 0);
                 composer.l0(toggleAction);
             }
             // The header toggles expansion only while selectable. It shares interactionSource with
@@ -626,7 +626,7 @@ public abstract class PickerKt {
             boolean transitionChanged = composer.g(reduceMotion);
             Object transitionSpec = composer.P();
             if (transitionChanged || transitionSpec == empty) {
-                transitionSpec = new LabelTransitionSpec(reduceMotion);
+                transitionSpec = new LoginStateLambda(reduceMotion);
                 composer.l0(transitionSpec);
             }
             u.l_2.a(shownLabel, labelModifier, (p9.c_2) transitionSpec, labelAlignment, "morphPickerSelectedLabel", null,
@@ -903,7 +903,7 @@ public abstract class PickerKt {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    backdrop = (f8.b_2) composer.j(GlassFeatures.LocalBackdrop);
+                    backdrop = (f8.b_2) composer.j(GlassLocals.LocalBackdrop);
                 }
             }
             composer.q();
@@ -921,13 +921,13 @@ public abstract class PickerKt {
             int size = list.size();
             int clampedIndex = o9.a_2.i(selectedIndex, 0, size - 1);
             f8.b_2 activeBackdrop;
-            if (backdrop != null && GlassFeatures.isBackdropAvailable()) {
+            if (backdrop != null && GlassLocals.isBackdropEnabled()) {
                 activeBackdrop = backdrop;
             } else {
                 activeBackdrop = null;
             }
             boolean hasBackdrop = activeBackdrop != null;
-            boolean interactiveGlass = GlassFeatures.isInteractiveGlassEnabled();
+            boolean interactiveGlass = GlassCapability.isDynamicLensSupported();
             boolean lightTheme = !x.n_2.p(composer);
             k0.e_2 menuShape = k0.f_2.a();
             k0.e_2 itemShape = k0.f_2.a();
@@ -940,10 +940,10 @@ public abstract class PickerKt {
             }
             ba.x_2 coroutineScope = (ba.x_2) scopeSlot;
             GlassAccessibilityMode accessibility = PickerComponents.currentAccessibilityMode(composer);
-            GlassMaterialSpec baseMaterial = GlassMaterials.base;
-            GlassMaterialSpec navigationMaterial = GlassMaterials.resolve(GlassMaterialRole.Navigation, accessibility,
+            GlassMaterialSpec baseMaterial = GlassSpecs.Light;
+            GlassMaterialSpec navigationMaterial = GlassSpecs.specFor(GlassRole.Navigation, accessibility,
                     0.0F);
-            GlassMaterialSpec interactiveMaterial = GlassMaterials.resolve(GlassMaterialRole.Interactive,
+            GlassMaterialSpec interactiveMaterial = GlassSpecs.specFor(GlassRole.Interactive,
                     accessibility, 0.0F);
             // Under reduced motion the factor is 1 rather than GlassTokens.MenuMotionFactor.
             float motionFactor = accessibility.reduceMotion ? 1.0F : GlassTokens.MenuMotionFactor;
@@ -952,7 +952,7 @@ public abstract class PickerKt {
             x1.o_2 sizedModifier = d0.b2_2.e(d0.b2_2.c(modifier, 1.0F), height);
             Object layerBlock = composer.P();
             if (layerBlock == empty) {
-                layerBlock = new StaticLayerBlock(7);
+                layerBlock = new GlassEffectFunction(7);
                 composer.l0(layerBlock);
             }
             x1.o_2 layeredModifier = e2.g0_2.s(sizedModifier, (p9.c_2) layerBlock);
@@ -996,7 +996,7 @@ public abstract class PickerKt {
             b0.k interactionSource = (b0.k) (interactionSlot == empty
                     ? app.grab2.InteractionSources.rememberInteractionSource(composer)
                     : interactionSlot);
-            g1.b1_2 pressedState = sa.d_2.k(interactionSource, composer);
+            g1.q2_2 pressedState = sa.d_2.k(interactionSource, composer);
             Boolean pressed = (Boolean) pressedState.getValue();
             Boolean expandedKey = expanded;
             Boolean enabledKey = enabled;
@@ -1117,16 +1117,16 @@ public abstract class PickerKt {
                 isShell = false;
             }
             GlassAccessibilityMode accessibility = PickerComponents.currentAccessibilityMode(composer);
-            g1.r2_2 glassConfig = GlassFeatures.LocalGlassConfig;
+            g1.r2_2 glassConfig = GlassCapability.lightSpec;
             boolean darkTheme = x.n_2.p(composer);
             boolean interactiveGlass;
-            if (GlassFeatures.isInteractiveGlassEnabled() && !isShell) {
+            if (GlassCapability.isDynamicLensSupported() && !isShell) {
                 interactiveGlass = true;
             } else {
                 interactiveGlass = false;
             }
-            GlassMaterialSpec baseMaterial = GlassMaterials.base;
-            GlassMaterialSpec material = GlassMaterials.resolve(GlassMaterialRole.Interactive, accessibility, emphasis);
+            GlassMaterialSpec baseMaterial = GlassSpecs.Light;
+            GlassMaterialSpec material = GlassSpecs.specFor(GlassRole.Interactive, accessibility, emphasis);
             GlassMaterialSpec effectiveMaterial = !interactiveGlass
                     ? GlassMaterialSpec.copy(material, GlassTokens.FallbackTint, 0.0F, 0.0F, 0.0F, 0.0F, null, 254)
                     : material;
@@ -1135,7 +1135,7 @@ public abstract class PickerKt {
             float activeScale = active ? 1.0F : GlassTokens.InactiveShadowScale;
             // For example, a material shadow of 0.5, active, in a dark theme gives 0.5 * 1 * 0.72
             // = 0.36.
-            float shadowStrength = effectiveMaterial.shadowStrength * activeScale * (!darkTheme ? 1.0F : 0.72F);
+            float shadowStrength = effectiveMaterial.shadowAlpha * activeScale * (!darkTheme ? 1.0F : 0.72F);
             boolean shapeChanged = (dirtyAll & 0x380) == 256;
             Object shapeProvider = composer.P();
             g1.f_2 empty = g1.m_2.a;

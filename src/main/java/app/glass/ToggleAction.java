@@ -7,15 +7,21 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose behaviour depends on kind. Kind 0 flips the stored boolean and returns Unit;
- * every other kind only reads the state.
+ * every other kind only reads the state. It is a p9.a_2 (a() = invoke()), as PickerKt's header
+ * click takes it.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements Function0, p9.a_2 {
     public final int kind;
     public final g1.b1_2 state;
 
     public ToggleAction(g1.b1_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
