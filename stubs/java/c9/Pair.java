@@ -1,7 +1,7 @@
 package c9;
 
 /** Invented name of kotlin.Pair: the same adapter as c9.f_2, with the real field names. */
-public final class Pair extends f_2 {
+public class Pair extends f_2 {
     public final Object first;
     public final Object second;
 

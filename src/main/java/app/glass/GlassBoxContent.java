@@ -29,7 +29,7 @@ public final class GlassBoxContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before they are passed on.
         int changedFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-        GlassEdgeFadeKt.GlassEdgeFadeBottom(width, height, (f8.b_2) shape, composer, changedFlags);
+        GlassEdgeFadeKt.GlassEdgeFadeBottom(width, height, (f8.b_2) shape, (g1.i0_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class GlassFrameContent implements Function2 {
         // Bit 0 is set before the flags are passed on; elsewhere in this package bit 0 is the
         // force argument of shouldExecute.
         int changedFlags = ComposeRuntime.updateChangedFlags(changed | 1);
-        GlassEdgeFadeKt.GlassEdgeFadeTop(radius, (f8.b_2) shape, depth, modifier, composer, changedFlags);
+        GlassEdgeFadeKt.GlassEdgeFadeTop(radius, (f8.b_2) shape, depth, modifier, (g1.i0_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

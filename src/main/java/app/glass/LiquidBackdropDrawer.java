@@ -1,7 +1,7 @@
 package app.glass;
 
 import app.slider.FlingController;
-import app.liquid.LensBlur;
+import app.slider.PhysicalLensParams;
 import app.slider.SpringPhysics;
 
 /**
@@ -27,7 +27,7 @@ public final class LiquidBackdropDrawer implements p9.c_2 {
     @Override
     public final Object f(Object obj) {
         GlassMaterialSpec material = this.backdrop;
-        GlassOptics optics = material.optics;
+        GlassOpticsSpec optics = material.optics;
         DrawScopeCast:
         {
         }
@@ -40,16 +40,16 @@ public final class LiquidBackdropDrawer implements p9.c_2 {
         float currentLevel = this.level;
         float baseHighlight = 0.42F;
         if (selected) {
-            float velocity = SpringPhysics.velocityFactor(state.getTranslation() * currentLevel,
+            float velocity = SpringPhysics.normalizedAbs(state.getTranslation() * currentLevel,
                     optics.velocityForFullEffect);
             // The two size arguments are half of d2.e_2.b(drawScope.l) and all of it. The
             // highlight argument is 0.3 when highlighted, otherwise 0.42.
-            LensBlur blur = SpringPhysics.lensBlur(drawScope, material, d2.e_2.b(drawScope.l) / 2.0F,
+            PhysicalLensParams blur = SpringPhysics.computeGlassMaterial(drawScope, material, d2.e_2.b(drawScope.l) / 2.0F,
                     d2.e_2.b(drawScope.l), alpha, velocity, false, true, true, true,
                     this.highlighted ? 0.3F : baseHighlight);
             // sa.l_2.K is called only when the lens result reports hasBlur.
-            if (blur.hasBlur) {
-                sa.l_2.K(drawScope, blur.radiusX, blur.radiusY, false, blur.bounded, 4);
+            if (blur.useLens) {
+                sa.l_2.K(drawScope, blur.refractionHeightPx, blur.refractionAmountPx, false, blur.chromaticAberration, 4);
             }
         } else {
             float density = drawScope.j;
@@ -59,9 +59,9 @@ public final class LiquidBackdropDrawer implements p9.c_2 {
             sa.l_2.K(drawScope, 10 * density * blurScale, density * 14 * blurScale, false, true, 4);
             // The result is bounded by o9.a_2.h with 0 and 2.2. With alpha 1 and a zero velocity
             // factor the raw sum is 2.35, so the upper bound of 2.2 applies.
-            float strength = o9.a_2.h(SpringPhysics.velocityFactor(state.getTranslation() * currentLevel,
+            float strength = o9.a_2.h(SpringPhysics.normalizedAbs(state.getTranslation() * currentLevel,
                     optics.velocityForFullEffect) * 1.2F + (alpha * 1.8F + 0.55F), 0.0F, 2.2F);
-            SpringPhysics.applyDistortion(drawScope, drawScope.j * strength);
+            SpringPhysics.applyRefraction(drawScope, drawScope.j * strength);
         }
         return c9.m_2.a;
     }

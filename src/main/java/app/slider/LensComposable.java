@@ -54,7 +54,8 @@ public final class LensComposable implements Function2 {
         // through without it.
         int flags = g1.s_2.G(this.changedFlags | 1);
         int flags2 = g1.s_2.G(this.changedFlags2);
-        SpringPhysics.GlassButton(this.tag, this.isEnabled, this.isDark, this.lensWidth, this.lensHeight, this.cornerRadius, this.shape, this.motion, this.drawer, this.drawerBack, this.colors, composer, flags, flags2);
+        // The held values are the ones GlassButton passed, so they are of its parameter types again.
+        SpringPhysics.GlassButton(this.tag, (functions.Action) this.isEnabled, this.isDark, this.lensWidth, this.lensHeight, (functions.Action) this.cornerRadius, this.shape, this.motion, (functions.BoolCallback) this.drawer, (functions.BoolCallback) this.drawerBack, (lambdas.ComposableLambda) this.colors, composer, flags, flags2);
         return Unit.INSTANCE;
     }
 }

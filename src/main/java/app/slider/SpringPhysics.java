@@ -57,7 +57,7 @@ import app.glass.GlassCapability;
 import app.glass.GlassDimens;
 import app.glass.GlassDrawScope;
 import app.glass.GlassMaterialSpec;
-import glass.GlassOptics;
+import app.glass.GlassOpticsSpec;
 import app.glass.GlassRole;
 import app.glass.GlassSpecs;
 import app.glass.GlassValueSupplier;
@@ -565,7 +565,7 @@ public abstract class SpringPhysics {
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new LensComposable(label, onClick, enabled, height, visibility,
-                    pressProgress, backdropState, lensController, pointerHandler, onPositioned, content, changed,
+                    pressProgress, (f8.b_2) backdropState, lensController, pointerHandler, onPositioned, content, changed,
                     changed1);
         }
     }
@@ -1345,7 +1345,7 @@ public abstract class SpringPhysics {
         GlassMaterialSpec sheetSpec = GlassSpecs.specForDefault(GlassRole.Modal, access, 4);
         long color = ((ThemeColors) composer.consume(LocalThemeColors.Current)).background;
         // The theme background is tinted with the modal spec's tintAlpha.
-        long alphaColor = Color2.withAlpha(sheetSpec.tintAlpha, color);
+        long alphaColor = Color2.withAlpha(sheetSpec.surfaceAlpha, color);
         float borderAlpha = sheetSpec.borderAlpha;
         boolean changedShape = composer.changed(corner);
         // Remembered in this order: the shape provider keyed on the corner, the glass draw keyed
@@ -1383,7 +1383,7 @@ public abstract class SpringPhysics {
         return Math.abs(axis.position - target) < 0.0025F && Math.abs(axis.velocity) < 0.035F;
     }
 
-    public static boolean isSettled(PositionState state, boolean expanded) {
+    public static boolean isSettled(TravelState state, boolean expanded) {
         float target;
         // Both axes must rest on the same target: 1 when expanded, 0 otherwise.
         if (expanded) {
@@ -1391,7 +1391,7 @@ public abstract class SpringPhysics {
         } else {
             target = 0.0F;
         }
-        return isNearRest(state.x, target) && isNearRest(state.y, target);
+        return isNearRest(state.travel, target) && isNearRest(state.extent, target);
     }
 
     public static final float blendedDistanceAt(float x, float y, RoundedBox first, RoundedBox second,
@@ -1451,7 +1451,7 @@ public abstract class SpringPhysics {
             float refractionPlateau) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(material, "material");
-        GlassOptics optics = material.optics;
+        GlassOpticsSpec optics = material.optics;
         float progress = MathUtils.clamp(pulseProgress, 0.0F, 1.0F);
         float strength = MathUtils.clamp(materialScale, 0.0F, 1.0F);
         float blurDp;
@@ -1532,7 +1532,7 @@ public abstract class SpringPhysics {
         // (120, 20).
         float top = rect.top;
         float bottom = rect.bottom;
-        float width = rect.width;
+        float width = rect.right;
         float halfWidth = (width - 0.0F) / 2.0F;
         // An inverted box (width < 0 or bottom < top) collapses to zero half-size rather than a
         // negative extent.
