@@ -24,7 +24,7 @@ import collections.ReversedList;
 
 import app.course.ui2.FloatProvider;
 import app.course.ui2.FractionLayoutModifier;
-import components.LensLayerBlock;
+
 import app.course.ui2.SwitchCallback;
 import app.course.ui2.SwitchableContent;
 
@@ -537,7 +537,7 @@ public abstract class SpringPhysics {
             boolean lensChanged = composer.changed(animate) | composer.changedRef(lensController);
             Object rememberedLens = composer.rememberedValue();
             if (lensChanged || rememberedLens == empty) {
-                rememberedLens = new LensLayerBlock(animate, lensController, 3);
+                rememberedLens = new app.course.ui2.GraphicsLayerBlock(animate, lensController, 3);
                 composer.updateRememberedValue(rememberedLens);
             }
             Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedLens);
@@ -553,7 +553,8 @@ public abstract class SpringPhysics {
             }
             ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, innerLocalMap, setLocalMap);
-            GrabUtils.setupPair(innerKeyHash, (g1.i0_2) composer, setCompositeKeyHash, composer, setUpdate);
+            ComposeRuntime.set(composer, innerKeyHash, setCompositeKeyHash);
+            ComposeRuntime.setBlock(composer, setUpdate);
             ComposeRuntime.set(composer, innerMaterialized, setModifier);
             // content receives only its own bits from the second flag word.
             content.invoke(composer, dirty1 & 0xe);
@@ -814,7 +815,7 @@ public abstract class SpringPhysics {
         Intrinsics.checkNotNullParameter($this$adaptiveGlassChip, "$this$adaptiveGlassChip");
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(optics, "optics");
-        Modifier modifierLens = optics.modifier;
+        Modifier modifierLens = Modifier.of(optics.modifier);
         composer.startReplaceableGroup(-860210176);
         float borderWidth = 0;
         BackdropState backdrop;
@@ -883,7 +884,7 @@ public abstract class SpringPhysics {
                     | composer.changed(dynamicLens) | composer.changed(lensActive);
             Object rememberedValues = composer.rememberedValue();
             if (valueChanged || rememberedValues == empty) {
-                rememberedValues = new GlassValueSupplier(accessibilityMode, optics, dynamicLens, lensActive);
+                rememberedValues = new app.glass.GlassDrawLambda(accessibilityMode, optics, dynamicLens, lensActive);
                 composer.updateRememberedValue(rememberedValues);
             }
             BoolCallback valueSupplier = (BoolCallback) rememberedValues;
@@ -1325,7 +1326,7 @@ public abstract class SpringPhysics {
             int i) {
         // Bit 8 replaces a_ with a new DefaultValueProvider(22) on every call. The pointer offset
         // is always a fresh DefaultValueProvider(23).
-        return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? new DefaultValueProvider(22) : a_,
+        return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? (Action) new DefaultValueProvider(22)::a : a_,
                 new DefaultValueProvider(23));
     }
 
