@@ -343,3 +343,109 @@ fun TextAction(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_
 fun TranslucentSurface(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_2, changed: Int, defaults: Int) {
     TextAction(label, color, onClick, composer, changed, defaults)
 }
+
+// ---- The course list (课程) screen: the teaching-class dialog and the selected-courses view ----
+
+/**
+ * The teaching classes of a course (its 详情, loaded by CourseFetchTask kind 1) in a dialog titled
+ * with the course's name: per class its teacher, time, place and seats, then "选课" (onSelect), or
+ * "退课" (onDrop) when the class is selected (marked so or in selectedIds), and "加入队列"
+ * (onQueue). Dismissing closes it.
+ */
+fun SelectCourseDialog(
+    classes: List<*>, title: String?, selectedIds: Set<*>, onSelect: p9.c_2, onQueue: p9.c_2, onDrop: p9.c_2,
+    onDismiss: p9.a_2, composer: g1.i0_2, changed: Int
+) {
+    val c = app.course.ui2.UiParts.begin(composer, "SelectCourseDialog")
+    val details = CourseSlotLambda(0)
+    app.course.ui2.UiParts.dialog(c, onDismiss) { dialog ->
+        app.course.ui2.UiParts.text(dialog, title ?: "")
+        if (classes.isEmpty()) {
+            app.course.ui2.UiParts.text(dialog, "暂无教学班")
+        }
+        for (item in classes) {
+            val teachingClass = item as CourseInfo
+            dialog.startMovableGroup(-1731201774, teachingClass.classId)
+            app.course.ui2.UiParts.box(dialog, null) { row ->
+                details.invoke(teachingClass, false, row, 0)
+                if (teachingClass.selected || selectedIds.contains(teachingClass.classId)) {
+                    app.course.ui2.UiParts.button(row, "退课", { onDrop.f(teachingClass) }, true)
+                } else {
+                    app.course.ui2.UiParts.button(row, "选课", { onSelect.f(teachingClass) }, true)
+                }
+                app.course.ui2.UiParts.button(row, "加入队列", { onQueue.f(teachingClass) }, true)
+            }
+            dialog.endMovableGroup()
+        }
+        app.course.ui2.UiParts.button(dialog, "关闭", onDismiss, true)
+    }
+    app.course.ui2.UiParts.end(c, ScheduleSaveAction(classes, title, selectedIds, onSelect, onQueue, onDrop, onDismiss, changed))
+}
+
+/**
+ * The selected courses ("已选"), shown instead of the course list: the active account's chosen
+ * teaching classes (zzxkyzb_cxZzxkYzbChoosed, asked with the selection index page's parameters),
+ * loaded when the view opens and again with "刷新".
+ */
+fun AlternateCourseView(changed: Int, composer: g1.i0_2) {
+    val c = app.course.ui2.UiParts.begin(composer, "AlternateCourseView")
+    var slot = c.P()
+    if (slot === g1.m_2.a) {
+        slot = g1.s_2.x(ChosenCourses(true, emptyList(), null))
+        c.l0(slot)
+    }
+    val state = slot as MutableState<ChosenCourses>
+    val shown = state.value
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        if (state.value.loading) {
+            state.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { loadChosenCourses() }
+        }
+    }
+    g1.s_2.e(c, shown.loading, load as Function2<Any?, Any?, Any?>)
+    app.course.ui2.UiParts.box(c, null) { column ->
+        app.course.ui2.UiParts.text(column, "已选课程")
+        app.course.ui2.UiParts.button(column, "刷新", { state.value = ChosenCourses(true, shown.courses, null) }, !shown.loading)
+        when {
+            shown.loading -> app.course.ui2.UiParts.progress(column, "正在加载已选课程…")
+            shown.error != null -> app.course.ui2.UiParts.text(column, shown.error)
+            shown.courses.isEmpty() -> app.course.ui2.UiParts.text(column, "暂无已选课程")
+        }
+        val details = CourseSlotLambda(0)
+        for (course in shown.courses) {
+            column.startMovableGroup(-1731201775, course.classId)
+            app.course.ui2.UiParts.box(column, null) { row ->
+                app.course.ui2.UiParts.text(row, course.name)
+                details.invoke(course, false, row, 0)
+            }
+            column.endMovableGroup()
+        }
+    }
+    app.course.ui2.UiParts.end(c) { cc, _ ->
+        AlternateCourseView(app.course.ui2.UiParts.again(changed), cc as g1.i0_2)
+        c9.m_2.a
+    }
+}
+
+/** What the selected-courses view shows: loading, the chosen teaching classes, or why they are missing. */
+class ChosenCourses(@JvmField val loading: Boolean, @JvmField val courses: List<CourseInfo>, @JvmField val error: String?)
+
+/** The active account's chosen teaching classes, read on the calling thread. */
+private fun loadChosenCourses(): ChosenCourses {
+    val store = AccountStore.getInstance()
+    val config = store.school ?: return ChosenCourses(false, emptyList(), "请先登录")
+    val api = ApiClient.getInstance()
+    val params = LinkedHashMap<String, String>()
+    val index = api.fetchHiddenParams(config, "")
+    if (index != null) {
+        Regex("<input[^>]*name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"[^>]*>").findAll(index).forEach {
+            params[it.groupValues[1]] = it.groupValues[2]
+        }
+    }
+    val text = api.fetchChosenCourses(config, store.currentKey() ?: "", params)
+        ?: return ChosenCourses(false, emptyList(), "获取已选课程失败")
+    return try {
+        ChosenCourses(false, com.dalberen.course.service.GrabService.parseCourses(null, text), null)
+    } catch (e: org.json.JSONException) {
+        ChosenCourses(false, emptyList(), "获取已选课程失败：" + (e.message ?: ""))
+    }
+}

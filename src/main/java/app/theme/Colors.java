@@ -165,6 +165,13 @@ public abstract class Colors {
     public static final long placeholder = Gray300;
 
     /**
+     * The course screen (课程): its plain background when no wallpaper backdrop is drawn, and the
+     * content colour of its multi-select top bar.
+     */
+    public static final long Background = LightBackground;
+    public static final long barContent = Ink;
+
+    /**
      * Fills of the glass buttons (ComponentsKt): the plain ones on the light or dark surface, the
      * accent one in Accent on both themes.
      */

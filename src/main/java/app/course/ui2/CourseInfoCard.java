@@ -245,7 +245,7 @@ public final class CourseInfoCard implements p9.f_2 {
             // The enter and exit transitions each combine two parts, and all four parts are built
             // from MotionKt.standardSpec().
             u.u0_2 exitTransition = u.o0_2.f(MotionKt.standardSpec(), 14).a(u.o0_2.c(MotionKt.standardSpec(), 2));
-            r1.e_2 classesContent = r1.j.d(907264754, new ExpandToggleContent(teachingClasses, this.selectionMode, this.selectedIds, this.onClassAction, this.onClassSelect, this.onClassDrop, this.onClassQueue, this.onClassWatch, this.onClassDetail), composer);
+            r1.e_2 classesContent = r1.j.d(907264754, new TeachingClassList(teachingClasses, this.selectionMode, this.selectedIds, this.onClassAction, this.onClassSelect, this.onClassDrop, this.onClassQueue, this.onClassWatch, this.onClassDetail), composer);
             // Visibility follows expanded. The class content gets selectionMode, selectedIds and
             // every class callback unchanged.
             u.b0_2.b(d0.y_2.a, expanded, null, enterTransition, exitTransition, null, classesContent, composer, 1572870, 18);

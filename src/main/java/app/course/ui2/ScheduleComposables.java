@@ -637,6 +637,32 @@ public final class ScheduleComposables {
         }
     }
 
+    // ---- the course list's filter panel ----
+
+    /** The values chosen in a filter for one of its parameters (empty when none). */
+    public static List valuesFor(app.model.FilterSelection selection, String param) {
+        return selection.valuesOf(param);
+    }
+
+    /**
+     * One parameter of the course filter panel: its name and its options as chips, the chosen
+     * ones selected; a chip's click hands its option (FilterOption) to onToggle.
+     */
+    public static void FilterParamRow(String name, List options, List chosen, p9.c_2 onToggle, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "FilterParamRow");
+        UiParts.box(c, null, row -> {
+            UiParts.text(row, name);
+            for (Object item : options) {
+                app.model.FilterOption option = (app.model.FilterOption) item;
+                UiParts.choice(row, option.name, chosen.contains(option.value), () -> onToggle.f(option), true);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            FilterParamRow(name, options, chosen, onToggle, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
     public static String joinedForRow(String... parts) {
         return joined(parts);
     }
