@@ -34,6 +34,8 @@ public class CourseSelectionHelper {
     public final String accountKey;
     /** The login session a password login listens to (LoginActions), else null. */
     public final Object session;
+    /** The system's message on the last submit (its msg / message, else the answer's text); empty when none came. */
+    public volatile String lastMessage = "";
 
     public CourseSelectionHelper(Context context, ActivationConfig config, Map<String, String> requestParams, String accountKey) {
         this.context = context;
@@ -81,10 +83,21 @@ public class CourseSelectionHelper {
         }
         String text = answer.get();
         boolean selected = text != null && ApiClient.isSelectSuccess(text);
+        lastMessage = text == null ? "" : answerMessage(text);
         Log.d(TAG, (selected ? "选课成功：" : "选课失败：") + course.name + (text != null ? " " + text : ""));
         if (selected) {
             course.selected = true;
         }
         return selected;
+    }
+
+    /** The message of a select answer: its msg or message when it is JSON, else the text itself. */
+    private static String answerMessage(String text) {
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(text);
+            return json.optString("msg", json.optString("message", ""));
+        } catch (org.json.JSONException e) {
+            return text.trim();
+        }
     }
 }
