@@ -247,6 +247,24 @@ public final class ApiClient {
     }
 
     /**
+     * Drops a selected teaching class (退课): zzxkyzb_tuikBcZzxkYzb beside the course list, posted
+     * with the class (its do_jxb_id, else jxb_id), the course and the selection year and term,
+     * for the account with this storage key. The answer is JSON: {"flag":"1"} when dropped, else
+     * a msg.
+     */
+    public void dropCourse(ActivationConfig config, CourseInfo course, Map<String, String> params, String sessionKey, ka.d_2 callback) {
+        LinkedHashMap<String, String> form = new LinkedHashMap<>();
+        form.put("kch_id", course.courseId != null ? course.courseId : "");
+        form.put("jxb_ids", !empty(course.doClassId) ? course.doClassId : course.classId != null ? course.classId : "");
+        form.put("xkxnm", paramValue("xkxnm", params));
+        form.put("xkxqm", paramValue("xkxqm", params));
+        form.put("txbsfrl", "0");
+        String url = moduleUrl(config, config.getBaseUrl(), siblingPath(config.courseListPath, "zzxkyzb_tuikBcZzxkYzb.html"));
+        Log.d(TAG, "Dropping course: " + url + " " + form);
+        enqueue(clientFor(sessionKey), formPost(config, url, formBody(form)), callback);
+    }
+
+    /**
      * The teaching classes (教学班) of a course: the detail request
      * zzxkyzbjk_cxJxbWithKchZzxkYzb beside the select submit, posted with the course id, the
      * preferred teaching class and the year and term. The ZF answer is a JSON array of objects
