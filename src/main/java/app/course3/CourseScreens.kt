@@ -353,8 +353,8 @@ fun TranslucentSurface(label: String, color: Long, onClick: () -> Any?, composer
  * (onQueue). Dismissing closes it.
  */
 fun SelectCourseDialog(
-    classes: List<*>, title: String?, selectedIds: Set<*>, onSelect: p9.c_2, onQueue: p9.c_2, onDrop: p9.c_2,
-    onDismiss: p9.a_2, composer: g1.i0_2, changed: Int
+    classes: List<*>, title: String?, selectedIds: Set<*>, onSelect: p9.c_2<Any?, Any?>, onQueue: p9.c_2<Any?, Any?>, onDrop: p9.c_2<Any?, Any?>,
+    onDismiss: p9.a_2<Any?>, composer: g1.i0_2, changed: Int
 ) {
     val c = app.course.ui2.UiParts.begin(composer, "SelectCourseDialog")
     val details = CourseSlotLambda(0)
