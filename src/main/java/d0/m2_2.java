@@ -10,7 +10,6 @@ import app.grab.q3_2;
 import app.grab.r3;
 
 import components.CardKt;
-import data.Session;
 import app.login.MainScreen;
 import model.Item;
 
@@ -349,7 +348,7 @@ public final class m2_2 implements p9.e_2 {
             case 12: {
                 g1.i0_2 composer = (g1.i0_2) first;
                 int changed = g1.s_2.G(1);
-                MainScreen.MainScreenContent((Session) this.k, composer, changed);
+                MainScreen.Content((com.dalberen.course.MainActivity) this.k, composer, changed);
                 return c9.m_2.a;
             }
             case 13: {

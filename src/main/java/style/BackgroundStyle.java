@@ -1,10 +1,8 @@
 package style;
 
-/** A page background: the brush (or colour) it is painted with. */
-public final class BackgroundStyle {
-    public final Object brush;
-
-    public BackgroundStyle(Object brush) {
-        this.brush = brush;
-    }
+/**
+ * Readable name of the main screen's layer backdrop (app.backdrop.GraphicsLayerBackdrop is one):
+ * what a page background records under it, and what the bottom bar's glass shows through.
+ */
+public interface BackgroundStyle {
 }

@@ -1,8 +1,8 @@
 package style;
 
-/** Paints a page background: the style's brush behind the modifier's content. */
+/** Records a page background: the modifier's content drawn into the layer backdrop (layerBackdrop). */
 public abstract class Backgrounds {
     public static final x1.o_2 apply(x1.o_2 modifier, BackgroundStyle style) {
-        return x.n_2.e(modifier, style.brush, null, 2);
+        return app.backdrop.BackdropFactory.layerBackdrop(modifier, (app.backdrop.GraphicsLayerBackdrop) style);
     }
 }

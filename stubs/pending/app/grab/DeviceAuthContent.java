@@ -14,13 +14,13 @@ import app.course.ui2.UiParts;
 public final class DeviceAuthContent implements p9.e_2 {
     public final coroutines.TaskScope scope;
     public final Context context;
-    public final functions.Action onActivated;
+    public final p9.a_2 onActivated;
     public final String deviceId;
     public final runtime.MutableValue errorState;
     public final runtime.MutableValue loadingState;
     public final int kind;
 
-    public DeviceAuthContent(coroutines.TaskScope scope, Context context, functions.Action onActivated, String deviceId,
+    public DeviceAuthContent(coroutines.TaskScope scope, Context context, p9.a_2 onActivated, String deviceId,
             runtime.MutableValue errorState, runtime.MutableValue loadingState, int kind) {
         this.scope = scope;
         this.context = context;

@@ -20,7 +20,7 @@ import x2.g1_2;
  * Redraws a recorded graphics layer shifted to line up with the caller; always reports opaque.
  * Draws nothing unless both the caller's and the stored coordinates are present.
  */
-public final class GraphicsLayerBackdrop implements f8.b_2 {
+public final class GraphicsLayerBackdrop implements f8.b_2, style.BackgroundStyle {
    public a_2 cachedPaint;
    public final h2.b_2 graphicsLayer;
    public final k1_2 content;

@@ -11,6 +11,8 @@ public final class ScreenMetrics {
     public final float usableHeightDp;
     public final float squeeze;
     public final float narrow;
+    /** Compact when the window is squeezed or narrow (see Dimens.SizeClass), derived from those two. */
+    public final Dimens.SizeClass sizeClass;
 
     public ScreenMetrics(float widthDp, float heightDp, float usableHeightDp, float squeeze, float narrow) {
         this.widthDp = widthDp;
@@ -18,6 +20,7 @@ public final class ScreenMetrics {
         this.usableHeightDp = usableHeightDp;
         this.squeeze = squeeze;
         this.narrow = narrow;
+        this.sizeClass = squeeze > 0 || narrow > 0 ? Dimens.SizeClass.Compact : Dimens.SizeClass.Regular;
     }
 
     @Override

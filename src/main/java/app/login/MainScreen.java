@@ -306,7 +306,7 @@ public abstract class MainScreen {
                     dismissAction = new UpdateDialogAction(updateViewModel, 1);
                     composer.l0(dismissAction);
                 }
-                UpdateDialogKt.UpdateDialog(info, versionName, onConfirm, (p9.a_2) dismissAction,
+                UpdateDialogKt.showUpdateDialog(info, versionName, onConfirm, (p9.a_2) dismissAction,
                         ((Number) updateViewModel.progress.a()).intValue(), (Boolean) updateViewModel.downloading.a(),
                         composer, 0);
                 composer.p(false);
@@ -415,7 +415,7 @@ public abstract class MainScreen {
             providedValues[6] = GlassLocals.LocalNoticeHost.a(noticeHost);
             g1.s_2.b(providedValues,
                     r1.j.d(-1653991413,
-                    new MainContent(backdropEnabled, barBackdrop, menuItems, menuInteractionCounter, bottomInset,
+                    new StarPromptContent(backdropEnabled, barBackdrop, menuItems, menuInteractionCounter, bottomInset,
                     interactionState, isDebuggable, updateViewModel, dismissCount, contentBackdrop, panelController,
                     updatePulseAlpha, pulseActive, currentTab, accountName, panelExpanded, starHandled, preferences,
                     context), composer), composer, 56);
@@ -423,10 +423,10 @@ public abstract class MainScreen {
         } else {
             composer.V();
         }
-        // The restart lambda reruns Content with the same activity and changed flags.
+        // The restart lambda (d0.m2_2 kind 12) reruns Content with the same activity, forced to run.
         u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d0.m2_2(activity, changed, 12);
+            scope.d = new d0.m2_2(12, activity);
         }
     }
 }

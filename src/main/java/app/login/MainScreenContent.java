@@ -39,7 +39,7 @@ public final class MainScreenContent implements p9.e_2 {
                 int flag = MainActivity.DEFAULT_FLAG;
                 // When S returns false, the body is skipped and only V() runs.
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    AppTheme.Theme(r1.j.d(-1548833185, new MainScreenContent(activity, preferences, firstLaunch, 1), composer), composer, 384);
+                    AppTheme.AppThemeContent(r1.j.d(-1548833185, new MainScreenContent(activity, preferences, firstLaunch, 1), composer), composer, 384);
                     return unit;
                 }
                 composer.V();

@@ -272,7 +272,7 @@ public final class StarPromptContent implements p9.e_2 {
             composer.p(true);
             composer.p(true);
             composer.p(true);
-            ScreenDecorations.show(6, composer);
+            MainScreen.showOpenSourceNotice(6, composer);
             composer.p(true);
             int selectedPage = snapshotState.g();
             boolean stageChanged = composer.f(snapshotState);

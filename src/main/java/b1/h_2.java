@@ -1,0 +1,74 @@
+package b1;
+
+import android.content.Context;
+
+/**
+ * A group of suspend blocks, chosen by kind. Kind 8 is the main screen's activation gate
+ * (MainScreenContent's LaunchedEffect, keyed on Unit): when this device is not activated it sets
+ * the page to 1, the device activation screen. A device is activated when
+ * activation_prefs/device_id holds its own id, the id ActivationTask (variant 3, the verify
+ * button) records; otherwise the page stays as it is. The three-argument form (kind CLASSIFY) is
+ * the text classifier's action that ActivationTask runs under a 200 ms timeout: the block called
+ * with the classifier.
+ */
+public final class h_2 extends i9.j implements p9.e_2 {
+    public static final int CLASSIFY = -1;
+
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public int label;
+
+    public h_2(Object first, Object second, g9.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public h_2(Object classifier, p9.e_2 block, g9.c_2 completion) {
+        this(classifier, block, completion, CLASSIFY);
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((h_2) l((g9.c_2) completion, scope)).n(c9.m_2.a);
+    }
+
+    @Override
+    public g9.c_2 l(g9.c_2 completion, Object value) {
+        return new h_2(first, second, completion, kind);
+    }
+
+    @Override
+    public Object n(Object result) {
+        switch (kind) {
+            case 8: {
+                if (label != 0) {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                sa.l_2.U(result);
+                Context context = (Context) first;
+                String recorded = context.getSharedPreferences("activation_prefs", 0).getString("device_id", null);
+                if (recorded == null || !recorded.equals(n8.d_2.b(context))) {
+                    ((g1.h1_2) second).h(1);
+                }
+                return c9.m_2.a;
+            }
+            case CLASSIFY: {
+                if (label == 0) {
+                    sa.l_2.U(result);
+                    label = 1;
+                    return ((p9.e_2) second).d(first, this);
+                }
+                if (label == 1) {
+                    sa.l_2.U(result);
+                    return result;
+                }
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            default:
+                throw new IllegalArgumentException("no block of kind " + kind);
+        }
+    }
+}
