@@ -9,6 +9,9 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** The cached Icons.AutoMirrored.Filled.List vector (null until the first user builds it). */
+    public static k2.f_2 b;
+
     /** lerp(start, stop, fraction) */
     public static float B(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
