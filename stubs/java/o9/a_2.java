@@ -6,6 +6,9 @@ package o9;
  * and the icon getters b, d, f, w(), x() belong to other families.) a = androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
+    /** The program's cache of the Filled.KeyboardArrowUp icon (built on first use by the queue card). */
+    public static k2.f_2 f;
+
     protected a_2() {
     }
 

@@ -1669,6 +1669,60 @@ public abstract class ComponentsKt {
         }
     }
 
+    /*
+     * The names the grab page's cards (抢课工作台) call for the components above and for the
+     * common ones (components.CommonComponents, Components).
+     */
+
+    /** components.CommonComponents.SystemCard, as the grab page's cards name it. */
+    public static final void SystemCard(x1.o_2 modifier, long containerColor, long borderColor, p9.a_2 onClick, d0.p1_2 padding, Object backdrop,
+            p9.f_2 content, g1.i0_2 composer, int changed, int defaults) {
+        components.CommonComponents.SystemCard(modifier, containerColor, borderColor, onClick, padding, backdrop, content, composer, changed, defaults);
+    }
+
+    /** Components.EmptyState, as the empty grab queue names it. */
+    public static final void EmptyState(String title, String message, x1.o_2 modifier, kotlin.jvm.functions.Function2 action, g1.i0_2 composer,
+            int changed, int defaults) {
+        Components.EmptyState(title, message, modifier, action, composer, changed, defaults);
+    }
+
+    /** components.CommonComponents.SectionHeader, as the scheduled-task card names it. */
+    public static final void sectionHeader(String title, String subtitle, g1.i0_2 composer, int changed) {
+        components.CommonComponents.SectionHeader(title, subtitle, composer, changed);
+    }
+
+    /** StatusBadge, as the scheduled-task card names it. */
+    public static final void statusChip(String text, StatusTone tone, x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        StatusBadge(text, tone, modifier, composer, changed);
+    }
+
+    /** TitledMessage, as the scheduled-task card names it. */
+    public static final void noticeCard(String title, String message, x1.o_2 modifier, p9.e_2 action, g1.i0_2 composer, int changed, int defaults) {
+        TitledMessage(title, message, modifier, action, composer, changed, defaults);
+    }
+
+    /** The accent button (IconTextButton) with a plain Function0, as the scheduled-task card names it. */
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon,
+            g1.i0_2 composer, int changed, int defaults) {
+        IconTextButton(text, action(onClick), modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** SecondaryButton with a plain Function0, as the scheduled-task card names it. */
+    public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon,
+            g1.i0_2 composer, int changed, int defaults) {
+        SecondaryButton(text, action(onClick), modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The warning-coloured button (IconTextButton; colour is drawing only), as the scheduled-task card names it. */
+    public static final void dangerButton(String text, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon,
+            g1.i0_2 composer, int changed, int defaults) {
+        IconTextButton(text, action(onClick), modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    private static p9.a_2 action(kotlin.jvm.functions.Function0 onClick) {
+        return onClick == null || onClick instanceof p9.a_2 ? (p9.a_2) onClick : (p9.a_2) onClick::invoke;
+    }
+
     /**
      * Header whose look follows collapseFraction. Defaults bits: 4 sets the fraction to 0, 8 sets
      * navigation to null, and 0x10 sets actions to GlassKt.DefaultActions. The backdrop comes from

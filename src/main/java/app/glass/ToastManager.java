@@ -18,4 +18,14 @@ public abstract class ToastManager {
         // ToastData and a state change.
         toastState.setValue(new ToastData(toastIdCounter.incrementAndGet(), message));
     }
+
+    /** showToast, as the callers name it. */
+    public static void show(String message) {
+        showToast(message);
+    }
+
+    /** showToast of the text after its prefix ("已设为目标课程：" + the course name). */
+    public static void show(String prefix, String text) {
+        showToast(prefix + text);
+    }
 }

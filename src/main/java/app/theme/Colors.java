@@ -189,6 +189,32 @@ public abstract class Colors {
     public static final long FifthToneContent = Slate;
 
     /**
+     * Roles of the grab page (抢课工作台): counts of successes and failures, the parallel-mode
+     * warning, muted notes, the task states (running, scheduled), the queue card's accent, error,
+     * progress and text colours, on the light theme colours above.
+     */
+    public static final long Success = Green;
+    public static final long Failure = Red;
+    public static final long Warning = Orange;
+    public static final long Muted = InkMuted;
+    public static final long taskRunning = Green;
+    public static final long taskScheduled = Blue;
+    public static final long activeAccent = Green;
+    public static final long idleAccent = Blue;
+    public static final long error = Red;
+    public static final long accent = Accent;
+    public static final long progress = Accent;
+    public static final long textPrimary = Ink;
+    public static final long textSecondary = InkMuted;
+    /** The primary colour of the light theme (Blue); primary(composer) reads the theme's. */
+    public static final long primary = Blue;
+
+    /** The primary colour of the ColorScheme in effect at this point (localColor). */
+    public static final long primary(Composer composer) {
+        return localColor(composer);
+    }
+
+    /**
      * Reads the primary colour of the ColorScheme provided through ColorSchemes.LocalColorScheme
      * at this point in the composition.
      */

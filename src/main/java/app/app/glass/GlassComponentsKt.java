@@ -334,6 +334,11 @@ public abstract class GlassComponentsKt {
         }
     }
 
+    /** GlassValueLabel, as the grab page's status card (QueueStatusCard) names it. */
+    public static final void glassValueLabel(String value, String label, x1.o_2 modifier, long valueColor, g1.i0_2 composer, int changed, int defaults) {
+        GlassValueLabel(value, label, modifier, valueColor, composer, changed, defaults);
+    }
+
     public static final void GlassValueLabel(String value, String label, x1.o_2 modifier, long valueColor, g1.i0_2 composer, int changed, int defaults) {
         q9.j.e(value, "value");
         q9.j.e(label, "label");

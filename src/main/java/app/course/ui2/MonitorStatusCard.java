@@ -227,11 +227,11 @@ public final class MonitorStatusCard implements Function3 {
 			// Execute mode needs a target course or a non-empty queue.
 			ComponentsKt.SecondaryButton(str8, startAction, a14,
 					z ? !isRunning && str4 != null && !StringsKt.isBlank(str4) : !isRunning && (str5 != null && !StringsKt.isBlank(str5) || i10 > 0),
-					ScheduleComposables.startIcon, composer2, 24576, 0);
+					ScheduleComposables.startIcon, (g1.i0_2) composer2, 24576, 0);
 			Modifier a15 = RowScope.weight(modifierCompanion, 1.0f);
 			ComposableLambda stopIcon = ScheduleComposables.stopIcon;
 			// Stop is enabled only while running.
-			ComponentsKt.IconTextButton("停止", this.onStop, a15, isRunning, stopIcon, composer2, 24582, 0);
+			ComponentsKt.IconTextButton("停止", this.onStop, a15, isRunning, stopIcon, (g1.i0_2) composer2, 24582, 0);
 			composer2.end(true);
 		} else {
 			composer2.skipToGroupEnd();

@@ -328,26 +328,52 @@ public final class ScheduleComposables {
     }
 
     /**
-     * A course of the grab queue: its position, name and details and its state; a click opens it,
-     * the buttons move it up or down, switch its mode and remove it.
+     * A course of the grab queue in its card (SystemCard of ItemCardContent): the position or the
+     * state's badge (waiting, grabbing, success, failed), name, teacher and place, the mode label;
+     * while editable the buttons switch precise🔒 / smart🔄 mode (onToggleMode, shown when
+     * showModeToggle), move it up or down (when given) and delete it. The colour bar follows the
+     * state, and the course being grabbed (active) is marked.
      */
-    public static void CourseQueueCard(model.CourseInfo course, int position, Object state, boolean canMoveUp,
-            boolean canMoveDown, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onRemove, boolean expanded,
-            boolean running, Object modifier, Composer $composer, int changed) {
+    public static void CourseQueueCard(model.CourseInfo course, int position, Object state, boolean active,
+            boolean editable, kotlin.jvm.functions.Function0 onToggleMode, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onRemove, boolean showModeToggle,
+            boolean preciseMode, Object modifier, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "CourseQueueCard");
-        UiParts.clickable(c, onClick, null, true, r -> {
-            UiParts.text(r, (position + 1) + ". " + course.name);
-            UiParts.text(r, joined(course.teacher, course.schedule, course.location));
-            if (state != null) {
-                UiParts.text(r, String.valueOf(state));
-            }
-            UiParts.button(r, "上移", onMoveUp, canMoveUp && !running);
-            UiParts.button(r, "下移", onMoveDown, canMoveDown && !running);
-            UiParts.button(r, "删除", onRemove, !running);
+        GrabState grabState = state instanceof GrabState ? (GrabState) state : GrabState.WAITING;
+        long barColor = active ? app.theme.Colors.accent
+                : grabState == GrabState.SUCCESS ? app.theme.Colors.Success
+                : grabState == GrabState.FAILED ? app.theme.Colors.Failure
+                : grabState == GrabState.GRABBING ? app.theme.Colors.progress : app.theme.Colors.Gray300;
+        Object slot = c.P();
+        if (slot == g1.m_2.a) {
+            slot = g1.s_2.x(new e2.v_2(barColor));
+            c.l0(slot);
+        }
+        g1.b1_2 barState = (g1.b1_2) slot;
+        if (((e2.v_2) barState.getValue()).a_3 != barColor) {
+            barState.setValue(new e2.v_2(barColor));
+        }
+        components.CommonComponents.SystemCard(UiParts.mod(modifier), 0L, 0L, null, null, null,
+                r1.j.d(-1736217100, new ItemCardContent(editable, barState, grabState, position, course, showModeToggle, preciseMode,
+                        action(onToggleMode), action(onMoveUp), action(onMoveDown), action(onRemove)), c), c, 0, 62);
+        UiParts.end(c, (cc, ch) -> {
+            CourseQueueCard(course, position, state, active, editable, onToggleMode, onMoveUp, onMoveDown, onRemove, showModeToggle,
+                    preciseMode, modifier, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The grab queue's header item: its title and "添加课程", which opens the add-course dialog
+     * (openAdd).
+     */
+    public static void QueueList(kotlin.jvm.functions.Function0 openAdd, Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "QueueList");
+        UiParts.box(c, null, r -> {
+            UiParts.text(r, "抢课队列");
+            UiParts.button(r, "添加课程", openAdd, true, b -> UiParts.slot(b, addCourseIcon));
         });
         UiParts.end(c, (cc, ch) -> {
-            CourseQueueCard(course, position, state, canMoveUp, canMoveDown, onClick, onMoveUp, onMoveDown, onRemove, expanded,
-                    running, modifier, (Composer) cc, UiParts.again(changed));
+            QueueList(openAdd, (Composer) cc, UiParts.again(changed));
             return c9.m_2.a;
         });
     }
@@ -526,25 +552,44 @@ public final class ScheduleComposables {
     }
 
     /**
-     * A confirm panel: title and subtitle, the primary button (its label is the title's action,
-     * "确定"), the secondary button under its label and a cancel button; the third action is a
-     * text button under the count of items.
+     * The scheduled-grab panel (定时任务, the grab page's scheduled mode), showing what
+     * ScheduledTaskCard shows in its card while that card is in the build gate (it waits for
+     * app.glass.ComponentsKt and app.slider.SpringPhysics). Its arguments, in the order the panel
+     * switch (AnimatedPanelContent) hands them on: title = the start time (blank until chosen),
+     * subtitle = the user's name, onPrimary = choose the start time, primaryEnabled = a task is
+     * created, secondaryLabel = the task's status, onSecondary = cancel the task, count = the
+     * queue's size, enabled = running, onCancel = stop, onTertiary = create the task ("创建定时任务",
+     * enabled with a start time and a non-empty queue).
      */
     public static void SummaryPanel(String title, String subtitle, kotlin.jvm.functions.Function0 onPrimary, boolean primaryEnabled,
             String secondaryLabel, kotlin.jvm.functions.Function0 onSecondary, int count, boolean enabled, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onTertiary,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "SummaryPanel");
+        String startTime = title == null ? "" : title;
         UiParts.box(c, null, b -> {
-            UiParts.text(b, title);
-            UiParts.text(b, subtitle);
-            UiParts.button(b, "确定", onPrimary, enabled && primaryEnabled);
-            if (secondaryLabel != null) {
-                UiParts.button(b, secondaryLabel, onSecondary, enabled);
+            UiParts.text(b, "定时任务");
+            UiParts.text(b, primaryEnabled ? "任务已创建，等待触发" : "设定未来时间自动开始抢课");
+            UiParts.text(b, subtitle == null || subtitle.isBlank() ? "未登录" : subtitle);
+            UiParts.text(b, count > 0 ? "队列 " + count + " 门" : "队列为空");
+            UiParts.clickable(b, onPrimary, null, true, r -> {
+                UiParts.text(r, "开始时间");
+                UiParts.text(r, startTime.isBlank() ? "点击选择启动时间" : startTime);
+            });
+            if (primaryEnabled) {
+                UiParts.text(b, enabled ? "任务正在执行" : "任务已计划");
+                UiParts.text(b, secondaryLabel == null || secondaryLabel.isBlank() ? "等待到达计划时间后自动执行。" : secondaryLabel);
+                if (enabled && onCancel != null) {
+                    UiParts.button(b, "停止抢课", onCancel, true);
+                } else {
+                    UiParts.button(b, "取消任务", onSecondary, true);
+                }
+            } else {
+                UiParts.button(b, "创建定时任务", onTertiary, !startTime.isBlank() && count > 0);
+                if (count == 0) {
+                    UiParts.text(b, "队列为空");
+                    UiParts.text(b, "请先在课程页或队列区添加待抢课程后，再创建定时任务。");
+                }
             }
-            if (count > 0) {
-                UiParts.button(b, "已选 " + count + " 项", onTertiary, enabled);
-            }
-            UiParts.button(b, "取消", onCancel, true);
         });
         UiParts.end(c, (cc, ch) -> {
             SummaryPanel(title, subtitle, onPrimary, primaryEnabled, secondaryLabel, onSecondary, count, enabled, onCancel,
@@ -554,26 +599,46 @@ public final class ScheduleComposables {
     }
 
     /**
-     * An input panel: title, subtitle and a field under its label (hint as placeholder, the error
-     * text under it); the value getter gives the text shown, typing goes to onValueChange;
-     * "确定" confirms, "取消" cancels, and a dismiss closes it.
+     * The immediate-grab panel (即时执行, the grab page's immediate mode), showing what
+     * MonitorStatusCard shows in its card while that card is in the build gate (it waits for
+     * app.glass.ComponentsKt): the mode choice, the target's status, the two number fields and
+     * the start and stop buttons. Its arguments, in the order the panel switch
+     * (AnimatedPanelContent) hands them on: title = the fuzzy-monitor target, subtitle = the
+     * target course, hint = its teacher, value = the mode change (精确模式 false / 模糊监控 true),
+     * label = the poll interval, onValueChange = its change, enabled = running, onConfirm = start
+     * the grab, onCancel = stop, onDismiss = open the monitor target, count = the queue's size,
+     * singleLine = the monitor mode, error = the max-retry change, errorText = the max retry,
+     * leadingContent = open the target course, trailingContent = start monitoring.
      */
     public static void DetailPanel(String title, String subtitle, String hint, kotlin.jvm.functions.Function1 value, String label,
             kotlin.jvm.functions.Function1 onValueChange, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, int count,
             boolean singleLine, kotlin.jvm.functions.Function1 error, String errorText, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent,
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "DetailPanel");
+        boolean monitor = singleLine;
+        boolean hasTarget = title != null && !title.isBlank();
+        boolean hasCourse = subtitle != null && !subtitle.isBlank();
         UiParts.box(c, null, b -> {
-            UiParts.text(b, title);
-            UiParts.text(b, subtitle);
-            Object current = value == null ? null : value.invoke(label);
-            UiParts.field(b, label, current == null ? "" : String.valueOf(current), onValueChange, enabled, hint);
-            Object failed = error == null ? null : error.invoke(current);
-            if (Boolean.TRUE.equals(failed)) {
-                UiParts.text(b, errorText);
+            UiParts.text(b, "即时执行");
+            UiParts.text(b, monitor ? "持续监控课程组人数变化" : "执行当前目标或队列任务");
+            if (value != null) {
+                UiParts.choice(b, "精确模式", !monitor, () -> value.invoke(Boolean.FALSE), true);
+                UiParts.choice(b, "模糊监控", monitor, () -> value.invoke(Boolean.TRUE), true);
             }
-            UiParts.button(b, "确定", onConfirm, enabled && count >= 0);
-            UiParts.button(b, "取消", onCancel, true);
+            String shown = monitor && hasTarget ? title : !monitor && hasCourse ? subtitle : !monitor && count > 0 ? "队列模式已就绪" : "未设置目标";
+            String detail = monitor && hasTarget ? "将监控该课程组的可选人数变化"
+                    : monitor ? "请在课程页对课程组使用“监控”操作"
+                    : hasCourse ? "教师：" + (hint == null ? "未知" : hint)
+                    : count > 0 ? "将按队列顺序尝试 " + count + " 门课程" : "请在课程页设置目标课程或添加队列";
+            app.glass.StatusTone tone = monitor ? app.glass.StatusTone.Warning
+                    : hasCourse || count > 0 ? app.glass.StatusTone.Info : app.glass.StatusTone.Neutral;
+            StatusCard(monitor ? "监控目标" : "目标课程", shown, detail, tone,
+                    monitor && hasTarget ? onDismiss : !monitor && hasCourse ? leadingContent : null, b, 0);
+            NumberField(label, onValueChange, "轮询间隔 (ms)", null, b, 384);
+            NumberField(errorText, error, "最大重试次数", null, b, 384);
+            UiParts.button(b, monitor ? "开始监控" : "开始执行", monitor ? trailingContent : onConfirm,
+                    monitor ? !enabled && hasTarget : !enabled && (hasCourse || count > 0));
+            UiParts.button(b, "停止", onCancel, enabled);
         });
         UiParts.end(c, (cc, ch) -> {
             DetailPanel(title, subtitle, hint, value, label, onValueChange, enabled, onConfirm, onCancel, onDismiss, count,
@@ -635,6 +700,11 @@ public final class ScheduleComposables {
         } catch (java.net.URISyntaxException e) {
             return false;
         }
+    }
+
+    /** A callback under the name the compiled cards take (functions.Function0), null kept. */
+    static functions.Function0 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
     }
 
     public static String joinedForRow(String... parts) {
