@@ -159,6 +159,8 @@ public abstract class GlassDimens {
     public static final float darkSelectedAlpha = 0.16f;
     public static final float darkAlpha = 0.2f;
     public static final float lightAlpha = 0.08f;
+    /** Press stretch weight of the chip lens layer (app.course.ui2.GraphicsLayerBlock), as pressedStretch for LensDrawer. */
+    public static final float borderWidth = 0.55f;
     /** Packed ARGB of the light theme's selected container: the tint colour above. */
     public static final long lightSelectedColor = 4294638330L;
 }

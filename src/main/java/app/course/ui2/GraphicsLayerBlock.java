@@ -31,25 +31,25 @@ public final class GraphicsLayerBlock implements Function1 {
                 // When disabled, every variant leaves the layer unchanged.
                 if (this.enabled) {
                     // The stroke passed on is maxStroke multiplied by f() of the layer scope.
-                    SpringPhysics.applyLensEffect($this$graphicsLayer2, this.colors, GlassDimens.maxStroke * $this$graphicsLayer2.f(), GlassDimens.ghostAlpha, GlassDimens.hairlineWidth, GlassDimens.borderWidth);
+                    SpringPhysics.applyGlassTransform((graphics.GraphicsLayerScope) $this$graphicsLayer2, this.colors, GlassDimens.maxStroke * $this$graphicsLayer2.f(), GlassDimens.ghostAlpha, GlassDimens.hairlineWidth, GlassDimens.borderWidth);
                 }
                 break;
             case 1:
                 e2.h0_2 $this$graphicsLayer3 = (e2.h0_2) $this$graphicsLayer;
                 if (this.enabled) {
-                    SpringPhysics.applyOffsetEffect($this$graphicsLayer3, this.colors.rawProgress(), GlassDimens.tinyOffset);
+                    SpringPhysics.applyPressScale((graphics.GraphicsLayerScope) $this$graphicsLayer3, this.colors.rawProgress(), GlassDimens.tinyOffset);
                 }
                 break;
             case 2:
                 e2.h0_2 $this$graphicsLayer4 = (e2.h0_2) $this$graphicsLayer;
                 if (this.enabled) {
-                    SpringPhysics.applyOffsetEffect($this$graphicsLayer4, this.colors.rawProgress(), 0.06f);
+                    SpringPhysics.applyPressScale((graphics.GraphicsLayerScope) $this$graphicsLayer4, this.colors.rawProgress(), 0.06f);
                 }
                 break;
             default:
                 e2.h0_2 $this$graphicsLayer5 = (e2.h0_2) $this$graphicsLayer;
                 if (this.enabled) {
-                    SpringPhysics.applyLensEffect($this$graphicsLayer5, this.colors, GlassDimens.maxStroke * $this$graphicsLayer5.f(), GlassDimens.ghostAlpha, GlassDimens.hairlineWidth, GlassDimens.borderWidth);
+                    SpringPhysics.applyGlassTransform((graphics.GraphicsLayerScope) $this$graphicsLayer5, this.colors, GlassDimens.maxStroke * $this$graphicsLayer5.f(), GlassDimens.ghostAlpha, GlassDimens.hairlineWidth, GlassDimens.borderWidth);
                 }
                 break;
         }
