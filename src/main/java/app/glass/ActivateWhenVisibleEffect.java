@@ -11,10 +11,11 @@ import sa.CardKt;
 
 /**
  * Coroutine that calls onActivate once per run when visibleState, enabled and visible are all
- * true.
+ * true. PickerKt.OptionRow runs it as the row's press effect (pressed, expanded, enabled): its
+ * onPress and pressed state are a Function0 and a State under their obfuscated names.
  */
 public final class ActivateWhenVisibleEffect extends SuspendLambda implements Function2 {
-    public ActivateWhenVisibleEffect(boolean z, boolean z2, Function0 function0, MutableState mutableState, Continuation continuation) {
+    public ActivateWhenVisibleEffect(boolean z, boolean z2, p9.a_2 function0, g1.q2_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
         this.visible = z2;
@@ -49,7 +50,7 @@ public final class ActivateWhenVisibleEffect extends SuspendLambda implements Fu
     }
 
     public final boolean enabled;
-    public final Function0 onActivate;
+    public final p9.a_2 onActivate;
     public final boolean visible;
-    public final MutableState visibleState;
+    public final g1.q2_2 visibleState;
 }

@@ -1009,7 +1009,7 @@ public abstract class PickerKt {
                     | (dirtyAll & 0x380000) == 1048576;
             Object pressEffect = composer.P();
             if (pressEffectChanged || pressEffect == empty) {
-                pressEffect = new OptionPressEffect(expanded, enabled, onPress, pressedState, null);
+                pressEffect = new ActivateWhenVisibleEffect(expanded, enabled, onPress, pressedState, null);
                 composer.l0(pressEffect);
             }
             g1.s_2.f(pressed, expandedKey, enabledKey, (p9.e_2) pressEffect, composer);
@@ -1019,7 +1019,7 @@ public abstract class PickerKt {
             boolean revealChanged = (dirtyAll & 0x380) == 256 | enabledBits == 2048;
             Object revealLayer = composer.P();
             if (revealChanged || revealLayer == empty) {
-                revealLayer = new OptionRevealLayer(reveal, enabled);
+                revealLayer = new GraphicsLayerScale(reveal, enabled);
                 composer.l0(revealLayer);
             }
             x1.o_2 clippedRow = b2.h_2.b(e2.g0_2.s(rowArea, (p9.c_2) revealLayer), k0.f_2.b(14));
@@ -1029,7 +1029,7 @@ public abstract class PickerKt {
             boolean semanticsChanged = expandedBits == 32 | (0xe000 & dirtyAll) == 16384;
             Object rowSemantics = composer.P();
             if (semanticsChanged || rowSemantics == empty) {
-                rowSemantics = new OptionSemantics(expanded, isAction, selected);
+                rowSemantics = new SemanticsFlagsSetter(expanded, isAction, selected);
                 composer.l0(rowSemantics);
             }
             x1.o_2 rowModifier = d0.b_2.v(f3.o_2.a(clickableRow, false, (p9.c_2) rowSemantics), 12, 0.0F, 2);
