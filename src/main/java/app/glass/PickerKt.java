@@ -630,7 +630,7 @@ public abstract class PickerKt {
                 composer.l0(transitionSpec);
             }
             u.l_2.a(shownLabel, labelModifier, (p9.c_2) transitionSpec, labelAlignment, "morphPickerSelectedLabel", null,
-                    r1.j.d(2143256008, new SelectedLabelContent(selectedLabel, titleColor, labelColor, hasTitle),
+                    r1.j.d(2143256008, new GlassAnimatedTextContent(selectedLabel, titleColor, labelColor, hasTitle),
                             composer),
                     composer, 1597488, 32);
             composer.r();
@@ -1148,7 +1148,7 @@ public abstract class PickerKt {
                     | composer.c(stretchProgress) | composer.g(interactiveGlass) | composer.f(accessibility);
             Object effectsSlot = composer.P();
             if (effectsChanged || effectsSlot == empty) {
-                GlassEffects effects = new GlassEffects(cornerRadius, effectiveMaterial, emphasis, stretchProgress,
+                ShapeDrawer effects = new ShapeDrawer(cornerRadius, effectiveMaterial, emphasis, stretchProgress,
                         interactiveGlass, accessibility);
                 composer.l0(effects);
                 effectsSlot = effects;
