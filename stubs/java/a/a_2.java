@@ -8,6 +8,9 @@ import java.util.List;
  * real one. i is okhttp's RequestBody.create(String, MediaType). (Its member c, a Material icon, belongs to another family.)
  */
 public final class a_2 {
+    /** Icon cache the program fills itself (settings: star). */
+    public static k2.f_2 c;
+
     private a_2() {
     }
 

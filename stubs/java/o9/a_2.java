@@ -6,8 +6,16 @@ package o9;
  * and the icon getters b, d, f, w(), x() belong to other families.) a = androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
+    /** Icon cache the program fills itself (the about page's copy icon). */
+    public static k2.f_2 d;
+    /** The program's cache of the Filled.KeyboardArrowUp icon (built on first use by the queue card). */
+    public static k2.f_2 f;
+
     protected a_2() {
     }
+
+    /** The cached Icons.AutoMirrored.Filled.List vector (null until the first user builds it). */
+    public static k2.f_2 b;
 
     /** lerp(start, stop, fraction) */
     public static float B(float start, float stop, float fraction) {
