@@ -4,8 +4,9 @@ package s9;
  * Obfuscated R8-merged static holder; R is its kotlin.math member roundToInt; q = DrawScope.drawLayer
  * (layer) and Q = a node's GraphicsLayer.record(drawScope, layer, size, block) of
  * androidx.compose.ui.graphics.layer: the renderer stand-in draws nothing, so recording runs the
- * block on the draw scope and drawing a layer does nothing. (N, the app's HTML term parser, a, a
- * Compose scaffold, and the icon fields a, b_3, c belong to other families.)
+ * block on the draw scope and drawing a layer does nothing; a (15 arguments) = the pager's
+ * HorizontalPager. (N, the app's HTML term parser, and the icon fields a, b_3, c belong to other
+ * families.)
  */
 public final class a_2 {
     /** Icon caches the program fills itself (settings: the clock of the periods row, relogin cookie, update history). */
@@ -14,6 +15,16 @@ public final class a_2 {
     public static k2.f_2 c;
 
     private a_2() {
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) as the timetable's week view calls it (the
+     * other arguments are defaults: null, false, the masks): foundation.Pager composes the current page.
+     */
+    public static void a(int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize,
+            Object flingBehavior, g1.i0_2 composer, h0.c_2 state, Object key, Object snapPosition, p9.g_2 pageContent,
+            Object verticalAlignment, Object pageNestedScrollConnection, x1.o_2 modifier, boolean reverseLayout) {
+        foundation.Pager.HorizontalPager(state, modifier, pageContent, composer);
     }
 
     /** roundToInt() */

@@ -12,10 +12,13 @@ import android.content.Context;
  * activation_prefs/device_id holds its own id, the id ActivationTask (variant 3, the verify
  * button) records; otherwise the page stays as it is. The three-argument form (kind CLASSIFY) is
  * the text classifier's action that ActivationTask runs under a 200 ms timeout: the block called
- * with the classifier.
+ * with the classifier. The pager form (kind WEEK_PAGE) is the timetable's week view effect keyed on
+ * the pager's current page: when the page shown is not the week's page (week 1 = page 0), the
+ * week becomes the page's (onWeekChange).
  */
 public final class h_2 extends i9.j implements p9.e_2 {
     public static final int CLASSIFY = -1;
+    public static final int WEEK_PAGE = -2;
 
     public final Object first;
     public final Object second;
@@ -31,6 +34,10 @@ public final class h_2 extends i9.j implements p9.e_2 {
 
     public h_2(Object classifier, p9.e_2 block, g9.c_2 completion) {
         this(classifier, block, completion, CLASSIFY);
+    }
+
+    public h_2(h0.c_2 pagerState, int week, p9.c_2 onWeekChange, g9.c_2 completion) {
+        this(new Object[] {pagerState, week}, onWeekChange, completion, WEEK_PAGE);
     }
 
     @Override
@@ -72,6 +79,15 @@ public final class h_2 extends i9.j implements p9.e_2 {
                     return result;
                 }
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            case WEEK_PAGE: {
+                sa.l_2.U(result);
+                Object[] pagerAndWeek = (Object[]) first;
+                int page = ((h0.c_2) pagerAndWeek[0]).getCurrentPage();
+                if (page + 1 != (Integer) pagerAndWeek[1]) {
+                    ((p9.c_2) second).f(page + 1);
+                }
+                return c9.m_2.a;
             }
             default:
                 throw new IllegalArgumentException("no block of kind " + kind);

@@ -164,6 +164,9 @@ public abstract class Colors {
     public static final long cardBorder = LightBorder;
     public static final long placeholder = Gray300;
 
+    /** The timetable's content colour (weekday dots, grid lines and dividers, faded by alpha): Ink. */
+    public static final long Content = Ink;
+
     /**
      * The course screen (课程): its plain background when no wallpaper backdrop is drawn, and the
      * content colour of its multi-select top bar.

@@ -4,7 +4,7 @@ package app.course.ui2;
  * The timetable header's sizes for the current scale (TimetableComposables.rememberHeaderMetrics):
  * the whole expanded header, the spacing under the title row, the spacing of the week selectors
  * and the weekday label row. The header's content reads the last three as its top padding, item
- * spacing and row height.
+ * spacing and row height. A week page starts below the expanded header: offset (its height).
  */
 public final class HeaderMetrics {
     public final float combinedHeaderHeight;
@@ -14,6 +14,7 @@ public final class HeaderMetrics {
     public final float topPadding;
     public final float itemSpacing;
     public final float rowHeight;
+    public final float offset;
 
     public HeaderMetrics(float combinedHeaderHeight, float titleRowHeight, float weekSelectorsHeight,
             float weekdayLabelHeight) {
@@ -24,5 +25,6 @@ public final class HeaderMetrics {
         this.topPadding = titleRowHeight;
         this.itemSpacing = weekSelectorsHeight;
         this.rowHeight = weekdayLabelHeight;
+        this.offset = combinedHeaderHeight;
     }
 }

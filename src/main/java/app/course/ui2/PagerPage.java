@@ -37,7 +37,7 @@ public final class PagerPage implements p9.g_2 {
         // and a width of 40 it is 52.
         float paddingStart = a + this.$maxInputWidth$delegate;
         // $pagerState is an int passed through unchanged, not read here.
-        SectionContentKt.CourseGrid(this.$courseMapList, page + 1, this.$weekTabMap$delegate, this.$pagerState, this.$changeTab, this.$horizontalSnackbarStateHost, paddingStart, composer, 0);
+        TimetableComposables.WeekPage(this.$courseMapList, page + 1, this.$weekTabMap$delegate, this.$pagerState, this.$changeTab, this.$horizontalSnackbarStateHost, paddingStart, composer, 0);
         return c9.m_2.a;
     }
 }

@@ -2,11 +2,12 @@ package app.course.ui2;
 
 import app.components.Dimens;
 import app.glass.GlassEdgeFadeKt;
-import app.glass.PickerComponents;
+import app.glass.GlassKt;
 import app.glass.ScreenMetrics;
 import app.slider.SpringPhysics;
 import app.sso.ColorContextCompat;
 import util.LogUtils;
+import widgets.HeaderEffects;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -62,7 +63,7 @@ public final class SemesterHeaderContent implements Function2 {
             x1.o_2 align = d0.b_2.D(d0.b2_2.c(emptyModifier, 1.0F), d0.b_2.e);
             HeaderMetrics metrics = this.$verticalGradientFactor;
             float topPadding = metrics.topPadding;
-            float gapMedium = TimetableComposables.gapMedium;
+            float gapMedium = TimetableComposables.HEADER_TOP_PADDING;
             g1.q2_2 transition = this.$transition;
             // Only the top padding changes. It is derived from metrics.topPadding and gapMedium
             // with the transition value.
@@ -92,10 +93,10 @@ public final class SemesterHeaderContent implements Function2 {
             g1.s_2.A(composer, initBlock);
             x2.e_2 setModifier = x2.g_2.d;
             g1.s_2.E(composer, materialized, setModifier);
-            // The header height is derived from headerHeightStart and headerHeightEnd with the
+            // The header height is derived from HEADER_BASE_HEIGHT and CONTROL_HEIGHT with the
             // transition value.
             x1.o_2 headerHeight = d0.b2_2.e(d0.b2_2.c(emptyModifier, 1.0F),
-                    GlassEdgeFadeKt.lerpFloat(TimetableComposables.headerHeightStart, TimetableComposables.headerHeightEnd, ((Number) transition.getValue()).floatValue()));
+                    GlassEdgeFadeKt.lerpFloat(TimetableComposables.HEADER_BASE_HEIGHT, TimetableComposables.CONTROL_HEIGHT, ((Number) transition.getValue()).floatValue()));
             float third = Dimens.third;
             x1.o_2 headerPadded = d0.b_2.v(headerHeight, third, 0.0F, 2);
             x1.f_2 centerVertically = x1.b_2.t;
@@ -154,19 +155,19 @@ public final class SemesterHeaderContent implements Function2 {
             // or below 0.45 stays 0.
             long spToLong = ColorContextCompat.spToLong(14);
             // The label fades in during the last part of the transition.
-            TimetableComposables.SemesterLabel(RangesKt.coerceIn((((Number) transition.getValue()).floatValue() - 0.45F) / 0.55F, 0.0F, 1.0F), 48, spToLong, composer, semesterLabel);
+            TimetableComposables.FadingLabel(RangesKt.coerceIn((((Number) transition.getValue()).floatValue() - 0.45F) / 0.55F, 0.0F, 1.0F), 48, spToLong, composer, semesterLabel);
             int weekNumber = this.$weekNumber;
             // For weekNumber 5 the label reads "第 5 周".
             String weekLabel = LogUtils.surround(weekNumber, "第 ", " 周");
-            long lerpColor = GlassEdgeFadeKt.lerpColor(26.0F, 17.0F, ((Number) transition.getValue()).floatValue());
+            long lerpColor = HeaderEffects.lerpFontSize(26.0F, 17.0F, ((Number) transition.getValue()).floatValue());
             m3.l_2 bold = m3.l_2.o;
             long emToLong = ColorContextCompat.emToLong(-0.5);
             c1.l3_2.b(weekLabel, null, this.$accentColor, lerpColor, bold, null, emToLong, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245418);
             composer.p(true);
-            // clamp = 1 - t, kept in 0..1, sets the box height as a share of labelSize. t = 0
+            // clamp = 1 - t, kept in 0..1, sets the box height as a share of SEMESTER_SELECTOR_HEIGHT. t = 0
             // gives the full size, t = 0.25 gives 0.75, and t = 1 or more gives 0.
             float clamp = RangesKt.coerceIn(1.0F - ((Number) transition.getValue()).floatValue(), 0.0F, 1.0F);
-            x1.o_2 height = d0.b2_2.e(emptyModifier, TimetableComposables.labelSize * clamp);
+            x1.o_2 height = d0.b2_2.e(emptyModifier, TimetableComposables.SEMESTER_SELECTOR_HEIGHT * clamp);
             v2.p0_2 boxPolicy = d0.n_2.d(x1.b_2.j, false);
             int hashCode5 = Long.hashCode(composer.T);
             g1.o1_2 localMap5 = composer.l();
@@ -190,19 +191,19 @@ public final class SemesterHeaderContent implements Function2 {
                 composer.l0(remembered);
             }
             x1.o_2 layered = e2.g0_2.s(emptyModifier, (Function1) remembered);
-            TimetableComposables.SemesterSwitch(0, composer, this.$titleSlot, layered, z3);
+            TimetableComposables.SemesterSelector(0, composer, (p9.a_2) this.$titleSlot, layered, z3);
             composer.p(true);
             composer.p(true);
             // The action group receives weekNumber and the same transition, so its content follows
             // the header's progress.
             SpringPhysics.Surface(null, GlassEdgeFadeKt.lerpFloat(4, 3, ((Number) transition.getValue()).floatValue()), null,
-                    r1.j.d(433388029, new ActionGroupLambda((p9.a_2) this.$weekSlot, weekNumber, this.$weekAction, this.$footerSlot, this.$trailingAction, transition), composer), composer, 3072, 5);
+                    r1.j.d(433388029, new ActionGroupLambda((p9.a_2) this.$weekSlot, weekNumber, (p9.a_2) this.$weekAction, (p9.a_2) this.$footerSlot, (p9.a_2) this.$trailingAction, transition), composer), composer, 3072, 5);
             composer.p(true);
-            x1.o_2 listHeight = d0.b2_2.e(d0.b2_2.c(emptyModifier, 1.0F), GlassEdgeFadeKt.lerpFloat(metrics.rowHeight, TimetableComposables.courseRowHeight, ((Number) transition.getValue()).floatValue()));
-            ScreenMetrics rememberWindowSizeInfo = PickerComponents.rememberWindowSizeInfo(composer);
+            x1.o_2 listHeight = d0.b2_2.e(d0.b2_2.c(emptyModifier, 1.0F), GlassEdgeFadeKt.lerpFloat(metrics.rowHeight, TimetableComposables.WEEKDAY_LABEL_HEIGHT, ((Number) transition.getValue()).floatValue()));
+            ScreenMetrics rememberWindowSizeInfo = GlassKt.currentScreenMetrics(composer);
             // Here the factor is narrow from the window size info, not the transition value. The
             // spacer at the start of the course row does the same.
-            x1.o_2 paddingSymmetric = d0.b_2.v(listHeight, GlassEdgeFadeKt.lerpFloat(third, TimetableComposables.gapSmall, rememberWindowSizeInfo.narrow), 0.0F, 2);
+            x1.o_2 paddingSymmetric = d0.b_2.v(listHeight, GlassEdgeFadeKt.lerpFloat(third, TimetableComposables.COMPACT_CONTENT_PADDING, rememberWindowSizeInfo.narrow), 0.0F, 2);
             d0.x1_2 rowPolicy6 = d0.v1_2.a(rowStart, centerVertically, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
             g1.o1_2 localMap6 = composer.l();
@@ -217,8 +218,8 @@ public final class SemesterHeaderContent implements Function2 {
             g1.s_2.E(composer, localMap6, setLocalMap);
             LogUtils.updateKeyHash(hashCode6, composer, setKeyHash, composer, initBlock);
             g1.s_2.E(composer, materialized6, setModifier);
-            ScreenMetrics rememberWindowSizeInfo2 = PickerComponents.rememberWindowSizeInfo(composer);
-            d0.b_2.f(composer, d0.b2_2.m(emptyModifier, GlassEdgeFadeKt.lerpFloat(TimetableComposables.headerBaseSize, TimetableComposables.minPadding, rememberWindowSizeInfo2.narrow)));
+            ScreenMetrics rememberWindowSizeInfo2 = GlassKt.currentScreenMetrics(composer);
+            d0.b_2.f(composer, d0.b2_2.m(emptyModifier, GlassEdgeFadeKt.lerpFloat(TimetableComposables.TIME_COLUMN_WIDTH, TimetableComposables.COMPACT_TIME_COLUMN_WIDTH, rememberWindowSizeInfo2.narrow)));
             composer.b0(1785173995);
             Iterator it2 = this.$courseNames.iterator();
             int i9 = 0;
@@ -236,7 +237,7 @@ public final class SemesterHeaderContent implements Function2 {
                 // $lastCourseIndex. With three names and $lastCourseIndex 3 the third row is
                 // flagged, while 0 or any value above the size flags none.
                 boolean z = i10 == this.$lastCourseIndex;
-                TimetableComposables.CourseNameRow(d0.y1_2.a(emptyModifier, 1.0F), str3, z, ((Number) transition.getValue()).floatValue(), composer, 0);
+                TimetableComposables.WeekdayLabel(d0.y1_2.a(emptyModifier, 1.0F), str3, z, ((Number) transition.getValue()).floatValue(), composer, 0);
                 i9 = i10;
             }
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.course.ui2;
 
-import app.widget.Modifiers;
+import app.glass.AuthUi;
 
 /**
  * Passes the stored fields to sectionContent. The progress value is read from progressState on
@@ -36,7 +36,7 @@ public final class TimetableSection implements p9.e_2 {
         // The body runs only when composer.S accepts the low flag bit and the test that the two
         // low bits are not 2. Otherwise composer.V runs instead.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            x1.o_2 withDismissHandler = Modifiers.withDismissHandler(composer, x1.l_2.a);
+            x1.o_2 withDismissHandler = AuthUi.withDismissHandler(composer, x1.l_2.a);
             d0.x_2 columnPolicy = d0.v_2.a(d0.i_2.c, x1.b_2.v, composer, 0);
             int compositionId = Long.hashCode(composer.T);
             g1.o1_2 currentLocals = composer.l();
@@ -78,7 +78,7 @@ public final class TimetableSection implements p9.e_2 {
             }
             p9.a_2 anotherCallback = (p9.a_2) anotherState;
             float progressValue = ((Number) this.progressState.getValue()).floatValue();
-            SectionContentKt.sectionContent(intValue, toggleCallback, anotherCallback, this.onStart, this.onEnd, this.enabled, this.onClick, progressValue, this.modifier, composer, 0);
+            TimetableComposables.WeekHeader(intValue, toggleCallback, anotherCallback, this.onStart, this.onEnd, this.enabled, this.onClick, progressValue, this.modifier, composer, 0);
             composer.p(true);
         } else {
             composer.V();
