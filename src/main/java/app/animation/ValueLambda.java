@@ -1,8 +1,9 @@
 package app.animation;
 
 /**
- * The program's slider callbacks (merged class, kinds 24 and 25) of the login screen's appearance
- * sliders: each hands the new value to the app's GlassPrefs setting read by the same slider.
+ * The program's slider callbacks (merged class, kinds 24 and 25) of the background dialog's image
+ * tab: 24 sets the image dim (蒙版), 25 its blur (模糊); the other value is kept. The dialog's
+ * confirm stores both ("wallpaper_image_dim", "wallpaper_image_blur").
  */
 public final class ValueLambda implements p9.c_2 {
     public final int kind;
@@ -13,7 +14,12 @@ public final class ValueLambda implements p9.c_2 {
 
     @Override
     public Object f(Object value) {
-        throw new UnsupportedOperationException("ValueLambda kind " + kind + ": the GlassPrefs setting it writes"
-                + " waits for wallpaper/GlassPrefs.java to leave the build gate");
+        float v = ((Number) value).floatValue();
+        if (kind == 24) {
+            wallpaper.GlassPrefs.setTone(v, 0.0f, 2);
+        } else {
+            wallpaper.GlassPrefs.setTone(0.0f, v, 1);
+        }
+        return c9.m_2.a;
     }
 }

@@ -9,16 +9,19 @@ import android.util.Log;
 import java.io.File;
 import java.io.InputStream;
 
-import app.course.ui.AppearanceSettingsCoroutine;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
 import graphics.ImageBitmap;
 import settings.ImportedWallpaper;
 
 /**
  * Makes a picked image the wallpaper (off the main thread): it is decoded, scaled down so its long
  * side is at most the screen's long side, and saved as filesDir/wallpaper_custom.jpg with its
- * blurred layer; its tone map and overall colour are taken. AppearanceSettingsCoroutine case 1 then
- * applies and stores it on the main thread and reports to onDone (false when the image could not
- * be read or saved).
+ * blurred layer; its tone map and overall colour are taken. Then, on the main thread, it is applied
+ * and stored as AppearanceSettingsCoroutine case 1 does (image mode, the image colour, store version
+ * 2, the tone map) and onDone gets true; false when the image could not be read or saved.
  */
 public final class ImageLoadTask extends i9.j implements p9.e_2 {
     public final Context context;
@@ -69,8 +72,30 @@ public final class ImageLoadTask extends i9.j implements p9.e_2 {
         } catch (Exception | OutOfMemoryError e) {
             Log.w("WallpaperImageStore", "读取图片失败", e);
         }
-        ba.a0_2.p(GlassPrefs.scope, ga.MainDispatcher.a, new AppearanceSettingsCoroutine(imported,
-                imported != null ? new ImageBitmap(image) : null, onDone, imported != null ? new ImageBitmap(soft) : null, null, 1), 2);
+        ImportedWallpaper loaded = imported;
+        Bitmap sharp = image;
+        Bitmap blurred = soft;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (loaded == null) {
+                Log.w("AppearanceSettings", "图片壁纸导入失败");
+                onDone.f(Boolean.FALSE);
+                return;
+            }
+            GlassPrefs.imageColorState.setValue(new e2.v_2(e2.g0_2.c(loaded.color)));
+            GlassPrefs.wallpaperState.setValue(new ImageBitmap(sharp));
+            GlassPrefs.processedWallpaperState.setValue(new ImageBitmap(blurred));
+            GlassPrefs.applyPalette(loaded.palette);
+            GlassPrefs.setImageEnabled(true);
+            GlassPrefs.setMode(ThemeSource.Image);
+            SharedPreferences prefs = GlassPrefs.prefs;
+            if (prefs != null) {
+                prefs.edit().putString("wallpaper_mode", "Image").putInt("wallpaper_image_color", loaded.color)
+                        .putInt("wallpaper_store_version", 2).apply();
+            }
+            GlassPrefs.savePalette(loaded.palette);
+            GlassPrefs.notifyChanged();
+            onDone.f(Boolean.TRUE);
+        });
         return c9.m_2.a;
     }
 }
