@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
-import android.widget.Toast;
 
 import java.util.List;
 
@@ -98,30 +97,22 @@ public class o1_2 implements p9.a_2 {
         }
     }
 
-    /** A course without a course number was added by hand: instant mode does not take those. */
+    /**
+     * A course without a course id (kch) was added by hand: instant mode does not take those (as
+     * TaskSupplier case 17: a toast with their count instead of the action).
+     */
     private static void confirmUnlessCustom(List<?> courses, p9.a_2 action) {
         int custom = 0;
         for (Object course : courses) {
-            Object number = field(course, "courseNumber");
-            if (number == null || number.toString().isEmpty()) {
+            String kch = ((model.CourseInfo) course).courseId;
+            if (kch == null || kch.isEmpty()) {
                 custom++;
             }
         }
         if (custom > 0) {
-            Context context = android.app.ActivityThread.currentApplication();
-            if (context != null) {
-                Toast.makeText(context, "包含 " + custom + " 门手动添加课程，即时模式暂不支持这些条目", Toast.LENGTH_SHORT).show();
-            }
+            widgets.ToastHelper.showToast("包含 " + custom + " 门手动添加课程，即时模式暂不支持这些条目");
         } else {
             action.a();
-        }
-    }
-
-    private static Object field(Object target, String name) {
-        try {
-            return target.getClass().getField(name).get(target);
-        } catch (ReflectiveOperationException e) {
-            return null;
         }
     }
 }

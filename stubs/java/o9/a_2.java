@@ -6,7 +6,8 @@ package o9;
  * and the icon getters b, d, f, w(), x() belong to other families.) a = androidx.compose.ui.window.Dialog.
  */
 public class a_2 {
-    /** The program's cache of the Filled.KeyboardArrowUp icon (built on first use by the queue card). */
+    /** The program's icon caches, each built on first use: d = Filled.ContentCopy, f = Filled.KeyboardArrowUp. */
+    public static k2.f_2 d;
     public static k2.f_2 f;
 
     protected a_2() {

@@ -343,3 +343,8 @@ fun TextAction(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_
 fun TranslucentSurface(label: String, color: Long, onClick: () -> Any?, composer: g1.i0_2, changed: Int, defaults: Int) {
     TextAction(label, color, onClick, composer, changed, defaults)
 }
+
+// ---- the 抢课 (grab) page ----------------------------------------------------------------------
+
+/** The 抢课 tab's page (pages.Pages.fourthPage): the grab workbench of the active account (GrabProRoute). */
+fun GrabScreen(changed: Int, composer: runtime.Composer) = GrabProRoute.GrabScreen(changed, composer)
