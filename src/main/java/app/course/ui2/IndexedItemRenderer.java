@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class IndexedItemRenderer implements p9.g_2 {
     /**
-     * kind selects the element type and renderer. 0 expects ExamItem and uses MidtermNotice. 1 and
-     * 2 expect NoticeItem and use NoticeItemCard. Any other value expects school.EntryItem and
-     * uses EntryRow. A list holding another type fails with a ClassCastException at the cast.
+     * kind selects the element type and renderer. 0 expects ExamItem and uses
+     * GradesScreenKt.ExamItemContent. 1 and 2 expect GradeItemUi and use
+     * GradesScreenKt.GradeItemContent. Any other value expects school.EntryItem and uses EntryRow. A list holding another type fails with a ClassCastException at the cast.
      */
     public final int kind;
     public final List items;
@@ -47,7 +47,7 @@ public final class IndexedItemRenderer implements p9.g_2 {
                         // The index must be below items.size(), or List.get throws.
                         ExamItem examItem = (ExamItem) items.get(index);
                         composer.b0(-761877808);
-                        MidtermNotice.MidtermNotice(examItem, composer, 0);
+                        GradesScreenKt.ExamItemContent(examItem, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -70,9 +70,9 @@ public final class IndexedItemRenderer implements p9.g_2 {
                         changed |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-                        NoticeItem noticeItem = (NoticeItem) items.get(index);
+                        GradeItemUi noticeItem = (GradeItemUi) items.get(index);
                         composer.b0(1458278760);
-                        MidtermNotice.NoticeItemCard(noticeItem, composer, 0);
+                        GradesScreenKt.GradeItemContent(noticeItem, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -95,9 +95,9 @@ public final class IndexedItemRenderer implements p9.g_2 {
                         changed |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(changed & 1, (changed & 0x93) != 146)) {
-                        NoticeItem noticeItem = (NoticeItem) items.get(index);
+                        GradeItemUi noticeItem = (GradeItemUi) items.get(index);
                         composer.b0(23853971);
-                        MidtermNotice.NoticeItemCard(noticeItem, composer, 0);
+                        GradesScreenKt.GradeItemContent(noticeItem, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -207,16 +207,16 @@ public final class CourseScreenLambda implements p9.f_2 {
                     // below: excellent, good, medium, pass. All four are always passed, even when
                     // a count is zero.
                     c9.f_2[] segments = new c9.f_2[4];
-                    int excellent = stats.excellentCount;
+                    int excellent = stats.excellent;
                     long excellentColor = Colors.success;
                     segments[0] = new c9.f_2(Float.valueOf(excellent), new e2.v_2(excellentColor));
-                    int good = stats.goodCount;
+                    int good = stats.good;
                     long goodColor = Colors.info;
                     segments[1] = new c9.f_2(Float.valueOf(good), new e2.v_2(goodColor));
-                    int medium = stats.mediumCount;
+                    int medium = stats.medium;
                     long mediumColor = Colors.warning;
                     segments[2] = new c9.f_2(Float.valueOf(medium), new e2.v_2(mediumColor));
-                    int pass = stats.passCount;
+                    int pass = stats.pass;
                     long passColor = Colors.danger;
                     segments[3] = new c9.f_2(Float.valueOf(pass), new e2.v_2(passColor));
                     GlassComponentsKt.SegmentedBar(a.a_2.C(segments), null, 0.0f, composer, 0);
@@ -239,17 +239,17 @@ public final class CourseScreenLambda implements p9.f_2 {
                     g1.s_2.E(composer, key, x2.g_2.g);
                     g1.s_2.A(composer, x2.g_2.h);
                     g1.s_2.E(composer, materialized, x2.g_2.d);
-                    int excellentCount = stats.excellentCount;
+                    int excellentCount = stats.excellent;
                     // Each item gets weight 1, so the four items share the row width equally.
                     x1.o_2 excellentWeight = y1_2.a(modifier, 1.0f);
                     GradesScreenKt.GradeCountItem("优", excellentCount, StatusTone.Success, excellentWeight, composer, 390);
-                    int goodCount = stats.goodCount;
+                    int goodCount = stats.good;
                     x1.o_2 goodWeight = y1_2.a(modifier, 1.0f);
                     GradesScreenKt.GradeCountItem("良", goodCount, StatusTone.Info, goodWeight, composer, 390);
-                    int mediumCount = stats.mediumCount;
+                    int mediumCount = stats.medium;
                     x1.o_2 mediumWeight = y1_2.a(modifier, 1.0f);
                     GradesScreenKt.GradeCountItem("中", mediumCount, StatusTone.Warning, mediumWeight, composer, 390);
-                    int passCount = stats.passCount;
+                    int passCount = stats.pass;
                     x1.o_2 passWeight = y1_2.a(modifier, 1.0f);
                     GradesScreenKt.GradeCountItem("及", passCount, StatusTone.Danger, passWeight, composer, 390);
                     composer.p(true);
@@ -287,11 +287,11 @@ public final class CourseScreenLambda implements p9.f_2 {
                 g1.s_2.E(composer, materialized, x2.g_2.d);
                 ComponentsKt.GlassDivider(null, 0.5f, composer, 48);
                 d0.b_2.f(composer, b2_2.e(companion, spacing));
-                String breakdown = grade.breakdown;
+                String breakdown = grade.detail;
                 String remark = grade.remark;
                 String detail = grade.detail;
-                String credit = grade.credit;
-                String gradePoint = grade.gradePoint;
+                String credit = grade.credits;
+                String gradePoint = grade.gpa;
                 // Only length 0 counts as having no breakdown. A non-empty string whose entries
                 // all fail to parse shows the heading with no bars.
                 if (breakdown.length() > 0) {
@@ -300,7 +300,7 @@ public final class CourseScreenLambda implements p9.f_2 {
                     l3_2.b("成绩构成", null, ((c1.d0_2) composer.j(c1.e0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
                     d0.b_2.f(composer, b2_2.e(companion, 8));
                     // Entries look like "label: score", separated by " | ".
-                    Iterable<String> parts = y9.g_2.l0(grade.breakdown, new String[]{" | "}, 6);
+                    Iterable<String> parts = y9.g_2.l0(grade.detail, new String[]{" | "}, 6);
                     ArrayList<GradeComponent> components = new ArrayList<>();
                     for (String part : parts) {
                         // An entry without a colon, or with a score that does not parse, is
