@@ -5,9 +5,15 @@ import okhttp3.MediaType;
 /**
  * Obfuscated name of an R8-merged static holder; here F = okhttp3.MediaType.get(String) and
  * e = the liquid-glass library's blur(radius) on an effects scope (no effect in the renderer),
- * A = kotlin's lazy(initializer), k = collectIsPressedAsState, a = Rect(offset, size).
+ * A = kotlin's lazy(initializer), k = collectIsPressedAsState, a = Rect(offset, size), i = a draw
+ * of an outline clipped to a path (nothing is drawn in the renderer).
  */
 public final class d_2 {
+    /** Icon caches the program fills itself (settings: system update, identity, accounts). */
+    public static k2.f_2 m;
+    public static k2.f_2 j_2;
+    public static k2.f_2 l;
+
     private d_2() {
     }
 
@@ -17,6 +23,10 @@ public final class d_2 {
 
     /** blur(radius in pixels): the renderer applies no effect. */
     public static void e(f8.f_2 scope, float radius) {
+    }
+
+    /** draws an outline on the canvas within a path: the renderer draws nothing. */
+    public static void i(e2.t_2 canvas, e2.g0_2 outline, e2.i_2 path) {
     }
 
     /** lazy(initializer) */

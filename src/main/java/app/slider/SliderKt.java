@@ -7,7 +7,7 @@ import app.color.HsvColor;
 import app.glass.BackdropDrawer;
 import app.glass.BackdropDrawer3;
 import app.glass.DefaultValueProvider;
-import app.glass.DragSpec;
+import app.glass.GlassSpecSupplier;
 import app.glass.GlassAccessibilityMode;
 import app.glass.GlassBackdropBlock;
 import app.glass.GlassEffectFunction;
@@ -79,7 +79,7 @@ public abstract class SliderKt {
             if (scopeChanged || controllerValue == empty) {
                 float initialFraction = saturation < 0.0F ? 0.0F : saturation;
                 controllerValue = new FlingController(coroutineScope, initialFraction > 1.0F ? 1.0F : initialFraction, new v9.a_2(1.0F), 0.001F, 1.35F,
-                        new SwitchableContent(4, (byte) 0), new GlassEffectFunction(19), new d1.a_2(26));
+                        new SwitchableContent(4, (byte) 0), (p9.a_2) () -> c9.m_2.a, new d1.a_2(26));
                 composer.l0(controllerValue);
             }
             FlingController flingController = (FlingController) controllerValue;
@@ -198,7 +198,7 @@ public abstract class SliderKt {
                 boolean highlightChanged = composer.h(flingController);
                 Object highlightValue = composer.P();
                 if (highlightChanged || highlightValue == empty) {
-                    highlightValue = new DragSpec(flingController, 9);
+                    highlightValue = new GlassSpecSupplier(flingController, 9);
                     composer.l0(highlightValue);
                 }
                 p9.a_2 highlightProvider = (p9.a_2) highlightValue;
@@ -211,7 +211,7 @@ public abstract class SliderKt {
                 boolean innerShadowChanged = composer.h(flingController);
                 Object innerShadowValue = composer.P();
                 if (innerShadowChanged || innerShadowValue == empty) {
-                    innerShadowValue = new DragSpec(flingController, 10);
+                    innerShadowValue = new GlassSpecSupplier(flingController, 10);
                     composer.l0(innerShadowValue);
                 }
                 p9.a_2 innerShadowProvider = (p9.a_2) innerShadowValue;
@@ -254,5 +254,11 @@ public abstract class SliderKt {
         if (recomposeScope != null) {
             recomposeScope.d = new SliderContent(hue, saturation, brightness, onChange, onChangeFinished, resolvedModifier, size, changed);
         }
+    }
+
+    /** Slider (the colour picker's hue, saturation and brightness field), as the theme dialog names it. */
+    public static final void colorPicker(float hue, float saturation, float brightness, p9.e_2 onChange, p9.a_2 onChangeFinished, x1.o_2 modifier,
+            float size, androidx.compose.runtime.Composer composer, int changed) {
+        Slider(hue, saturation, brightness, onChange, onChangeFinished, modifier, size, g1.i0_2.wrap(composer), changed);
     }
 }

@@ -24,7 +24,7 @@ import collections.ReversedList;
 
 import app.course.ui2.FloatProvider;
 import app.course.ui2.FractionLayoutModifier;
-import components.LensLayerBlock;
+
 import app.course.ui2.SwitchCallback;
 import app.course.ui2.SwitchableContent;
 
@@ -57,7 +57,7 @@ import app.glass.GlassCapability;
 import app.glass.GlassDimens;
 import app.glass.GlassDrawScope;
 import app.glass.GlassMaterialSpec;
-import glass.GlassOptics;
+import app.glass.GlassOpticsSpec;
 import app.glass.GlassRole;
 import app.glass.GlassSpecs;
 import app.glass.GlassValueSupplier;
@@ -537,7 +537,7 @@ public abstract class SpringPhysics {
             boolean lensChanged = composer.changed(animate) | composer.changedRef(lensController);
             Object rememberedLens = composer.rememberedValue();
             if (lensChanged || rememberedLens == empty) {
-                rememberedLens = new LensLayerBlock(animate, lensController, 3);
+                rememberedLens = new app.course.ui2.GraphicsLayerBlock(animate, lensController, 3);
                 composer.updateRememberedValue(rememberedLens);
             }
             Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedLens);
@@ -553,7 +553,8 @@ public abstract class SpringPhysics {
             }
             ComposeRuntime.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, innerLocalMap, setLocalMap);
-            GrabUtils.setupPair(innerKeyHash, (g1.i0_2) composer, setCompositeKeyHash, composer, setUpdate);
+            ComposeRuntime.set(composer, innerKeyHash, setCompositeKeyHash);
+            ComposeRuntime.setBlock(composer, setUpdate);
             ComposeRuntime.set(composer, innerMaterialized, setModifier);
             // content receives only its own bits from the second flag word.
             content.invoke(composer, dirty1 & 0xe);
@@ -565,7 +566,7 @@ public abstract class SpringPhysics {
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             scopeUpdateRecordEndRestartGroup.block = new LensComposable(label, onClick, enabled, height, visibility,
-                    pressProgress, backdropState, lensController, pointerHandler, onPositioned, content, changed,
+                    pressProgress, (f8.b_2) backdropState, lensController, pointerHandler, onPositioned, content, changed,
                     changed1);
         }
     }
@@ -814,7 +815,7 @@ public abstract class SpringPhysics {
         Intrinsics.checkNotNullParameter($this$adaptiveGlassChip, "$this$adaptiveGlassChip");
         Intrinsics.checkNotNullParameter(shape, "shape");
         Intrinsics.checkNotNullParameter(optics, "optics");
-        Modifier modifierLens = optics.modifier;
+        Modifier modifierLens = Modifier.of(optics.modifier);
         composer.startReplaceableGroup(-860210176);
         float borderWidth = 0;
         BackdropState backdrop;
@@ -883,7 +884,7 @@ public abstract class SpringPhysics {
                     | composer.changed(dynamicLens) | composer.changed(lensActive);
             Object rememberedValues = composer.rememberedValue();
             if (valueChanged || rememberedValues == empty) {
-                rememberedValues = new GlassValueSupplier(accessibilityMode, optics, dynamicLens, lensActive);
+                rememberedValues = new app.glass.GlassDrawLambda(accessibilityMode, optics, dynamicLens, lensActive);
                 composer.updateRememberedValue(rememberedValues);
             }
             BoolCallback valueSupplier = (BoolCallback) rememberedValues;
@@ -1325,7 +1326,7 @@ public abstract class SpringPhysics {
             int i) {
         // Bit 8 replaces a_ with a new DefaultValueProvider(22) on every call. The pointer offset
         // is always a fresh DefaultValueProvider(23).
-        return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? new DefaultValueProvider(22) : a_,
+        return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? (Action) new DefaultValueProvider(22)::a : a_,
                 new DefaultValueProvider(23));
     }
 
@@ -1345,7 +1346,7 @@ public abstract class SpringPhysics {
         GlassMaterialSpec sheetSpec = GlassSpecs.specForDefault(GlassRole.Modal, access, 4);
         long color = ((ThemeColors) composer.consume(LocalThemeColors.Current)).background;
         // The theme background is tinted with the modal spec's tintAlpha.
-        long alphaColor = Color2.withAlpha(sheetSpec.tintAlpha, color);
+        long alphaColor = Color2.withAlpha(sheetSpec.surfaceAlpha, color);
         float borderAlpha = sheetSpec.borderAlpha;
         boolean changedShape = composer.changed(corner);
         // Remembered in this order: the shape provider keyed on the corner, the glass draw keyed
@@ -1383,7 +1384,7 @@ public abstract class SpringPhysics {
         return Math.abs(axis.position - target) < 0.0025F && Math.abs(axis.velocity) < 0.035F;
     }
 
-    public static boolean isSettled(PositionState state, boolean expanded) {
+    public static boolean isSettled(TravelState state, boolean expanded) {
         float target;
         // Both axes must rest on the same target: 1 when expanded, 0 otherwise.
         if (expanded) {
@@ -1391,7 +1392,7 @@ public abstract class SpringPhysics {
         } else {
             target = 0.0F;
         }
-        return isNearRest(state.x, target) && isNearRest(state.y, target);
+        return isNearRest(state.travel, target) && isNearRest(state.extent, target);
     }
 
     public static final float blendedDistanceAt(float x, float y, RoundedBox first, RoundedBox second,
@@ -1451,7 +1452,7 @@ public abstract class SpringPhysics {
             float refractionPlateau) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(material, "material");
-        GlassOptics optics = material.optics;
+        GlassOpticsSpec optics = material.optics;
         float progress = MathUtils.clamp(pulseProgress, 0.0F, 1.0F);
         float strength = MathUtils.clamp(materialScale, 0.0F, 1.0F);
         float blurDp;
@@ -1532,7 +1533,7 @@ public abstract class SpringPhysics {
         // (120, 20).
         float top = rect.top;
         float bottom = rect.bottom;
-        float width = rect.width;
+        float width = rect.right;
         float halfWidth = (width - 0.0F) / 2.0F;
         // An inverted box (width < 0 or bottom < top) collapses to zero half-size rather than a
         // negative extent.
