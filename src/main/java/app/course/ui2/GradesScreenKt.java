@@ -311,9 +311,7 @@ public final class GradesScreenKt {
                 int shown = ((Number) selectedTab.getValue()).intValue();
                 return shown == 0 ? termFetch.a() : shown == 1 ? overallFetch.a() : examFetch.a();
             });
-            // Export is CourseGradesHandler 1 (the CSV share); that class waits in the build gate,
-            // so until it leaves it the export is not offered (stubs/pending/GradesScreen-export.patch).
-            p9.c_2 onExport = null;
+            p9.c_2 onExport = (p9.c_2) remember(composer, () -> new app.course3.CourseGradesHandler(context, 1));
             GradesTabContent(tab, onTabSelect, (List) termGrades.getValue(), (List) semesters.getValue(),
                     (String) selectedSemester.getValue(), onSemesterSelect, Boolean.TRUE.equals(termBusy.getValue()),
                     overallList, (OverallStatsUi) overallStats.getValue(), overallLoad.getValue() == LoadState.LOADING,
@@ -365,13 +363,13 @@ public final class GradesScreenKt {
             boolean invalid = composer.d(selectedTab) | composer.h(grades) | composer.h(overallGrades) | composer.f(onExport);
             Object confirm = composer.P();
             if (invalid || confirm == g1.m_2.a) {
-                confirm = onExport != null ? new SelectionCallback(selectedTab, grades, overallGrades, onExport) : null;
+                confirm = new SelectionCallback(selectedTab, grades, overallGrades, onExport);
                 composer.l0(confirm);
             }
             p9.a_2 exportAction = (p9.a_2) confirm;
             p9.e_2 header = (c, ch) -> {
                 SemesterGradesSection(subtitle, tabTitles, selectedTab, onTabSelect, collapse, style, backdrop, showActions,
-                        hasGrades && exportAction != null, refreshing, exportAction, onRefresh, (g1.i0_2) c, 48);
+                        hasGrades, refreshing, exportAction, onRefresh, (g1.i0_2) c, 48);
                 return c9.m_2.a;
             };
             c1.y2_2.a(null, r1.j.d(-1716262215, header, composer), null, null, null, 0, e2.v_2.h, 0L, null,
