@@ -402,8 +402,7 @@ public final class GradesScreenKt {
                 UiParts.text(r, subtitle);
                 SegmentedTabsKt.SegmentedTabs(tabsHeight, selectedTab, 0, 48, backdrop, r, tabs, onTabSelect,
                         new d0.i1_2(1.0F, true), false);
-                UiParts.button(r, "导出成绩", onExport == null ? null : (kotlin.jvm.functions.Function0) onExport,
-                        showActions && exportEnabled && !refreshing);
+                UiParts.button(r, "导出成绩", onExport, showActions && exportEnabled && !refreshing);
                 if (refreshing) {
                     r.b0(873238329);
                     UiParts.button(r, "正在刷新", null, false);
