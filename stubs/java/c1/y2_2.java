@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Obfuscated name of androidx.compose.material3.ScaffoldKt: a = Scaffold(modifier, topBar,
  * bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
  * contentWindowInsets, content). A plain node holds the top bar, the content (with the inner
- * padding: no bars are measured, so it is zero, as the served PaddingValues), the bottom bar,
+ * padding: no bars are measured, so it is zero), the bottom bar,
  * the snackbar host and the floating action button, in that order.
  */
 public final class y2_2 {
@@ -35,8 +35,11 @@ public final class y2_2 {
         });
     }
 
-    /** PaddingValues(0.dp) of the served foundation library (PaddingValues.Zero). */
+    /**
+     * PaddingValues(0.dp) as the compiled content lambdas read it: they cast the inner padding to
+     * d0.p1_2 (PaddingValues' obfuscated name), so it is the stand-in PaddingValuesImpl.
+     */
     private static Object zeroPadding() {
-        return androidx.compose.foundation.layout.PaddingValues.Companion.getZero();
+        return new d0.r1_2(0f, 0f, 0f, 0f);
     }
 }

@@ -48,13 +48,17 @@ public final class CourseQueryRoute {
     public static void CourseQueryScreen(int changed, Composer $composer) {
         g1.i0_2 c = UiParts.begin($composer, "CourseQueryScreen");
         Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ba.x_2 scope = (ba.x_2) remember(c, () -> g1.s_2.l(c));
+        // the composition's scope (cancelled when the page leaves), seen under its obfuscated name
+        kotlinx.coroutines.CoroutineScope composition = (kotlinx.coroutines.CoroutineScope) remember(c, () -> g1.s_2.l(c));
+        ba.x_2 scope = (ba.x_2) remember(c, () -> (ba.x_2) composition::getCoroutineContext);
         g1.k1_2 showSelected = state(c, Boolean.FALSE);
         g1.k1_2 searching = state(c, Boolean.FALSE);
         g1.k1_2 selectMode = state(c, Boolean.FALSE);
         g1.k1_2 query = state(c, "");
-        g1.k1_2 allCourses = state(c, new ArrayList<CourseInfo>());
-        g1.k1_2 courses = state(c, new ArrayList<CourseInfo>());
+        // the course lists change with their courses marked in place (选课, 退课: CourseEnrollJob,
+        // DropCourseTask) and a copy of the list set: a new list is a change even when equal
+        g1.k1_2 allCourses = listState(c);
+        g1.k1_2 courses = listState(c);
         g1.k1_2 selectedIds = state(c, Collections.emptySet());
         g1.k1_2 refreshing = state(c, Boolean.FALSE);
         g1.k1_2 detailBusy = state(c, Boolean.FALSE);
@@ -268,6 +272,11 @@ public final class CourseQueryRoute {
     private static String currentTerm() {
         int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
         return month >= 8 || month == 1 ? "3" : "12";
+    }
+
+    private static g1.k1_2 listState(g1.i0_2 c) {
+        return (g1.k1_2) remember(c, () -> new g1.k1_2(new ArrayList<CourseInfo>(),
+                androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()));
     }
 
     private static g1.k1_2 state(g1.i0_2 c, Object initial) {

@@ -28,7 +28,7 @@ import wallpaper.ImageLoadTask;
  * Index 0 queues a course, 1 exports grades as CSV, 2 loads a picked image, and any other index
  * reports the result of that image load.
  */
-public final class CourseGradesHandler implements p9.c_2 {
+public final class CourseGradesHandler implements p9.Function1 {
     public final int caseIndex;
     public final Context context;
 
@@ -45,7 +45,7 @@ public final class CourseGradesHandler implements p9.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 model.CourseInfo course = (model.CourseInfo) obj;

@@ -2,7 +2,7 @@ package app.course3;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class CourseSelectHandler implements p9.c_2 {
+public final class CourseSelectHandler implements p9.Function1 {
     public final int caseIndex;
     public final ba.x_2 scope;
     public final p9.c_2 callback;
@@ -14,7 +14,7 @@ public final class CourseSelectHandler implements p9.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 model.CourseInfo it = (model.CourseInfo) obj;

@@ -22,7 +22,7 @@ import wallpaper.GenericLoginSession;
  * A one-argument function selected by kind. Each kind casts o to its own type, so passing the
  * wrong type throws ClassCastException.
  */
-public final class SelectorLambda implements p9.c_2 {
+public final class SelectorLambda implements p9.Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {
@@ -30,7 +30,7 @@ public final class SelectorLambda implements p9.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         c9.m_2 unit = c9.m_2.a;
 
         switch (this.kind) {

@@ -18,4 +18,9 @@ public abstract class ToastManager {
         // ToastData and a state change.
         toastState.setValue(new ToastData(toastIdCounter.incrementAndGet(), message));
     }
+
+    /** A toast of a message with its prefix (the callers' "已设为目标课程：" + name). */
+    public static void show(String prefix, String message) {
+        showToast(prefix + message);
+    }
 }

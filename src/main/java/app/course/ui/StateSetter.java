@@ -5,7 +5,7 @@ package app.course.ui;
  * takes the protocol tab's index (0 is "https", any other "http"); every other kind (the school
  * config fields 16 to 28, the course being edited 4) writes the value as given.
  */
-public final class StateSetter implements p9.c_2 {
+public final class StateSetter implements p9.Function1 {
     public final g1.b1_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateSetter implements p9.c_2 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         if (kind == 21) {
             state.setValue(((Integer) value).intValue() == 0 ? "https" : "http");
         } else {

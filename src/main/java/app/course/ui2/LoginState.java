@@ -1,7 +1,11 @@
 package app.course.ui2;
 
-/** The course card's expand button content: a chevron, named for what a click does ("展开" or "收起"). */
-public final class LoginState implements p9.e_2 {
+/**
+ * The course card's expand button content: a chevron, named for what a click does ("展开" or
+ * "收起"). The card's button (c1.n2_2.g) composes its content in a RowScope, so it is also taken
+ * with that receiver.
+ */
+public final class LoginState implements p9.e_2, p9.f_2 {
     public final boolean highlighted;
     public final boolean expanded;
 
@@ -20,5 +24,10 @@ public final class LoginState implements p9.e_2 {
             composer.V();
         }
         return c9.m_2.a;
+    }
+
+    @Override
+    public Object c(Object rowScope, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
     }
 }
