@@ -9,6 +9,11 @@ import okhttp3.MediaType;
  * of an outline clipped to a path (nothing is drawn in the renderer).
  */
 public final class d_2 {
+    /** Icon caches the program fills itself (settings: system update, identity, accounts). */
+    public static k2.f_2 m;
+    public static k2.f_2 j_2;
+    public static k2.f_2 l;
+
     private d_2() {
     }
 

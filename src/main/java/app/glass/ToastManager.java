@@ -4,6 +4,9 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public abstract class ToastManager {
     public static final AtomicLong toastIdCounter = new AtomicLong(0L);
+    /** toastIdCounter under the names the settings' export and the adaptation submit read. */
+    public static final AtomicLong lastToastAt = toastIdCounter;
+    public static final AtomicLong lastToastTime = toastIdCounter;
     public static final g1.k1_2 toastState = g1.s_2.x(null);
 
     /**
@@ -19,8 +22,13 @@ public abstract class ToastManager {
         toastState.setValue(new ToastData(toastIdCounter.incrementAndGet(), message));
     }
 
-    /** A toast of a message with its prefix (the callers' "已设为目标课程：" + name). */
-    public static void show(String prefix, String message) {
-        showToast(prefix + message);
+    /** showToast, as the callers name it. */
+    public static void show(String message) {
+        showToast(message);
+    }
+
+    /** showToast of the text after its prefix ("已设为目标课程：" + the course name). */
+    public static void show(String prefix, String text) {
+        showToast(prefix + text);
     }
 }

@@ -334,6 +334,11 @@ public abstract class GlassComponentsKt {
         }
     }
 
+    /** GlassValueLabel, as the grab page's status card (QueueStatusCard) names it. */
+    public static final void glassValueLabel(String value, String label, x1.o_2 modifier, long valueColor, g1.i0_2 composer, int changed, int defaults) {
+        GlassValueLabel(value, label, modifier, valueColor, composer, changed, defaults);
+    }
+
     public static final void GlassValueLabel(String value, String label, x1.o_2 modifier, long valueColor, g1.i0_2 composer, int changed, int defaults) {
         q9.j.e(value, "value");
         q9.j.e(label, "label");
@@ -1013,5 +1018,16 @@ public abstract class GlassComponentsKt {
     public static final void GlassSegmentedControl(float height, int selectedIndex, int changed, int defaults, f8.b_2 backdrop,
             g1.i0_2 composer, List list, p9.c_2 onSelect, x1.o_2 modifier, boolean enabled) {
         ComponentsKt.SegmentedSelector(height, selectedIndex, changed, defaults, backdrop, composer, list, onSelect, modifier, enabled);
+    }
+
+    /** GlassCard, as the settings' rows name it (the liquid-glass switch row, the clear-cache row). */
+    public static final void SettingsItem(String title, x1.o_2 modifier, String subtitle, k2.f_2 icon, long iconColor, long titleColor, p9.e_2 trailing,
+            boolean showDivider, boolean enabled, p9.a_2 onClick, g1.i0_2 composer, int changed, int defaults) {
+        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, composer, changed, defaults);
+    }
+
+    public static final void glassCard(String title, x1.o_2 modifier, String subtitle, k2.f_2 icon, long iconColor, long titleColor, p9.e_2 trailing,
+            boolean showDivider, boolean enabled, p9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, g1.i0_2.wrap(composer), changed, defaults);
     }
 }
