@@ -3,9 +3,12 @@ package b1;
 import android.content.Context;
 
 /**
- * A group of suspend blocks, chosen by kind. Kind 8 is the main screen's activation gate
- * (MainScreenContent's LaunchedEffect, keyed on Unit): when this device is not activated it sets
- * the page to 1, the device activation screen. A device is activated when
+ * The merged suspend blocks of this obfuscated class, chosen by kind. Kind 7 is the text field's
+ * selection gesture detector in a pointer input scope (with its TextFieldSelectionManager): the
+ * renderer stand-in dispatches no pointer events to such scopes, so it waits for events until its
+ * scope is cancelled, as the real detector does when none come. Kind 8 is the main screen's
+ * activation gate (MainScreenContent's LaunchedEffect, keyed on Unit): when this device is not
+ * activated it sets the page to 1, the device activation screen. A device is activated when
  * activation_prefs/device_id holds its own id, the id ActivationTask (variant 3, the verify
  * button) records; otherwise the page stays as it is. The three-argument form (kind CLASSIFY) is
  * the text classifier's action that ActivationTask runs under a 200 ms timeout: the block called
@@ -14,16 +17,16 @@ import android.content.Context;
 public final class h_2 extends i9.j implements p9.e_2 {
     public static final int CLASSIFY = -1;
 
+    public final int kind;
     public final Object first;
     public final Object second;
-    public final int kind;
     public int label;
 
     public h_2(Object first, Object second, g9.c_2 completion, int kind) {
         super(2, completion);
+        this.kind = kind;
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     public h_2(Object classifier, p9.e_2 block, g9.c_2 completion) {
@@ -43,6 +46,9 @@ public final class h_2 extends i9.j implements p9.e_2 {
     @Override
     public Object n(Object result) {
         switch (kind) {
+            case 7:
+                sa.l_2.U(result);
+                return kotlinx.coroutines.DelayKt.awaitCancellation(this);
             case 8: {
                 if (label != 0) {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -68,7 +74,7 @@ public final class h_2 extends i9.j implements p9.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             default:
-                throw new IllegalArgumentException("no block of kind " + kind);
+                throw new IllegalStateException("b1.h_2 kind " + kind);
         }
     }
 }

@@ -13,9 +13,11 @@ import androidx.compose.ui.unit.IntOffset
 /**
  * Invented name of androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation (an item's
  * placement and fade animations) as its coroutines read it: the real Animatables, the placement
- * delta and flags; onPropertyChanged tells the item to redraw (onLayerPropertyChanged).
+ * delta and flags; onPropertyChanged tells the item to redraw (onLayerPropertyChanged);
+ * packed = its raw offset (packed IntOffset) as a measure result's shift moves it.
  */
 class CourseRunner(private val onLayerPropertyChanged: () -> Unit) {
+    @JvmField var packed: Long = 0L
     val placementAnimation = Animatable(IntOffset.Zero, IntOffset.VectorConverter)
     val visibilityAnimation = Animatable(1f)
     var placementDelta = IntOffset.Zero

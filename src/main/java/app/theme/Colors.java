@@ -165,6 +165,13 @@ public abstract class Colors {
     public static final long placeholder = Gray300;
 
     /**
+     * The course screen (课程): its plain background when no wallpaper backdrop is drawn, and the
+     * content colour of its multi-select top bar.
+     */
+    public static final long Background = LightBackground;
+    public static final long barContent = Ink;
+
+    /**
      * Fills of the glass buttons (ComponentsKt): the plain ones on the light or dark surface, the
      * accent one in Accent on both themes.
      */
@@ -194,5 +201,15 @@ public abstract class Colors {
      */
     public static final long localColor(Composer composer) {
         return ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+    }
+
+    /** The settings' names: danger and destructive actions in Red, a full quota bar in Green. */
+    public static final long danger = Red;
+    public static final long destructive = Red;
+    public static final long progressDone = Green;
+
+    /** The theme's accent (the colour scheme's primary), as the settings read it. */
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return AccentKt.accentColor(composer);
     }
 }
