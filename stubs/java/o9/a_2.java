@@ -8,6 +8,8 @@ package o9;
 public class a_2 {
     /** Icon cache the program fills itself (the about page's copy icon). */
     public static k2.f_2 d;
+    /** The program's cache of the Filled.KeyboardArrowUp icon (built on first use by the queue card). */
+    public static k2.f_2 f;
 
     protected a_2() {
     }
