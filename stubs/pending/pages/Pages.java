@@ -8,9 +8,10 @@ import app.course.ui2.UiParts;
  * The main screen's tab pages after the timetable (DefaultPage): 课程 (secondPage, the course
  * catalogue), 成绩 (thirdPage, grades and exams), 抢课 (fourthPage, the grab queue) and 设置
  * (fifthPage, settings; onAccountChanged refreshes the account the main screen shows after a
- * switch), and the icons of the course list's multi-select top bar. A page composes its screen;
- * the screens not written yet (the course catalogue, grades, CourseScreensKt.GrabScreen and
- * CourseScreensKt.SettingsPanel) are not called yet, so those pages show nothing.
+ * switch), and the icons of the course list's multi-select top bar. A page composes its screen:
+ * 课程 the course catalogue (app.course3.CourseQueryRoute.CourseQueryScreen); the screens not
+ * written yet (grades, CourseScreensKt.GrabScreen and CourseScreensKt.SettingsPanel) are not
+ * called yet, so those pages show nothing.
  */
 public final class Pages {
     /** The multi-select bar's action: confirm the selection. */
@@ -23,6 +24,11 @@ public final class Pages {
 
     public static void secondPage(int changed, Composer $composer) {
         g1.i0_2 composer = UiParts.begin($composer, "secondPage");
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.course3.CourseQueryRoute.CourseQueryScreen(0, composer);
+        } else {
+            composer.V();
+        }
         UiParts.end(composer, (c, ch) -> {
             secondPage(UiParts.again(changed), (g1.i0_2) c);
             return c9.m_2.a;
