@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The account's star dialog on the main screen: while show is set (and until it is answered in
- * this composition) it asks the user, by account name, to star the project. "去 GitHub 点 Star"
- * remembers the star and opens the project page (SideEffectRunner 4); "暂不" hides it and counts
- * the dismissal (LambdaWrapper 5, StarDismissAction). A dismiss request outside the buttons does
- * nothing, as with the main content's invitation.
+ * this composition) it asks the user, by account name, to star the project, with the buttons of
+ * the main content's invitation: "去 GitHub 点 Star" (l0.j 3) remembers the star and opens the
+ * project page (as SideEffectRunner 4 does); "以后再说" (f0.k 5; "不再提示" from the third
+ * time) hides it and counts the dismissal. A dismiss request outside the buttons does nothing, as
+ * with the main content's invitation.
  */
 public final class StarDialogs {
     private StarDialogs() {
@@ -32,13 +33,9 @@ public final class StarDialogs {
                 int dismissCount = preferences.getInt("star_dismiss_count", 0);
                 String greeting = accountName == null || accountName.isEmpty() ? "" : accountName + "，";
                 String message = greeting + "感谢使用正方教务助手。\n\n如果它帮到了你，欢迎去 GitHub 仓库点一个 Star。";
-                p9.a_2 onStar = new app.layout.SideEffectRunner(preferences, context, open, 4);
                 components.Dialogs.alertDialog(new c1.b_2(21), null, false,
-                        r1.j.d(-1301826300, (p9.e_2) (c, ch) -> {
-                            components.Dialogs.textButton("去 GitHub 点 Star", onStar, x1.l_2.a, true, null, (Composer) c, 0, 8);
-                            return c9.m_2.a;
-                        }, composer),
-                        r1.j.d(-1301826200, new app.layout.LambdaWrapper(open, preferences, dismissCount, 5), composer), null,
+                        r1.j.d(-1301826300, new l0.j(open, preferences, context, 3), composer),
+                        r1.j.d(-1301826200, new f0.k(open, preferences, dismissCount, 5), composer), null,
                         r1.j.d(-1301826100, new app.login.TitleText("在 GitHub 上支持这个项目", 0, (byte) 0), composer),
                         r1.j.d(-1301826000, new app.login.BodyText(message, 0), composer), composer, 0, 38);
                 composer.p(false);
