@@ -449,3 +449,8 @@ private fun loadChosenCourses(): ChosenCourses {
         ChosenCourses(false, emptyList(), "获取已选课程失败：" + (e.message ?: ""))
     }
 }
+
+// ---- the 抢课 (grab) page ----------------------------------------------------------------------
+
+/** The 抢课 tab's page (pages.Pages.fourthPage): the grab workbench of the active account (GrabProRoute). */
+fun GrabScreen(changed: Int, composer: runtime.Composer) = GrabProRoute.GrabScreen(changed, composer)
