@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Invented name (unqualified in app.layout) of a lazy layout's state as its item provider reads it: intervals. */
+/** Invented name (unqualified in app.layout) of a lazy layout's state (LazyListIntervalContent) as its item provider reads it: intervals (getItems), fetchItem (a default key). */
 public class LazyState {
 
     public final app.lazylayout.IntervalList intervals = new app.lazylayout.IntervalList();
@@ -13,5 +13,15 @@ public class LazyState {
 
     public LazyState(p9.c_2 content) {
         this.content = content;
+    }
+
+    /** The items (the interval list: size = their count). */
+    public app.lazylayout.IntervalList getItems() {
+        return intervals;
+    }
+
+    /** The key of an item without a key of its own: its index (as IntervalContent.keyAt). */
+    public Object fetchItem(int index) {
+        return index;
     }
 }

@@ -7,6 +7,8 @@ package app.cookie;
  */
 public final class RequestBuilder {
     public ka.HttpUrl url;
+    /** The state counter of the class merged under this name, as SideEffectRunner 6 counts it down. */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new app.composable.AtomicCounter();
     private final a9.m_2 builder = new a9.m_2(0);
 
     /** The int is the compiled class's kind. */

@@ -7,4 +7,9 @@ public abstract class ErrorLog {
     public static void error(String message) {
         Log.e("ErrorLog", message);
     }
+
+    /** A warning of the layout code (a bring-into-view request before its parents are placed). */
+    public static void warn(String message) {
+        Log.w("ErrorLog", message);
+    }
 }
