@@ -19,9 +19,11 @@ import wallpaper.SectionInfo;
 /**
  * The "课表" tab: the week view of the active account's timetable. On first show (and when the
  * term is switched) it loads the timetable (CourseFetchTask 0: the cached copy first, then the EA
- * system); the week starts at today's teaching week. The header's trailing action refreshes from
- * the network, the leading one exports the timetable to a calendar file (SideEffectRunner 9); a
- * course opens its details.
+ * system); the week starts at today's teaching week. The header's actions (ActionGroupLambda):
+ * 导出 (WeekView's trailing action) exports the timetable to a calendar file (SideEffectRunner 9),
+ * 设置 (its leading action) opens the timetable settings (ScheduleSettingsScreen: the first week's
+ * Monday, the periods a day, the period times), whose close reads the settings again; a course
+ * opens its details.
  */
 public final class DefaultPage {
     private DefaultPage() {
@@ -45,7 +47,27 @@ public final class DefaultPage {
         CourseFetchTask fetch = (CourseFetchTask) remember(c,
                 () -> new CourseFetchTask(nextTerm, context, new ArrayList<>(), courseData, cells, loading, scope));
         g1.s_2.e(c, nextTerm.getValue(), new LoadEffect(fetch, null));
+        g1.b1_2 settingsOpen = (g1.b1_2) remember(c, () -> g1.s_2.x(Boolean.FALSE));
+        // The settings page and the week view are each their own group, as the compiled code keys
+        // the branches of an if.
+        if (Boolean.TRUE.equals(settingsOpen.getValue())) {
+            c.b0(0x5e771);
+            settings(c, courseData, settingsOpen, week);
+            c.p(false);
+        } else {
+            c.b0(0x3eec);
+            weekView(c, context, courseData, nextTerm, cells, loading, detail, week, settingsOpen);
+            c.p(false);
+        }
+        UiParts.end(c, (cc, ch) -> {
+            show(UiParts.again(changed), (Composer) cc);
+            return c9.m_2.a;
+        });
+    }
 
+    /** The week view of the cells, with the course details dialog of the course tapped. */
+    static void weekView(g1.i0_2 c, Context context, CourseData courseData, g1.b1_2 nextTerm, g1.b1_2 cells, g1.b1_2 loading,
+            g1.b1_2 detail, g1.h1_2 week, g1.b1_2 settingsOpen) {
         List<Course> courses = courses((List) cells.getValue());
         List<SectionTime> sectionTimes = new ArrayList<>();
         for (SectionInfo section : courseData.sections) {
@@ -61,8 +83,11 @@ public final class DefaultPage {
                     detail.setValue(course);
                     return c9.m_2.a;
                 },
+                () -> {
+                    settingsOpen.setValue(Boolean.TRUE);
+                    return c9.m_2.a;
+                },
                 new app.layout.SideEffectRunner(courseData, context, cells, 9),
-                () -> fetch.invoke(Boolean.TRUE),
                 Boolean.TRUE.equals(nextTerm.getValue()),
                 () -> {
                     nextTerm.setValue(!Boolean.TRUE.equals(nextTerm.getValue()));
@@ -82,10 +107,35 @@ public final class DefaultPage {
                 UiParts.button(d, "关闭", close, true);
             });
         }
-        UiParts.end(c, (cc, ch) -> {
-            show(UiParts.again(changed), (Composer) cc);
+    }
+
+    /**
+     * The timetable settings page (ScheduleSettingsScreen) with its states: the first Monday
+     * (startTime, shown as a date), the periods a day, the period times and the three dialogs.
+     * Closing it reads the settings again and goes back to the week view at the week of today.
+     */
+    static void settings(g1.i0_2 c, CourseData courseData, g1.b1_2 settingsOpen, g1.h1_2 week) {
+        x.p1_2 scroll = x.n_2.q(c);
+        g1.b1_2 collapse = (g1.b1_2) remember(c, () -> g1.s_2.x(0.0F));
+        g1.b1_2 shown = (g1.b1_2) remember(c, () -> g1.s_2.x(Boolean.TRUE));
+        g1.b1_2 dateDialog = (g1.b1_2) remember(c, () -> g1.s_2.x(Boolean.FALSE));
+        g1.b1_2 periodCount = (g1.b1_2) remember(c, () -> g1.s_2.x(courseData.periodCount));
+        g1.b1_2 countDialog = (g1.b1_2) remember(c, () -> g1.s_2.x(Boolean.FALSE));
+        g1.b1_2 editing = (g1.b1_2) remember(c, () -> g1.s_2.x(null));
+        g1.b1_2 startTime = (g1.b1_2) remember(c, () -> g1.s_2.x(courseData.getStartTime()));
+        g1.b1_2 periods = (g1.b1_2) remember(c, () -> g1.s_2.x(new ArrayList<>(courseData.sections)));
+        p9.a_2 close = () -> {
+            courseData.load();
+            week.h(courseData.currentWeek);
+            settingsOpen.setValue(Boolean.FALSE);
             return c9.m_2.a;
-        });
+        };
+        long start = ((Number) startTime.getValue()).longValue();
+        String firstMonday = start > 0L
+                ? new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(start))
+                : "未设置";
+        new app.course.ui2.ScheduleSettingsScreen(courseData, scroll, collapse, close, shown, firstMonday, dateDialog, periodCount,
+                countDialog, (List) periods.getValue(), editing, startTime, periods).d(c, 0);
     }
 
     /** The cells as the week view takes them (the parser gives ScheduleCourseUi, user courses come as Course). */

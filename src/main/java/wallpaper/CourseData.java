@@ -71,6 +71,20 @@ public class CourseData {
         currentWeek = weekOf(System.currentTimeMillis());
     }
 
+    /** Stores the period times of the active account ("period_times") and takes them as the current ones. */
+    public void saveSections(List<SectionInfo> periods) {
+        JSONArray array = new JSONArray();
+        try {
+            for (SectionInfo section : periods) {
+                array.put(new JSONObject().put("period", section.period).put("start", section.startTime).put("end", section.endTime));
+            }
+        } catch (JSONException e) {
+            return;
+        }
+        prefs.edit().putString(prefKey("period_times"), array.toString()).apply();
+        sections = new ArrayList<>(periods);
+    }
+
     /** The teaching week of a moment: 1 in the week of the term's start, at least 1 and at most totalWeeks. */
     public int weekOf(long time) {
         long start = getStartTime();

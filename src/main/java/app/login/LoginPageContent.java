@@ -5,7 +5,7 @@ import app.course.ui2.UiParts;
 /**
  * The program's section contents (merged class), chosen by kind: kind 2 is the timetable
  * settings' first section: the first week's Monday (a click opens its date picker) and the
- * number of periods a day (a click opens its picker).
+ * number of periods a day (a click opens its picker), LambdaDispatcher2's kind 4 in a column.
  */
 public final class LoginPageContent implements p9.e_2 {
     public final String firstMonday;
@@ -28,25 +28,11 @@ public final class LoginPageContent implements p9.e_2 {
             throw new IllegalStateException("LoginPageContent kind " + kind);
         }
         g1.i0_2 composer = (g1.i0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            UiParts.clickable(composer, () -> {
-                showDatePicker.setValue(Boolean.TRUE);
-                return c9.m_2.a;
-            }, null, true, row -> {
-                UiParts.text(row, "第一周周一");
-                UiParts.text(row, firstMonday);
-            });
-            UiParts.clickable(composer, () -> {
-                showCountPicker.setValue(Boolean.TRUE);
-                return c9.m_2.a;
-            }, null, true, row -> {
-                UiParts.text(row, "每天节数");
-                UiParts.text(row, periodCount.getValue() + " 节");
-            });
-        } else {
-            composer.V();
-        }
+        // The section's rows are app.course.ui.LambdaDispatcher2's kind 4 (the grouped section's
+        // content, in its column): the first week's Monday and the periods a day, each opening its
+        // dialog.
+        UiParts.box(composer, null, column -> new app.course.ui.LambdaDispatcher2(firstMonday, showDatePicker, periodCount,
+                showCountPicker, 4).c(d0.y_2.a, column, 0));
         return c9.m_2.a;
     }
 }
