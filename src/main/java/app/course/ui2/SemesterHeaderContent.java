@@ -196,7 +196,7 @@ public final class SemesterHeaderContent implements Function2 {
             composer.p(true);
             // The action group receives weekNumber and the same transition, so its content follows
             // the header's progress.
-            SpringPhysics.Surface(null, GlassEdgeFadeKt.lerpFloat(4, 3, ((Number) transition.getValue()).floatValue()), null,
+            SpringPhysics.GlassChip(null, GlassEdgeFadeKt.lerpFloat(4, 3, ((Number) transition.getValue()).floatValue()), null,
                     r1.j.d(433388029, new ActionGroupLambda((p9.a_2) this.$weekSlot, weekNumber, (p9.a_2) this.$weekAction, (p9.a_2) this.$footerSlot, (p9.a_2) this.$trailingAction, transition), composer), composer, 3072, 5);
             composer.p(true);
             x1.o_2 listHeight = d0.b2_2.e(d0.b2_2.c(emptyModifier, 1.0F), GlassEdgeFadeKt.lerpFloat(metrics.rowHeight, TimetableComposables.WEEKDAY_LABEL_HEIGHT, ((Number) transition.getValue()).floatValue()));
