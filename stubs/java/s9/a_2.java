@@ -16,6 +16,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's page parser: the hidden input fields of a page (StringChecks.inputFields). */
+    public static java.util.ArrayList N(String html) {
+        return app.course3.StringChecks.inputFields(html);
+    }
+
     /** roundToInt() */
     public static int R(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -88,6 +88,71 @@ public final class StringChecks {
         return categories;
     }
 
+    /** A hidden input with the name before the value, or the value before the name. */
+    private static final Pattern INPUT_NAME_FIRST = Pattern.compile("<input[^>]*name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"[^>]*>");
+    private static final Pattern INPUT_VALUE_FIRST = Pattern.compile("<input[^>]*value=\"([^\"]*)\"[^>]*name=\"([^\"]+)\"[^>]*>");
+
+    /** A category tab with its label: ...queryCourse(this,...)">主修课程</a>. */
+    private static final Pattern CATEGORY_TAB = Pattern.compile(CATEGORY.pattern() + "[^>]*>\\s*([^<]*?)\\s*<");
+
+    /**
+     * The input fields of a page (s9.a_2.N) as name/value pairs in page order, both attribute
+     * orders; a name seen twice keeps its first value.
+     */
+    public static ArrayList<kotlin.Pair<String, String>> inputFields(String html) {
+        LinkedHashMap<String, String> fields = new LinkedHashMap<>();
+        Matcher m = INPUT_NAME_FIRST.matcher(html);
+        while (m.find()) {
+            fields.putIfAbsent(m.group(1), m.group(2));
+        }
+        m = INPUT_VALUE_FIRST.matcher(html);
+        while (m.find()) {
+            fields.putIfAbsent(m.group(2), m.group(1));
+        }
+        ArrayList<kotlin.Pair<String, String>> list = new ArrayList<>();
+        for (Map.Entry<String, String> e : fields.entrySet()) {
+            list.add(new kotlin.Pair<>(e.getKey(), e.getValue()));
+        }
+        return list;
+    }
+
+    /**
+     * The categories a user can choose on the course-selection index page, as q8.SelectionOption
+     * (the tab's label, its CourseTabParam), in page order; a page without tabs gives the one
+     * category of its hidden fields (findCategories), labelled with its kklxdm.
+     */
+    public static List<Object> extractEntries(Object config, String html, List fields) {
+        ArrayList<Object> entries = new ArrayList<>();
+        Matcher m = CATEGORY_TAB.matcher(html);
+        while (m.find()) {
+            entries.add(new q8.SelectionOption(m.group(5), tab(m.group(1), m.group(2), m.group(3), m.group(4))));
+        }
+        if (entries.isEmpty()) {
+            LinkedHashMap<String, String> params = new LinkedHashMap<>();
+            for (Object field : fields) {
+                kotlin.Pair<?, ?> pair = (kotlin.Pair<?, ?>) field;
+                params.put(String.valueOf(pair.getFirst()), String.valueOf(pair.getSecond()));
+            }
+            for (Object category : findCategories(html, params)) {
+                entries.add(new q8.SelectionOption(((CourseTabParam) category).courseTypeCode, category));
+            }
+        }
+        return entries;
+    }
+
+    /** extractEntries, as the category page's form handler (HtmlFormResponseHandler) names it. */
+    public static List<Object> buildCourseTypes(Object config, String html, List fields) {
+        return extractEntries(config, html, fields);
+    }
+
+    /** Sets the school address fields (scheme, host, path) to the same text, e.g. "" to clear them. */
+    public static void clearAddress(androidx.compose.runtime.MutableState scheme, androidx.compose.runtime.MutableState host,
+            androidx.compose.runtime.MutableState path, String text) {
+        scheme.setValue(text);
+        host.setValue(text);
+        path.setValue(text);
+    }
+
     private static String first(Map<String, String> params, String key, String fallback) {
         String value = params.get(key);
         if (value == null || value.isEmpty()) {

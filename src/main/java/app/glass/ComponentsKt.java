@@ -1723,6 +1723,53 @@ public abstract class ComponentsKt {
         return onClick == null || onClick instanceof p9.a_2 ? (p9.a_2) onClick : (p9.a_2) onClick::invoke;
     }
 
+    /*
+     * The names the course, grades and grab screens' pieces (app.course.ui2) call for the
+     * components above.
+     */
+
+    /** The page's padding, as the course and grades screens name it. */
+    public static final float horizontalPadding = DefaultPadding;
+    public static final float defaultPadding = DefaultPadding;
+
+    /** The accent button (IconTextButton), as the save and filter buttons name it. */
+    public static final void PrimaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        IconTextButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** StatusBadge, as the course card names it. */
+    public static final void StatusTag(String text, StatusTone tone, x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        StatusBadge(text, tone, modifier, composer, changed);
+    }
+
+    /** FilledButton, as the course card's "监控" chip names it. */
+    public static final void ActionChip(String text, p9.a_2 onClick, x1.o_2 modifier, k2.f_2 icon, boolean tinted, boolean enabled, f8.b_2 backdrop,
+            g1.i0_2 composer, int changed, int defaults) {
+        FilledButton(text, onClick, modifier, icon, tinted, enabled, backdrop, composer, changed, defaults);
+    }
+
+    /** CollapsibleHeader, as the grab page names it. */
+    public static final void PageHeader(String title, String subtitle, float collapseFraction, p9.e_2 navigation, p9.f_2 actions, f8.b_2 backdrop,
+            g1.i0_2 composer, int changed, int defaults) {
+        CollapsibleHeader(title, subtitle, collapseFraction, navigation, actions, backdrop, composer, changed, defaults);
+    }
+
+    /** Divider, as the filter panel names it. */
+    public static final void GlassDivider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
+        Divider(modifier, thickness, composer, changed);
+    }
+
+    /** Divider of the default thickness (1dp), as the course list names it. */
+    public static final void Divider(x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        Divider(modifier, 1.0F, composer, changed);
+    }
+
+    /** The loading message (GlassComponentsKt.glassMessage: spinner and text), as the course list names it. */
+    public static final void LoadingState(String message, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        app.app.glass.GlassComponentsKt.glassMessage(message, modifier, composer, changed, defaults);
+    }
+
     /**
      * Header whose look follows collapseFraction. Defaults bits: 4 sets the fraction to 0, 8 sets
      * navigation to null, and 0x10 sets actions to GlassKt.DefaultActions. The backdrop comes from

@@ -1030,4 +1030,21 @@ public abstract class GlassComponentsKt {
             boolean showDivider, boolean enabled, p9.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         GlassCard(title, modifier, subtitle, icon, iconColor, titleColor, trailing, showDivider, enabled, onClick, g1.i0_2.wrap(composer), changed, defaults);
     }
+
+    /*
+     * The names the course screen's search bar and filter panel call for the components above.
+     */
+
+    /** GlassTextField, as the course search bar names it. */
+    public static final void SearchField(String value, p9.c_2 onValueChange, x1.o_2 modifier, String placeholder, k2.f_2 leadingIcon, p9.e_2 trailingIcon,
+            boolean singleLine, boolean enabled, l0.l0_2 keyboardOptions, n3.f0_2 visualTransformation, float height, g1.i0_2 composer, int changed,
+            int changed1, int defaults) {
+        GlassTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, singleLine, enabled, keyboardOptions, visualTransformation,
+                height, composer, changed, changed1, defaults);
+    }
+
+    /** glassMessage (spinner and text), as the filter panel names it. */
+    public static final void LoadingIndicator(String message, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        glassMessage(message, modifier, composer, changed, defaults);
+    }
 }
