@@ -4,6 +4,8 @@ package j2;
 public final class a_2 extends b_2 {
     public final Object image;
     public final long srcSize;
+    /** filterQuality (FilterQuality as its int; drawing is the renderer's) */
+    public int g;
 
     public a_2(Object image, long srcSize) {
         this.image = image;

@@ -6,6 +6,9 @@ package o8;
  * IntSize.toSize (packed), j = bundleOf().
  */
 public final class p_2 {
+    /** An icon cache the program fills itself (the timetable header's previous-week arrow). */
+    public static k2.f_2 a;
+
     private p_2() {
     }
 

@@ -3,7 +3,7 @@ package app.course3;
 import app.grab.ListenerTask;
 import app.layout.StateUpdater;
 import app.login.PeriodHeader;
-import app.slider.ActionGroupScope;
+import app.slider.LensAccess;
 import app.slider.SpringPhysics;
 import c9.Unit;
 import g1.Composer;
@@ -40,7 +40,7 @@ public final class ActionGroupContent implements ContentSlot {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ActionGroupScope scope = (ActionGroupScope) receiver;
+        LensAccess scope = (LensAccess) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Intrinsics.e(scope, "$this$LiquidActionGroup");

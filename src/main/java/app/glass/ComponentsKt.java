@@ -1767,7 +1767,7 @@ public abstract class ComponentsKt {
 
     /** The loading message (GlassComponentsKt.glassMessage: spinner and text), as the course list names it. */
     public static final void LoadingState(String message, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
-        app.app.glass.GlassComponentsKt.glassMessage(message, modifier, composer, changed, defaults);
+        GlassComponentsKt.glassMessage(message, modifier, composer, changed, defaults);
     }
 
     /**

@@ -35,6 +35,8 @@ public final class LensMotion {
     public Job offsetJob;
     public Job scaleJob;
     public final o_2 modifier;
+    /** The same modifier, under the name the scheduled-task card reads. */
+    public final o_2 effectModifier;
     public long lastFrameTime;
 
     static {
@@ -63,6 +65,12 @@ public final class LensMotion {
         this.lastFrameTime = 0L;
         h0.h_2 inputHandler = new h0.h_2(9, this);
         this.modifier = r2.i0_2.a(x1.l_2.a, this, inputHandler);
+        this.effectModifier = this.modifier;
+    }
+
+    /** progress(), under the name FloatProvider reads (the press progress of a glass chip). */
+    public final float indicatorLeadingSlot() {
+        return progress();
     }
 
     /**

@@ -1554,4 +1554,47 @@ public abstract class SpringPhysics {
         float outside = (float) Math.hypot(Math.max(fX, 0.0F), Math.max(fY, 0.0F));
         return Math.min(Math.max(fX, fY), 0.0F) + outside - radius;
     }
+
+    /* The names the grab page's scheduled-task card calls for the pieces above. */
+
+    /** rememberGlassOptics, as the scheduled-task card names it. */
+    public static final LensMotion rememberLensMotion(g1.i0_2 composer) {
+        return rememberGlassOptics(composer);
+    }
+
+    /** glassChip, as the scheduled-task card names it. */
+    public static final x1.o_2 lensBackground(x1.o_2 modifier, k0.e_2 shape, float elevation, float interactionProgress, boolean dimmed,
+            kotlin.jvm.functions.Function0 pressProgress, g1.i0_2 composer, int defaults) {
+        return glassChip(Modifier.of(modifier), (Shape) shape, elevation, interactionProgress, dimmed,
+                pressProgress instanceof Action ? (Action) pressProgress : (Action) pressProgress::invoke, composer, defaults);
+    }
+
+    /* The names the action groups of the timetable header and the course screen call. */
+
+    /** GlassLabeledChip (an icon chip of a LiquidActionGroup), as the timetable header's week actions name it. */
+    public static final void LiquidActionItem(int index, k2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height,
+            float iconSize, float visibility, LensAccess access, Composer composer, int changed, int defaults) {
+        GlassLabeledChip(index, painter(icon), name, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, enabled, height, iconSize,
+                visibility, access, composer, changed, defaults);
+    }
+
+    /** GlassLabeledChip, as the course screen's action group names it. */
+    public static final void e(int index, k2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height,
+            float iconSize, float visibility, LensAccess access, Composer composer, int changed, int defaults) {
+        LiquidActionItem(index, icon, name, onClick, enabled, height, iconSize, visibility, access, composer, changed, defaults);
+    }
+
+    /** GlassChipContent (a chip with its own content), as the course screen's action group names it. */
+    public static final void d(int index, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height, float visibility,
+            Object content, LensAccess access, Composer composer, int changed, int defaults) {
+        GlassChipContent(index, name, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, enabled, height, visibility,
+                content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(name.hashCode(), content, true), access,
+                composer, changed, defaults);
+    }
+
+    /** The icon as the chips take it (an icon of another name is the same image). */
+    private static IconPainter painter(k2.f_2 icon) {
+        return icon == null || icon instanceof IconPainter ? (IconPainter) icon
+                : new IconPainter(icon.a, icon.b, icon.c, icon.d, icon.e, (java.util.List) icon.f, icon.g, icon.h, icon.i);
+    }
 }

@@ -238,4 +238,7 @@ public abstract class Colors {
     public static long accent(androidx.compose.runtime.Composer composer) {
         return AccentKt.accentColor(composer);
     }
+
+    /** InkMuted, as the empty course list's message names it. */
+    public static final long mutedText = InkMuted;
 }

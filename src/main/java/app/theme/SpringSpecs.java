@@ -11,4 +11,9 @@ public final class SpringSpecs {
     public static TweenSpec defaultSpring() {
         return AnimatableFactory.tween(400, 0, AnimationSpecs.linearOutSlowIn, 2);
     }
+
+    /** defaultSpring, as the expand arrow's rotation names it. */
+    public static TweenSpec standard() {
+        return defaultSpring();
+    }
 }

@@ -3,7 +3,7 @@ package app.course.ui2;
 import java.util.ArrayList;
 
 import app.glass.GlassEdgeFadeKt;
-import app.course.liquid.ActionGroupScope;
+import app.slider.LensAccess;
 import app.slider.SpringPhysics;
 
 public final class ActionGroupLambda implements p9.f_2 {
@@ -26,7 +26,7 @@ public final class ActionGroupLambda implements p9.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        ActionGroupScope actionGroupScope = (ActionGroupScope) scopeArg;
+        LensAccess actionGroupScope = (LensAccess) scopeArg;
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         q9.j.e(actionGroupScope, "$this$LiquidActionGroup");

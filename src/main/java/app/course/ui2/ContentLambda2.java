@@ -2,7 +2,7 @@ package app.course.ui2;
 
 import app.glass.ComponentsKt;
 import app.course.components.IndicatorLayerLambda;
-import app.course.components.LoadingOverlayKt;
+import app.glass.GlassComponentsKt;
 
 /**
  * Three bodies chosen by variant: 0 is the add-course button item, 1 returns a modifier, and any
@@ -115,7 +115,7 @@ public final class ContentLambda2 implements p9.f_2 {
                             g1.s_2.E(composer, keyHash, x2.g_2.g);
                             g1.s_2.A(composer, x2.g_2.h);
                             g1.s_2.E(composer, materializedModifier, x2.g_2.d);
-                            LoadingOverlayKt.GlassLoadingOverlay(null, 40, 0L, composer, 48, 5);
+                            GlassComponentsKt.GlassLoadingOverlay(null, 40, 0L, composer, 48, 5);
                             // p(true) closes the node and p(false) closes the group opened by b0
                             // above.
                             composer.p(true);

@@ -34,7 +34,7 @@ public final class ListItemContent implements p9.e_2 {
     public final Object d(Object composerObject, Object changedObject) {
         g1.i0_2 composer = (g1.i0_2) composerObject;
         int updatedFlags = g1.s_2.G(1);
-        TimetableComposables.CourseGrid(items, selectedIndex, options, count, onClick, this.modifier, spacing, composer, updatedFlags);
+        TimetableComposables.WeekPage(items, selectedIndex, options, count, onClick, this.modifier, spacing, composer, updatedFlags);
         return c9.m_2.a;
     }
 }

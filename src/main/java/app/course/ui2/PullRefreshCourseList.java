@@ -2,7 +2,6 @@ package app.course.ui2;
 
 import align.TextAlign;
 import animation.MergedLambda;
-import content.ListContentLambda;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
@@ -115,7 +114,7 @@ public final class PullRefreshCourseList implements Function3 {
             boolean z6 = z5 | composer.changed(callback);
             Object P2 = composer.rememberedValue();
             if (z6 || P2 == empty) {
-                P2 = new ListContentLambda(1, list, callback, z);
+                P2 = new app.ui.ContentLambda(1, list, callback, z);
                 composer.updateRememberedValue(P2);
             }
             LazyColumnKt.LazyColumn(24960, 491, arrangement2, paddingValues2, null, composer, (Function1) P2, null, null, null, null, false);

@@ -749,4 +749,55 @@ public final class ScheduleComposables {
         }
         return out.toString();
     }
+
+    // ---- the course, grades and grab screens' pieces that first-commit restart blocks call ----
+
+    /** A panel holding its content slot (ScreenActionContent 0 restarts it). */
+    public static void ActionPanel(ui.Modifier modifier, lambda.ComposableLambda content, runtime.Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ActionPanel");
+        UiParts.box(c, modifier, b -> UiParts.slot(b, content));
+        UiParts.end(c, (cc, ch) -> {
+            ActionPanel(modifier, content, (runtime.Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** A status row: its content, shown only while enabled, like StatusLabel (StatusContent 0 restarts it). */
+    public static void StatusRow(int info, boolean enabled, r1.e_2 content, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "StatusRow");
+        if (enabled) {
+            UiParts.slot(c, content);
+        }
+        UiParts.end(c, (cc, ch) -> {
+            StatusRow(info, enabled, content, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** An entry of a plain list (IndexedItemRenderer's last kind): its title and detail. */
+    public static void EntryRow(school.EntryItem entry, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "EntryRow");
+        UiParts.text(c, entry.title);
+        UiParts.text(c, entry.detail);
+        UiParts.end(c, (cc, ch) -> {
+            EntryRow(entry, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The grab page's target course (StatusPanelContent 2 restarts it): its name, teacher and
+     * time; a click runs onFetch. Nothing shows more of its look; this is its plainest form.
+     */
+    public static void addAccount(model.CourseInfo course, boolean fuzzyMode, kotlin.jvm.functions.Function0 onFetch, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "addAccount");
+        UiParts.clickable(c, onFetch, null, onFetch != null, r -> {
+            UiParts.text(r, course.name);
+            UiParts.text(r, joined(course.teacher, course.schedule, course.location));
+        });
+        UiParts.end(c, (cc, ch) -> {
+            addAccount(course, fuzzyMode, onFetch, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
 }

@@ -13,8 +13,8 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * One restart lambda for two composables, chosen by kind. Kind 0 re-invokes CourseList and kind 1
- * re-invokes Backdrop. Each constructor fixes its own kind.
+ * One restart lambda for two composables, chosen by kind. Kind 0 re-invokes CourseList (the
+ * timetable's CourseGrid) and kind 1 re-invokes Backdrop (SpringPhysics.GlassChip). Each constructor fixes its own kind.
  */
 public final class SwitchableContent implements Function2 {
 	public final int kind;
@@ -45,7 +45,7 @@ public final class SwitchableContent implements Function2 {
 				((Integer) composer).getClass();
 				// OR-ing in 1 forces the restarted call to run, not skip.
 				int G = ComposeRuntime.updateChangedFlags(this.flags | 1);
-				TimetableComposables.CourseList(list, this.number, this.value, this.modifier, callback, composer2, G);
+				TimetableComposables.CourseGrid(list, this.number, this.value, this.modifier, (p9.c_2) callback, (g1.i0_2) composer2, G);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -56,7 +56,7 @@ public final class SwitchableContent implements Function2 {
 				// For kind 1, number carries the changed flags and flags carries the last Backdrop
 				// argument, the reverse of kind 0.
 				int G = ComposeRuntime.updateChangedFlags(this.number | 1);
-				BackdropEffects.Backdrop(this.modifier, this.value, backdropState, content, composer2, G, this.flags);
+				app.slider.SpringPhysics.GlassChip(this.modifier, this.value, backdropState, (lambdas.ComposableLambda) content, composer2, G, this.flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -12,10 +12,10 @@ public final class ToggleCoroutine extends i9.j implements p9.e_2 {
     public final g1.b1_2 state;
 
     public ToggleCoroutine(boolean z, g1.b1_2 mutableState, g9.c_2 continuation, int i) {
+        super(2, continuation);
         this.switchIndex = i;
         this.enabled = z;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
