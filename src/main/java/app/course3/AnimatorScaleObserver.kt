@@ -29,7 +29,7 @@ private suspend fun AnimatorScaleObserver(
         val helper = CourseSelectionHelper(context, client, requestParams, userName)
         val isSelectionForm = helper.selectCourse(targetCourse)
         withContext(Dispatchers.Main) {
-            CourseEnrollJob(userName, isSelectionForm, targetCourse, context, executionLogExpanded, currentClient)
+            CourseEnrollJob(userName, isSelectionForm, targetCourse, context, executionLogExpanded as g1.b1_2?, currentClient as g1.b1_2?, null).n(Unit)
         }
     }
 }
