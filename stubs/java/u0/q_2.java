@@ -10,4 +10,6 @@ public class q_2 {
     public Object g;
     public Object h;
     public Object i;
+    /** the view the input connection is opened for (androidx.lifecycle.o0_2 case 16) */
+    public android.view.View a_3;
 }

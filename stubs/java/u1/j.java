@@ -14,6 +14,12 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 public class j {
     public final Object key;
     public final SaveableStateRegistry registry;
+    /** what writes this holder's saved state into a Bundle (w), as androidx.lifecycle.o0_2 case 18 asks it */
+    public BundleWriter l;
+
+    public interface BundleWriter {
+        void w(android.os.Bundle bundle);
+    }
 
     public j(Object key, Map<Object, Map<String, List<Object>>> savedStates) {
         this.key = key;

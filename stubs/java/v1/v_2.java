@@ -16,6 +16,9 @@ public final class v_2 {
     public int d;
     public s.b0_2 c;
     public final s.g0_2 f = new s.g0_2();
+    /** the scopes invalidated since the last pass, and the callback that gets each (androidx.lifecycle.o0_2 case 23) */
+    public final s.h0_2 g = new s.h0_2();
+    public p9.c_2 a;
     private final Map<Object, Set<Object>> valueToScopes = new LinkedHashMap<>();
 
     public void b(Object value, int token, Object scope, s.b0_2 readSet) {

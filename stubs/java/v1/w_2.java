@@ -14,6 +14,10 @@ public final class w_2 {
     public final p9.c_2 a;
     public final h1.e_2 g = new h1.e_2();
     public v_2 i;
+    /** the same scope maps as g, as androidx.lifecycle.o0_2 case 23 walks them */
+    public final h1.e_2 f = g;
+    /** whether a notification pass is running (case 23) */
+    public boolean c;
 
     public w_2(p9.c_2 onChangedExecutor) {
         this.a = onChangedExecutor;

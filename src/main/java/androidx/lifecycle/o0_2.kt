@@ -237,9 +237,9 @@ class o0_2(
             20 -> {
 
                 val token = captured as ClipboardTask
-                // The toast is shown before the task runs.
+                // The toast is shown before the task runs (the task is a () -> Unit: invoke, not run).
                 ToastManager.showToast("登录状态已失效，请重新登录")
-                token.run()
+                token.invoke()
 
                 Unit
             }
