@@ -1,7 +1,13 @@
 package lambda;
 
-/** Invented name listed as Kotlin; its one member composable(key, block, composer) is Compose runtime's rememberComposableLambda (another family). */
+import androidx.compose.runtime.Composer;
+
+/** Invented name of androidx.compose.runtime.internal.ComposableLambdaKt: composable = rememberComposableLambda(key, block, composer), as r1.j.d. */
 public final class Lambdas {
     private Lambdas() {
+    }
+
+    public static lambdas.ComposableLambdaHolder composable(int key, Object block, Composer composer) {
+        return r1.j.d(key, block, composer);
     }
 }

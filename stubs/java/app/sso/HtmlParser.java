@@ -3,12 +3,16 @@ package app.sso;
 /**
  * Invented name of an R8-merged holder; here its androidx.compose.ui.unit TextUnitKt members:
  * sp / toSp = Int.sp, em = Double.em, packed as o8.y_2 packs a TextUnit (type in the high 32 bits:
- * 0x1 = Sp, 0x2 = Em). (Its icon getter and the MDC edge-treatment use belong to other families.)
+ * 0x1 = Sp, 0x2 = Em). getIcon = Icons.Filled.Close (the clear / cancel icon of a search field, ScreenContentLambda 7/8).
  */
 public class HtmlParser {
     private static final long EM = 0x200000000L;
 
     protected HtmlParser() {
+    }
+
+    public static k2.IconResource getIcon() {
+        return new k2.IconResource("Icons.Filled.Close");
     }
 
     /** Int.sp */
