@@ -1866,4 +1866,33 @@ public abstract class ComponentsKt {
     public static final void Divider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
         c1.n2_2.c(modifier != null ? modifier : x1.l_2.a, thickness, e2.v_2.b(0.12F, e2.v_2.b), composer, changed, 0);
     }
+
+    /*
+     * The names the settings' account and school pieces and the adaptation form call.
+     */
+
+    /** The form pages' side padding (the adaptation form's list): the same 20 as DefaultPadding. */
+    public static final float spacingDefault = DefaultPadding;
+
+    /** The accent button (IconTextButton) with any Function0, as the add-account and save buttons name it. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon,
+            g1.i0_2 composer, int changed, int defaults) {
+        IconTextButton(text, action(onClick), (defaults & 4) != 0 ? x1.l_2.a : modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** TertiaryButton, as the school list's retry and expand buttons name it. */
+    public static final void ActionButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer,
+            int changed, int defaults) {
+        TertiaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** A progress indicator with its caption (the school list while it loads). */
+    public static final void LoadingIndicator(String text, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
+        g1.i0_2 c = app.course.ui2.UiParts.begin(composer, "LoadingIndicator");
+        app.course.ui2.UiParts.progress(c, text);
+        app.course.ui2.UiParts.end(c, (cc, ch) -> {
+            LoadingIndicator(text, modifier, (g1.i0_2) cc, app.course.ui2.UiParts.again(changed), defaults);
+            return c9.m_2.a;
+        });
+    }
 }
