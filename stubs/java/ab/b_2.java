@@ -6,7 +6,8 @@ import java.nio.charset.Charset;
 
 /**
  * Obfuscated R8-merged static holder; R is its kotlin.io member writeTextImpl (what File.writeText runs).
- * g = collectIsFocusedAsState. (a, BackHandler, and the icons a and y() belong to other families.)
+ * g = collectIsFocusedAsState, a(enabled, onBack, ...) = androidx.activity's BackHandler. (The icons a and y()
+ * belong to other families.)
  */
 public final class b_2 {
     /** Icon cache the program fills itself (settings: export logs). */
@@ -42,5 +43,60 @@ public final class b_2 {
     public static g1.q2_2 g(b0.k interactionSource, g1.i0_2 composer, int changed) {
         return new compose.StateWrapper(androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(
                 interactionSource, composer.real, changed));
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while it is in the composition, a back callback registered with the
+     * activity's OnBackPressedDispatcher (LocalContext) handles back whenever enabled is true; enabled
+     * and onBack are kept current at every composition. Bit 0 of defaults: enabled defaults to true.
+     */
+    public static void a(boolean enabled, p9.a_2 onBack, g1.i0_2 composer, int changed, int defaults) {
+        composer = composer.c0(-361453782);
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        if (composer.S(changed & 1, true)) {
+            Object slot = composer.P();
+            if (slot == g1.m_2.a) {
+                slot = new BackCallback(isEnabled);
+                composer.l0(slot);
+            }
+            BackCallback callback = (BackCallback) slot;
+            callback.onBack = onBack;
+            callback.setEnabled(isEnabled);
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                androidx.activity.OnBackPressedDispatcher dispatcher =
+                        ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+                p9.c_2 effect = scope -> {
+                    dispatcher.addCallback(callback);
+                    g1.DisposableEffectResult result = callback::remove;
+                    return result;
+                };
+                g1.s_2.d(dispatcher, effect, composer);
+            }
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            p9.e_2 restart = (c, ch) -> {
+                a(enabled, onBack, (g1.i0_2) c, g1.s_2.G(changed | 1), defaults);
+                return c9.m_2.a;
+            };
+            scope.d = restart;
+        }
+    }
+
+    /** The back callback of a BackHandler: runs the latest onBack. */
+    private static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        p9.a_2 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
     }
 }

@@ -12,7 +12,8 @@ import android.content.Context;
  * activation_prefs/device_id holds its own id, the id ActivationTask (variant 3, the verify
  * button) records; otherwise the page stays as it is. The three-argument form (kind CLASSIFY) is
  * the text classifier's action that ActivationTask runs under a 200 ms timeout: the block called
- * with the classifier.
+ * with the classifier. Kind 18 is the overlay panel's (TogglePanel) shown flag, keyed on its content and
+ * visible flag: the content is shown exactly while the panel is visible.
  */
 public final class h_2 extends i9.j implements p9.e_2 {
     public static final int CLASSIFY = -1;
@@ -61,6 +62,10 @@ public final class h_2 extends i9.j implements p9.e_2 {
                 }
                 return c9.m_2.a;
             }
+            case 18:
+                sa.l_2.U(result);
+                ((g1.b1_2) second).setValue(((app.glass.ToggleState) first).visibleState.getValue());
+                return c9.m_2.a;
             case CLASSIFY: {
                 if (label == 0) {
                     sa.l_2.U(result);

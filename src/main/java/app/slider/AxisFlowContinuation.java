@@ -11,12 +11,13 @@ public final class AxisFlowContinuation extends i9.c_2 {
     }
 
     /**
-     * Sets label's sign bit before re-entering k with a null value and this continuation.
+     * Sets label's sign bit before re-entering k (ThresholdFlowCollector.emit) with a null value and
+     * this continuation.
      */
     @Override
     public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.flow.k(null, this);
+        return ((kotlinx.coroutines.flow.FlowCollector) this.flow).emit(null, this);
     }
 }
