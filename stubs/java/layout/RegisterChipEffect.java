@@ -1,14 +1,19 @@
 package layout;
 
-/** Invented name of a chip's bounds registration effect (suspend lambda): records the chip's index in the targets (no bounds without layout). */
-public class RegisterChipEffect implements p9.e_2 {
+/**
+ * Invented name of a chip's registration effect in the chip row (DisposableEffect keyed on its
+ * index, SpringPhysics.GlassChipContent): while the chip is there its index has entries in the row's
+ * refs (its bounds come from layout); when it leaves, its bounds, target and progress go.
+ */
+public class RegisterChipEffect implements functions.BoolCallback {
 
-    public final Object bounds;
+    public final java.util.Map<Object, Object> bounds;
     public final int index;
-    public final Object targets;
-    public final Object progress;
+    public final java.util.Map<Object, Object> targets;
+    public final java.util.Map<Object, Object> progress;
 
-    public RegisterChipEffect(Object bounds, int index, Object targets, Object progress) {
+    public RegisterChipEffect(java.util.Map<Object, Object> bounds, int index, java.util.Map<Object, Object> targets,
+            java.util.Map<Object, Object> progress) {
         this.bounds = bounds;
         this.index = index;
         this.targets = targets;
@@ -16,7 +21,12 @@ public class RegisterChipEffect implements p9.e_2 {
     }
 
     @Override
-    public Object d(Object scope, Object continuation) {
-        return c9.m_2.a;
+    public Object invoke(Object scope) {
+        g1.DisposableEffectResult result = () -> {
+            bounds.remove(index);
+            targets.remove(index);
+            progress.remove(index);
+        };
+        return result;
     }
 }

@@ -462,7 +462,7 @@ public abstract class SpringPhysics {
                     rememberedLayout = new FractionLayoutModifier(1, fraction);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                sized = LayoutModifiers.layout(emptyModifier, (ContentSlot) rememberedLayout);
+                sized = LayoutModifiers.layout(emptyModifier, ContentSlot.of(rememberedLayout));
                 composer.endGroup(false);
             }
             Modifier heightModifier = SizeModifiers.height(sized, height);
@@ -475,7 +475,7 @@ public abstract class SpringPhysics {
                 rememberedLayer = new GlassDrawScope(animate, pressState, fraction, pressProgress);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier layered = GraphicsLayers.graphicsLayer(heightModifier, (BoolCallback) rememberedLayer);
+            Modifier layered = GraphicsLayers.graphicsLayer(heightModifier, BoolCallback.of(rememberedLayer));
             // `(dirty2 & 0x70000000) == 536870912` is onPositioned's slot 9 reading "changed" (4
             // << 27).
             boolean positionChanged = composer.changed(animate) | (dirty2 & 0x70000000) == 536870912;
@@ -507,7 +507,7 @@ public abstract class SpringPhysics {
                 rememberedSemantics = new SwitchCallback(2, label, interactive);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semantics = SemanticsModifiers.semantics(clickable, false, (BoolCallback) rememberedSemantics);
+            Modifier semantics = SemanticsModifiers.semantics(clickable, false, BoolCallback.of(rememberedSemantics));
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -540,7 +540,7 @@ public abstract class SpringPhysics {
                 rememberedLens = new app.course.ui2.GraphicsLayerBlock(animate, lensController, 3);
                 composer.updateRememberedValue(rememberedLens);
             }
-            Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedLens);
+            Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, BoolCallback.of(rememberedLens));
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -887,7 +887,7 @@ public abstract class SpringPhysics {
                 rememberedValues = new app.glass.GlassDrawLambda(accessibilityMode, optics, dynamicLens, lensActive);
                 composer.updateRememberedValue(rememberedValues);
             }
-            BoolCallback valueSupplier = (BoolCallback) rememberedValues;
+            BoolCallback valueSupplier = BoolCallback.of(rememberedValues);
             BoolCallback lensDrawer;
             if (lensActive) {
                 composer.startReplaceableGroup(-1176177546);
@@ -897,7 +897,7 @@ public abstract class SpringPhysics {
                     rememberedDrawer = new OpticsDrawer(1, optics);
                     composer.updateRememberedValue(rememberedDrawer);
                 }
-                lensDrawer = (BoolCallback) rememberedDrawer;
+                lensDrawer = BoolCallback.of(rememberedDrawer);
                 composer.endGroup(false);
             } else {
                 // This empty group gives the inactive-lens path a key distinct from the active
@@ -914,21 +914,21 @@ public abstract class SpringPhysics {
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier backdropModifier = BackdropLayer.backdrop(bordered, backdrop, shapeProvider, valueSupplier, null,
-                    null, null, lensDrawer, null, (BoolCallback) rememberedDraw, 3000);
+                    null, null, lensDrawer, null, BoolCallback.of(rememberedDraw), 3000);
             boolean progressChanged = composer.changedRef(optics);
             Object rememberedProgress = composer.rememberedValue();
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new FloatProvider(5, optics);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Action pressProgress = (Action) rememberedProgress;
+            Action pressProgress = Action.of(rememberedProgress);
             boolean offsetChanged = composer.changed(lensActive) | composer.changedRef(optics);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new OffsetSupplier(lensActive, optics, 1);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            result = pressableGlass(backdropModifier, shape, stretch, light, pressProgress, (Action) rememberedOffset)
+            result = pressableGlass(backdropModifier, shape, stretch, light, pressProgress, Action.of(rememberedOffset))
                     .then(lensActive ? modifierLens : emptyModifier);
             composer.endGroup(false);
         } else {
@@ -950,7 +950,7 @@ public abstract class SpringPhysics {
                     rememberedDrawer = new OpticsDrawer(2, optics);
                     composer.updateRememberedValue(rememberedDrawer);
                 }
-                lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedDrawer);
+                lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, BoolCallback.of(rememberedDrawer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1549584538);
@@ -967,7 +967,7 @@ public abstract class SpringPhysics {
             }
             // Defaults flag 4 makes glassChip ignore the 0.0F and draw at full alpha; dimmed
             // follows !enabled.
-            result = glassChip(layered, shape, borderWidth, 0.0F, dimmed, (Action) rememberedProgress, composer, 4)
+            result = glassChip(layered, shape, borderWidth, 0.0F, dimmed, Action.of(rememberedProgress), composer, 4)
                     .then(lensActive ? modifierLens : emptyModifier);
         }
         composer.endGroup(false);
@@ -1264,7 +1264,7 @@ public abstract class SpringPhysics {
                 it = new DefaultValueProvider(22);
                 composer.updateRememberedValue(it);
             }
-            rememberedProgress = (Action) it;
+            rememberedProgress = Action.of(it);
         } else {
             rememberedProgress = pressProgress;
         }
@@ -1319,7 +1319,7 @@ public abstract class SpringPhysics {
         Intrinsics.checkNotNullParameter(pointerOffset, "pointerOffset");
         // All drawing is deferred to LensDrawWithCache through drawWithCache, with shape, z, both
         // suppliers and elevation captured as passed.
-        return ModifierExt.drawWithCache(o_, new LensDrawWithCache(shape, z, pressProgress, elevation, pointerOffset));
+        return ModifierExt.drawWithCache(o_, new LensDrawWithCache(e2.Shape.of(shape), z, pressProgress, elevation, pointerOffset));
     }
 
     public static Modifier glassChipWithDefaults(Modifier modifier, Shape shape, float f, boolean z, Action a_,
@@ -1327,7 +1327,7 @@ public abstract class SpringPhysics {
         // Bit 8 replaces a_ with a new DefaultValueProvider(22) on every call. The pointer offset
         // is always a fresh DefaultValueProvider(23).
         return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? (Action) new DefaultValueProvider(22)::a : a_,
-                new DefaultValueProvider(23));
+                (Action) new DefaultValueProvider(23)::a);
     }
 
     public static final Modifier glassSheet(Modifier $this$glassSheet, BackdropState backdropState, float f,
@@ -1358,14 +1358,14 @@ public abstract class SpringPhysics {
             dynamicShape = new o0_2(28, corner);
             composer.updateRememberedValue(dynamicShape);
         }
-        Action shape = (Action) dynamicShape;
+        Action shape = Action.of(dynamicShape);
         boolean changedMaterial = composer.changed(sheetSpec);
         Object sheetSupplier = composer.rememberedValue();
         if (changedMaterial || sheetSupplier == markerEmpty) {
             sheetSupplier = new AnimationLambda(sheetSpec, f, 3);
             composer.updateRememberedValue(sheetSupplier);
         }
-        BoolCallback drawGlass = (BoolCallback) sheetSupplier;
+        BoolCallback drawGlass = BoolCallback.of(sheetSupplier);
         boolean changedBlur = composer.changed(alphaColor) | composer.changed(borderAlpha);
         Object backdrop = composer.rememberedValue();
         if (changedBlur || backdrop == markerEmpty) {
@@ -1373,7 +1373,7 @@ public abstract class SpringPhysics {
             composer.updateRememberedValue(backdrop);
         }
         Modifier glassModifier = BackdropLayer.backdrop($this$glassSheet, backdropState, shape, drawGlass, null, null,
-                null, null, null, (BoolCallback) backdrop, 3064);
+                null, null, null, BoolCallback.of(backdrop), 3064);
         composer.endGroup(false);
         return glassModifier;
     }
