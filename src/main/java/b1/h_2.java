@@ -14,7 +14,8 @@ import android.content.Context;
  * the text classifier's action that ActivationTask runs under a 200 ms timeout: the block called
  * with the classifier. The pager form (kind WEEK_PAGE) is the timetable's week view effect keyed on
  * the pager's current page: when the page shown is not the week's page (week 1 = page 0), the
- * week becomes the page's (onWeekChange).
+ * week becomes the page's (onWeekChange). Kind 18 is the overlay panel's (TogglePanel) shown flag, keyed on its content and
+ * visible flag: the content is shown exactly while the panel is visible.
  */
 public final class h_2 extends i9.j implements p9.e_2 {
     public static final int CLASSIFY = -1;
@@ -68,6 +69,10 @@ public final class h_2 extends i9.j implements p9.e_2 {
                 }
                 return c9.m_2.a;
             }
+            case 18:
+                sa.l_2.U(result);
+                ((g1.b1_2) second).setValue(((app.glass.ToggleState) first).visibleState.getValue());
+                return c9.m_2.a;
             case CLASSIFY: {
                 if (label == 0) {
                     sa.l_2.U(result);
