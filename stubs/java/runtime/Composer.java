@@ -53,6 +53,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** The composer's own state and slots as the inspection code reads them: stand-ins with nothing to show. */
     public final app.composition.ComposerState composerState = new app.composition.ComposerState();
     public int[] slots;
+    /** pending slot changes, which a nested composition saves and restores (none in the wrapper) */
+    public app.collection.PendingSlots pending;
     public final slots.ComposerTable slotTable = new slots.ComposerTable();
     public final Object metadata = null;
     /** the slot reader (a stand-in that shows no group) */

@@ -3,9 +3,9 @@ package app.bringintoview;
 /** Invented name of androidx.compose.foundation.relocation.BringIntoViewResponderNode: findRequester gives none (nothing to bring into view without layout); contentNode = its layout node. */
 public class BringIntoViewNode {
 
-    public Object contentNode;
+    public app.layoutnode.LayoutNode contentNode;
 
-    public static Object findRequester(BringIntoViewNode node, Object coordinates, Object bounds) {
+    public static app.geometry.RectRequest findRequester(BringIntoViewNode node, Object coordinates, Object bounds) {
         return null;
     }
 }

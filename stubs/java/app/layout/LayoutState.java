@@ -23,4 +23,21 @@ public class LayoutState implements scroll.ScrollTarget {
         ((g1.h1_2) bounds.min).h(index);
         ((g1.h1_2) bounds.max).h(0);
     }
+
+    /**
+     * The suspending scroll (scroll(priority, block)): runs the block with this state as its scroll
+     * scope; there is no other scroll to wait for in the stand-in.
+     */
+    public Object fetchItems(Object priority, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        if (block instanceof p9.e_2) {
+            return ((p9.e_2) block).d(this, continuation);
+        }
+        return c9.m_2.a;
+    }
+
+    /** The suspending scrollToItem(index): snaps to the item; nothing to wait for in the stand-in. */
+    public Object measure(int index, kotlin.coroutines.Continuation<?> continuation) {
+        scrollToIndex(index);
+        return c9.m_2.a;
+    }
 }

@@ -14,4 +14,15 @@ public class LazyState {
     public LazyState(p9.c_2 content) {
         this.content = content;
     }
+
+    /** The key of the item at the index: a cached key, otherwise the index itself (the default lazy key). */
+    public Object fetchItem(int index) {
+        Object[] keys = intervals.keys;
+        return index >= 0 && index < keys.length && keys[index] != null ? keys[index] : index;
+    }
+
+    /** The intervals (size = the item count). */
+    public app.lazylayout.IntervalList getItems() {
+        return intervals;
+    }
 }

@@ -9,4 +9,8 @@ public final class ListInterval {
         this.type = type;
         this.item = item;
     }
+
+    public functions.BoolCallback getType() {
+        return type;
+    }
 }

@@ -8,6 +8,8 @@ package app.cookie;
 public final class RequestBuilder {
     public ka.HttpUrl url;
     private final a9.m_2 builder = new a9.m_2(0);
+    /** The merged class's other use (SideEffectRunner 6): an atomic state counter; unused by the login steps. */
+    public app.composable.AtomicCounter counter;
 
     /** The int is the compiled class's kind. */
     public RequestBuilder(int kind) {

@@ -7,4 +7,9 @@ public abstract class ErrorLog {
     public static void error(String message) {
         Log.e("ErrorLog", message);
     }
+
+    /** Logs a misuse that is only warned about, not thrown. */
+    public static void warn(String message) {
+        Log.w("ErrorLog", message);
+    }
 }

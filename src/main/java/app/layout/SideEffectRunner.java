@@ -159,7 +159,7 @@ public final class SideEffectRunner implements Action {
                     composer.slots = null;
                     composer.pending = null;
                     try {
-                        composer.applier = applier;
+                        composer.applier = (x2.d2_2) applier;
                         boolean zD = composerState.disposed;
                         try {
                             composerState.disposed = false;
@@ -168,7 +168,7 @@ public final class SideEffectRunner implements Action {
                             composerState.disposed = zD;
                         }
                     } finally {
-                        composer.applier = applier2;
+                        composer.applier = (x2.d2_2) applier2;
                         composer.slots = slots;
                         composer.pending = pendingSlots;
                     }

@@ -1,0 +1,6 @@
+package app.layoutnode;
+
+/** Invented name of the holder a bring-into-view update writes its result to. */
+public class NodeState {
+    public Object result;
+}
