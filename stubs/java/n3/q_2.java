@@ -4,6 +4,11 @@ package n3;
 public interface q_2 {
     int r(int offset);
 
+    /** originalToTransformed under its readable name */
+    default int mapOffset(int offset) {
+        return r(offset);
+    }
+
     default int s(int offset) {
         return offset;
     }

@@ -5,18 +5,18 @@ public class SelectionManager {
 
     public textfield.TextFieldState state;
     public final g1.k1_2 draggingHandle = new g1.k1_2(null, g1.f_2.m);
-    public Object offsetMapping;
+    public n3.q_2 offsetMapping;
     public Object value;
 
-    public Object currentValue() {
-        return value;
+    public ime.edit.TextFieldValue currentValue() {
+        return (ime.edit.TextFieldValue) value;
     }
 
-    public Object dragPosition() {
+    public geometry.PointValue dragPosition() {
         return null;
     }
 
-    public Object currentText() {
+    public text.AnnotatedText currentText() {
         return null;
     }
 }

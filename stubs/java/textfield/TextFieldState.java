@@ -14,7 +14,7 @@ import androidx.compose.ui.text.input.TextInputSession;
  */
 public class TextFieldState {
 
-    public Object textDelegate;
+    public TextDelegate textDelegate;
     public final g1.k1_2 autofilled = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
     public final g1.k1_2 autofillHighlighted = new g1.k1_2(Boolean.FALSE, g1.f_2.m);
     public androidx.compose.runtime.State<TextLayoutResult> layoutResult;
@@ -22,7 +22,7 @@ public class TextFieldState {
     public final EditProcessor editProcessor = new EditProcessor();
     public kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> onValueChange;
 
-    public Object layoutResult() {
+    public LayoutResultHolder layoutResult() {
         return null;
     }
 }

@@ -36,6 +36,8 @@ public class CourseSelectionHelper {
     public final Object session;
     /** The system's message on the last submit (its msg / message, else the answer's text); empty when none came. */
     public volatile String lastMessage = "";
+    /** The merged class's other role (TaskSupplier 1): a lazy layout pinnable item's pin count (composable.Counter). */
+    public Object primary;
 
     public CourseSelectionHelper(Context context, ActivationConfig config, Map<String, String> requestParams, String accountKey) {
         this.context = context;

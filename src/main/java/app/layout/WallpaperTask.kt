@@ -31,6 +31,9 @@ import kotlinx.coroutines.withContext
  * throws ClassCastException. step is read only by kind 0.
  */
 class WallpaperTask(private val kind: Int, private var step: Int, private var input: Any?) : suspend (Any?) -> Any? {
+    /** A launched block that runs the given suspend block (kind 7); the completion is not kept. */
+    constructor(block: suspend () -> Unit, completion: kotlin.coroutines.Continuation<*>?) : this(7, 0, block)
+
     override suspend fun invoke(arg: Any?): Any? {
         // Kinds outside 0..12 ignore input and use arg as the CoroutineScope.
         when (kind) {

@@ -288,7 +288,7 @@ public final class TaskSupplier implements Action {
                     queueStore.save();
                     Log.d("SmartSelector", "\u961f\u5217\u5df2\u6e05\u7a7a");
 
-                    CourseScreensKt.refreshCourseNames(queueState, batchSizeState);
+                    CourseScreensKt.refreshCourseNames(queueState, (g1.IntState) batchSizeState);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -340,7 +340,7 @@ public final class TaskSupplier implements Action {
                     if (sourceType == 1) {
                         GlassPrefs.reset();
                     } else if (sourceType == 2) {
-                        SharedPreferences defaultPrefs = GlassPrefs.preferences;
+                        SharedPreferences defaultPrefs = GlassPrefs.prefs;
                         // Missing preferences or a null editor silently skip the write.
                         if (defaultPrefs != null) {
                             SharedPreferences.Editor editor = defaultPrefs.edit();
