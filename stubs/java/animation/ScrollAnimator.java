@@ -1,11 +1,6 @@
 package animation;
 
-/** Invented name of a scroll animator: animateScroll(from, to, frameTime) jumps to the target in the stand-in. */
-public class ScrollAnimator {
-
-    public float value;
-
-    public void animateScroll(float from, float to, long frameTime) {
-        value = to;
-    }
+/** Invented name of androidx.compose.ui.graphics.drawscope.DrawTransform's scale(scaleX, scaleY, pivot) as a draw block calls it (v6.d_2, a draw context's transform, implements it; nothing is drawn). */
+public interface ScrollAnimator {
+    void animateScroll(float scaleX, float scaleY, long pivot);
 }

@@ -14,6 +14,11 @@ public interface t_2 {
         m();
     }
 
+    /** save, under the name a draw block's transform uses */
+    default void lock() {
+        m();
+    }
+
     default void g(float left, float top, float right, float bottom, int clipOp) {
     }
 

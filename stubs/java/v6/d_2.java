@@ -8,7 +8,7 @@ package v6;
  * DrawContext, G = translate, E = scale (the renderer draws nothing); as the DrawResult of a
  * CacheDrawScope j_2 = the draw block.
  */
-public class d_2 extends paths.PathWriter implements RenderTarget {
+public class d_2 extends paths.PathWriter implements RenderTarget, animation.ScrollAnimator {
     public final Object j_2;
 
     public d_2(int id) {
@@ -75,6 +75,11 @@ public class d_2 extends paths.PathWriter implements RenderTarget {
     }
 
     /** DrawTransform.scale(scaleX, scaleY, pivot) */
+    @Override
+    public void animateScroll(float scaleX, float scaleY, long pivot) {
+        E(scaleX, scaleY, pivot);
+    }
+
     public final void E(float scaleX, float scaleY, long pivot) {
     }
 

@@ -137,7 +137,7 @@ public final class StateLambda implements BoolCallback {
                 if (((Boolean) action.invoke()).booleanValue()) {
                     if (scaled) {
                         long frameTime = drawScopeState.getFrameTime();
-                        CourseSelectionHelper tracker = drawScopeState.tracker;
+                        a4.c_2 tracker = drawScopeState.tracker;
                         // The timestamp is taken before the animation moves the tracker. The
                         // finally block seeks back to it even if drawing throws.
                         long timestamp = tracker.getTimestamp();
