@@ -160,7 +160,7 @@ public final class LambdaWrapper implements Function2 {
                 PickerComponents.PickerCard((List) this.first, this.index, (BoolCallback) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
-                TogglePanel.ToggleContent((StateHolder) this.first, (Modifier) this.second, (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
+                TogglePanel.ToggleContent((app.glass.ToggleState) this.first, (Modifier) this.second, (g1.i0_2) (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 12:
                 ComponentsKt.LabeledValue((String) this.first, (String) this.second, (g1.i0_2) (Composer) obj, ComposeRuntime.updateChangedFlags(this.index | 1));
