@@ -11,6 +11,11 @@ public class ValueActions implements p9.a_2 {
         this.kind = kind;
     }
 
+    /** The same, with the state under its other name (every MutableValue is a g1.b1_2). */
+    public ValueActions(runtime.MutableValue state, int kind) {
+        this((g1.b1_2) state, kind);
+    }
+
     @Override
     public Object a() {
         state.setValue(Boolean.FALSE);
