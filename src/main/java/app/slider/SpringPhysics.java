@@ -1525,6 +1525,12 @@ public abstract class SpringPhysics {
                 (i & 0x200) != 0 ? false : z2, (i & 0x400) != 0 ? 0.55F : 0.42F);
     }
 
+    /** computeGlassMaterialDefaults, under the name the glass backdrop lambda (app.ui.ContentLambda) calls it. */
+    public static PhysicalLensParams lensParams(BackdropScope scope, GlassMaterialSpec spec, float f, float f1, float f2,
+            float f3, boolean z, boolean z1, boolean z2, int i) {
+        return computeGlassMaterialDefaults(scope, spec, f, f1, f2, f3, z, z1, z2, i);
+    }
+
     /** Signed distance from a packed point to a rounded box spanning x in [0, width]. */
     public static float roundedRectDistance(long j, RoundedBox rect) {
         // The result is negative inside, zero on the edge and positive outside. The box spans x
