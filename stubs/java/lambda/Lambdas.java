@@ -1,13 +1,11 @@
 package lambda;
 
-import androidx.compose.runtime.Composer;
-
-/** Invented name of androidx.compose.runtime.internal.ComposableLambdaKt: composable = rememberComposableLambda(key, block, composer), as r1.j.d. */
+/** Invented name listed as Kotlin; its one member composable(key, block, composer) is Compose runtime's rememberComposableLambda (app.composable.ComposableLambdaFactory). */
 public final class Lambdas {
     private Lambdas() {
     }
 
-    public static lambdas.ComposableLambdaHolder composable(int key, Object block, Composer composer) {
-        return r1.j.d(key, block, composer);
+    public static lambdas.ComposableLambdaHolder composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return app.composable.ComposableLambdaFactory.rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 package app.composable;
 
-/** Invented name of kotlinx.atomicfu's AtomicInt as SideEffectRunner 6 reads it: the real AtomicInteger. */
+/** Invented name of an atomic int (kotlinx.atomicfu AtomicInt, compiled to java.util.concurrent.atomic.AtomicInteger). */
 public class AtomicCounter extends java.util.concurrent.atomic.AtomicInteger {
 }

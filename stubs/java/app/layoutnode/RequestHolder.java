@@ -1,11 +1,11 @@
 package app.layoutnode;
 
-/** Invented name of a queued bring-into-view request: its current bounds (() -> Rect?) and the continuation resumed when shown. */
+/** Invented name of a queued bring-into-view request: its bounds provider and the suspended caller to resume. */
 public class RequestHolder {
-    public final p9.a_2 bounds;
-    public final kotlin.coroutines.Continuation continuation;
+    public final app.functions.Action bounds;
+    public final kotlin.coroutines.Continuation<Object> continuation;
 
-    public RequestHolder(p9.a_2 bounds, kotlin.coroutines.Continuation continuation) {
+    public RequestHolder(app.functions.Action bounds, kotlin.coroutines.Continuation<Object> continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
