@@ -3,7 +3,8 @@ package app.course.ui2;
 import java.util.List;
 
 /**
- * Invokes the filter list composable with the captured arguments.
+ * Invokes the filter list composable with the captured arguments (the grades tab's term page,
+ * GradesScreenKt.GradesPage: its list, terms, chosen term, term choice, loading, list state and paddings).
  */
 public final class FilterListContent implements p9.e_2 {
     /**
@@ -40,7 +41,7 @@ public final class FilterListContent implements p9.e_2 {
         int changed = g1.s_2.G(1);
         // The call goes to GradesScreenComposables.OverallStatsSection, with the captured values
         // in constructor order.
-        GradesScreenComposables.OverallStatsSection(this.params, this.selectedValues, this.paramKey, this.onItemSelect, this.loading, this.model, this.contentHorizontalPadding, this.contentTopPadding, composer, changed);
+        GradesScreenKt.GradesPage(this.params, this.selectedValues, this.paramKey, this.onItemSelect, this.loading, this.model, this.contentHorizontalPadding, this.contentTopPadding, composer, changed);
         return c9.m_2.a;
     }
 }

@@ -470,11 +470,7 @@ public final class GradesScreenKt {
                     return c9.m_2.a;
                 }, true));
                 if (!loading && !grades.isEmpty()) {
-                    listScope.n(grades.size(), null, new IndexedItemAction(5, grades), new r1.e_2(802480018,
-                            (p9.g_2) (item, index, c, ch) -> {
-                                GradeItemContent((GradeItemUi) grades.get(((Number) index).intValue()), (g1.i0_2) c, 0);
-                                return c9.m_2.a;
-                            }, true));
+                    listScope.n(grades.size(), null, new IndexedItemAction(5, grades), new r1.e_2(802480018, new IndexedItemRenderer(2, grades), true));
                 }
                 return c9.m_2.a;
             };
@@ -519,11 +515,7 @@ public final class GradesScreenKt {
                     }
                     return c9.m_2.a;
                 }, true));
-                listScope.n(grades.size(), null, new IndexedItemAction(4, grades), new r1.e_2(802480018,
-                        (p9.g_2) (item, index, c, ch) -> {
-                            GradeItemContent((GradeItemUi) grades.get(((Number) index).intValue()), (g1.i0_2) c, 0);
-                            return c9.m_2.a;
-                        }, true));
+                listScope.n(grades.size(), null, new IndexedItemAction(4, grades), new r1.e_2(802480018, new IndexedItemRenderer(1, grades), true));
                 return c9.m_2.a;
             };
             sa.l_2.d(24582, 488, d0.i_2.g(12), new d0.r1_2(0, topPadding, 0, bottomPadding), listState, composer, content, null, null,
@@ -549,11 +541,7 @@ public final class GradesScreenKt {
                 } else {
                     f0.i_2.m(listScope, new r1.e_2(-561977501, new ExamPageContent(2, exams), true));
                 }
-                listScope.n(exams.size(), null, new IndexedItemAction(3, exams), new r1.e_2(802480018,
-                        (p9.g_2) (item, index, c, ch) -> {
-                            ExamItemContent((ExamItem) exams.get(((Number) index).intValue()), (g1.i0_2) c, 0);
-                            return c9.m_2.a;
-                        }, true));
+                listScope.n(exams.size(), null, new IndexedItemAction(3, exams), new r1.e_2(802480018, new IndexedItemRenderer(0, exams), true));
                 return c9.m_2.a;
             };
             sa.l_2.d(24582, 488, d0.i_2.g(12), new d0.r1_2(0, topPadding, 0, bottomPadding), listState, composer, content, null, null,
