@@ -3,15 +3,14 @@ package app.course3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
-import app.course2.CourseGrabCoroutine
+import grab.GrabLog
 import app.course.ui.AppearanceSettingsCoroutine
 import config.ActivationConfig
 import model.CourseInfo
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PollingLoopCoroutine(
+suspend fun PollingLoopCoroutine(
     userName: String,
     context: Context,
     client: ActivationConfig,
@@ -23,25 +22,28 @@ private suspend fun PollingLoopCoroutine(
     // during a request drops that result and skips the summary.
     if (!isCurrentAccount(userName)) return
     val helper = CourseSelectionHelper(context, client, requestParams, userName)
-    val successCount = Ref.IntRef()
-    val failCount = Ref.IntRef()
+    val successCount = q9.s_2()
+    val failCount = q9.s_2()
     for ((index, targetCourse) in courseItems.withIndex()) {
         if (!isCurrentAccount(userName)) return
         withContext(Dispatchers.Main) {
-            CourseGrabCoroutine(userName, index, courseItems, targetCourse)
+            // CourseGrabCoroutine's course step (its mode 7): the progress line of the run log.
+            if (isCurrentAccount(userName)) {
+                GrabLog.log("\u6b63\u5728\u62a2\u8bfe (${index + 1}/${courseItems.size}): ${targetCourse.name}")
+            }
         }
         val success = helper.selectCourse(targetCourse)
         if (!isCurrentAccount(userName)) return
         if (success) {
-            successCount.element++
+            successCount.j++
         } else {
-            failCount.element++
+            failCount.j++
         }
         // Blocks the thread for 500 ms between requests instead of suspending.
         Thread.sleep(500)
     }
     // Reached only when every course was tried while the task stayed active.
     withContext(Dispatchers.Main) {
-        AppearanceSettingsCoroutine(userName, successCount, failCount, executionLogExpanded)
+        AppearanceSettingsCoroutine(userName, successCount, failCount, executionLogExpanded as g1.b1_2?, null, 4).n(Unit)
     }
 }
