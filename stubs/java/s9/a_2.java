@@ -17,6 +17,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The app's page parser: the hidden input fields of a page (StringChecks.inputFields). */
+    public static java.util.ArrayList N(String html) {
+        return app.course3.StringChecks.inputFields(html);
+    }
+
     /**
      * HorizontalPager(state, modifier, ..., pageContent) as the timetable's week view calls it (the
      * other arguments are defaults: null, false, the masks): foundation.Pager composes the current page.

@@ -4,25 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Invented name of the collector of pending items SideEffectRunner 3 reads: collectFrom(index) = the
- * collected items (app.plan.VisibleItem) from that index on (all when null), finish() = what it was
- * finished with.
+ * Invented name of a lazy layout's collector of items kept beyond the visible ones (pinned or
+ * prefetched): collectFrom(firstVisible) = the collected items, finish() = what it ends with
+ * (whether any were collected).
  */
 public class ItemCollector {
-    public final List<app.plan.VisibleItem> items = new ArrayList<>();
-    public Object result;
+    public final List<Object> items = new ArrayList<>();
 
-    public List collectFrom(Integer index) {
-        List<app.plan.VisibleItem> from = new ArrayList<>();
-        for (app.plan.VisibleItem item : items) {
-            if (index == null || item.index == null || item.index >= index) {
-                from.add(item);
-            }
-        }
-        return from;
+    public List collectFrom(Integer firstVisible) {
+        return new ArrayList<>(items);
     }
 
     public Object finish() {
-        return result;
+        boolean any = !items.isEmpty();
+        items.clear();
+        return any;
     }
 }

@@ -2,13 +2,13 @@ package app.plan;
 
 import java.util.List;
 
-/** Invented name of SideEffectRunner 3's result: the items in order and what the collector finished with. */
+/** Invented name of a lazy layout's plan of items to compose: the items, and what the collector ended with. */
 public class ItemPlan {
     public final List items;
-    public final Object result;
+    public final Object extra;
 
-    public ItemPlan(List items, Object result) {
+    public ItemPlan(List items, Object extra) {
         this.items = items;
-        this.result = result;
+        this.extra = extra;
     }
 }

@@ -1,12 +1,7 @@
 package app.ranges;
 
-/** Invented name of kotlin.ranges.IntRange as the lazy list's nearest-range state holds it: first..last. */
+/** Invented name of a lazy layout's nearest item range (first..last index) its key map is built for. */
 public class ItemsSnapshot {
-    public final int first;
-    public final int last;
-
-    public ItemsSnapshot(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
+    public int first;
+    public int last;
 }

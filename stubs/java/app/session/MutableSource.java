@@ -1,5 +1,5 @@
 package app.session;
 
-/** Invented name of the source SideEffectRunner 5 hands to its slot provider. */
-public interface MutableSource {
+/** Invented name of a saveable value's provider as a saveable registry takes it. */
+public interface MutableSource extends app.functions.Action {
 }

@@ -17,4 +17,9 @@ public final class ColorContextCompat extends HtmlParser {
     public static long emToLong(double value) {
         return em(value);
     }
+
+    /** The chevron a grade card rotates as it opens (Icons.Filled.KeyboardArrowDown). */
+    public static k2.f_2 defaultPainter() {
+        return new k2.IconResource("Icons.Filled.KeyboardArrowDown");
+    }
 }

@@ -8,7 +8,7 @@ public abstract class ErrorLog {
         Log.e("ErrorLog", message);
     }
 
-    /** A warning of the layout code (a bring-into-view request before its parents are placed). */
+    /** Logs a misuse that is only warned about, not thrown. */
     public static void warn(String message) {
         Log.w("ErrorLog", message);
     }

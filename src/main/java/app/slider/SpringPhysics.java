@@ -462,7 +462,7 @@ public abstract class SpringPhysics {
                     rememberedLayout = new FractionLayoutModifier(1, fraction);
                     composer.updateRememberedValue(rememberedLayout);
                 }
-                sized = LayoutModifiers.layout(emptyModifier, (ContentSlot) rememberedLayout);
+                sized = LayoutModifiers.layout(emptyModifier, ContentSlot.of(rememberedLayout));
                 composer.endGroup(false);
             }
             Modifier heightModifier = SizeModifiers.height(sized, height);
@@ -475,7 +475,7 @@ public abstract class SpringPhysics {
                 rememberedLayer = new GlassDrawScope(animate, pressState, fraction, pressProgress);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier layered = GraphicsLayers.graphicsLayer(heightModifier, (BoolCallback) rememberedLayer);
+            Modifier layered = GraphicsLayers.graphicsLayer(heightModifier, BoolCallback.of(rememberedLayer));
             // `(dirty2 & 0x70000000) == 536870912` is onPositioned's slot 9 reading "changed" (4
             // << 27).
             boolean positionChanged = composer.changed(animate) | (dirty2 & 0x70000000) == 536870912;
@@ -507,7 +507,7 @@ public abstract class SpringPhysics {
                 rememberedSemantics = new SwitchCallback(2, label, interactive);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            Modifier semantics = SemanticsModifiers.semantics(clickable, false, (BoolCallback) rememberedSemantics);
+            Modifier semantics = SemanticsModifiers.semantics(clickable, false, BoolCallback.of(rememberedSemantics));
             Alignment topStart = Alignments.TopStart;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -540,7 +540,7 @@ public abstract class SpringPhysics {
                 rememberedLens = new app.course.ui2.GraphicsLayerBlock(animate, lensController, 3);
                 composer.updateRememberedValue(rememberedLens);
             }
-            Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedLens);
+            Modifier lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, BoolCallback.of(rememberedLens));
             MeasurePolicy innerPolicy = BoxLayout.measurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
@@ -887,7 +887,7 @@ public abstract class SpringPhysics {
                 rememberedValues = new app.glass.GlassDrawLambda(accessibilityMode, optics, dynamicLens, lensActive);
                 composer.updateRememberedValue(rememberedValues);
             }
-            BoolCallback valueSupplier = (BoolCallback) rememberedValues;
+            BoolCallback valueSupplier = BoolCallback.of(rememberedValues);
             BoolCallback lensDrawer;
             if (lensActive) {
                 composer.startReplaceableGroup(-1176177546);
@@ -897,7 +897,7 @@ public abstract class SpringPhysics {
                     rememberedDrawer = new OpticsDrawer(1, optics);
                     composer.updateRememberedValue(rememberedDrawer);
                 }
-                lensDrawer = (BoolCallback) rememberedDrawer;
+                lensDrawer = BoolCallback.of(rememberedDrawer);
                 composer.endGroup(false);
             } else {
                 // This empty group gives the inactive-lens path a key distinct from the active
@@ -914,21 +914,21 @@ public abstract class SpringPhysics {
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier backdropModifier = BackdropLayer.backdrop(bordered, backdrop, shapeProvider, valueSupplier, null,
-                    null, null, lensDrawer, null, (BoolCallback) rememberedDraw, 3000);
+                    null, null, lensDrawer, null, BoolCallback.of(rememberedDraw), 3000);
             boolean progressChanged = composer.changedRef(optics);
             Object rememberedProgress = composer.rememberedValue();
             if (progressChanged || rememberedProgress == empty) {
                 rememberedProgress = new FloatProvider(5, optics);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            Action pressProgress = (Action) rememberedProgress;
+            Action pressProgress = Action.of(rememberedProgress);
             boolean offsetChanged = composer.changed(lensActive) | composer.changedRef(optics);
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
                 rememberedOffset = new OffsetSupplier(lensActive, optics, 1);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            result = pressableGlass(backdropModifier, shape, stretch, light, pressProgress, (Action) rememberedOffset)
+            result = pressableGlass(backdropModifier, shape, stretch, light, pressProgress, Action.of(rememberedOffset))
                     .then(lensActive ? modifierLens : emptyModifier);
             composer.endGroup(false);
         } else {
@@ -950,7 +950,7 @@ public abstract class SpringPhysics {
                     rememberedDrawer = new OpticsDrawer(2, optics);
                     composer.updateRememberedValue(rememberedDrawer);
                 }
-                lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, (BoolCallback) rememberedDrawer);
+                lensLayer = GraphicsLayers.graphicsLayer(emptyModifier, BoolCallback.of(rememberedDrawer));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1549584538);
@@ -967,7 +967,7 @@ public abstract class SpringPhysics {
             }
             // Defaults flag 4 makes glassChip ignore the 0.0F and draw at full alpha; dimmed
             // follows !enabled.
-            result = glassChip(layered, shape, borderWidth, 0.0F, dimmed, (Action) rememberedProgress, composer, 4)
+            result = glassChip(layered, shape, borderWidth, 0.0F, dimmed, Action.of(rememberedProgress), composer, 4)
                     .then(lensActive ? modifierLens : emptyModifier);
         }
         composer.endGroup(false);
@@ -1264,7 +1264,7 @@ public abstract class SpringPhysics {
                 it = new DefaultValueProvider(22);
                 composer.updateRememberedValue(it);
             }
-            rememberedProgress = (Action) it;
+            rememberedProgress = Action.of(it);
         } else {
             rememberedProgress = pressProgress;
         }
@@ -1319,7 +1319,7 @@ public abstract class SpringPhysics {
         Intrinsics.checkNotNullParameter(pointerOffset, "pointerOffset");
         // All drawing is deferred to LensDrawWithCache through drawWithCache, with shape, z, both
         // suppliers and elevation captured as passed.
-        return ModifierExt.drawWithCache(o_, new LensDrawWithCache(shape, z, pressProgress, elevation, pointerOffset));
+        return ModifierExt.drawWithCache(o_, new LensDrawWithCache(e2.Shape.of(shape), z, pressProgress, elevation, pointerOffset));
     }
 
     public static Modifier glassChipWithDefaults(Modifier modifier, Shape shape, float f, boolean z, Action a_,
@@ -1327,7 +1327,7 @@ public abstract class SpringPhysics {
         // Bit 8 replaces a_ with a new DefaultValueProvider(22) on every call. The pointer offset
         // is always a fresh DefaultValueProvider(23).
         return pressableGlass(modifier, shape, f, z, (i & 8) != 0 ? (Action) new DefaultValueProvider(22)::a : a_,
-                new DefaultValueProvider(23));
+                (Action) new DefaultValueProvider(23)::a);
     }
 
     public static final Modifier glassSheet(Modifier $this$glassSheet, BackdropState backdropState, float f,
@@ -1358,14 +1358,14 @@ public abstract class SpringPhysics {
             dynamicShape = new o0_2(28, corner);
             composer.updateRememberedValue(dynamicShape);
         }
-        Action shape = (Action) dynamicShape;
+        Action shape = Action.of(dynamicShape);
         boolean changedMaterial = composer.changed(sheetSpec);
         Object sheetSupplier = composer.rememberedValue();
         if (changedMaterial || sheetSupplier == markerEmpty) {
             sheetSupplier = new AnimationLambda(sheetSpec, f, 3);
             composer.updateRememberedValue(sheetSupplier);
         }
-        BoolCallback drawGlass = (BoolCallback) sheetSupplier;
+        BoolCallback drawGlass = BoolCallback.of(sheetSupplier);
         boolean changedBlur = composer.changed(alphaColor) | composer.changed(borderAlpha);
         Object backdrop = composer.rememberedValue();
         if (changedBlur || backdrop == markerEmpty) {
@@ -1373,7 +1373,7 @@ public abstract class SpringPhysics {
             composer.updateRememberedValue(backdrop);
         }
         Modifier glassModifier = BackdropLayer.backdrop($this$glassSheet, backdropState, shape, drawGlass, null, null,
-                null, null, null, (BoolCallback) backdrop, 3064);
+                null, null, null, BoolCallback.of(backdrop), 3064);
         composer.endGroup(false);
         return glassModifier;
     }
@@ -1525,6 +1525,12 @@ public abstract class SpringPhysics {
                 (i & 0x200) != 0 ? false : z2, (i & 0x400) != 0 ? 0.55F : 0.42F);
     }
 
+    /** computeGlassMaterialDefaults, under the name the glass backdrop lambda (app.ui.ContentLambda) calls it. */
+    public static PhysicalLensParams lensParams(BackdropScope scope, GlassMaterialSpec spec, float f, float f1, float f2,
+            float f3, boolean z, boolean z1, boolean z2, int i) {
+        return computeGlassMaterialDefaults(scope, spec, f, f1, f2, f3, z, z1, z2, i);
+    }
+
     /** Signed distance from a packed point to a rounded box spanning x in [0, width]. */
     public static float roundedRectDistance(long j, RoundedBox rect) {
         // The result is negative inside, zero on the edge and positive outside. The box spans x
@@ -1553,5 +1559,48 @@ public abstract class SpringPhysics {
         float fY = Math.abs(Float.intBitsToFloat((int) (j & 0xffffffffL)) - (top + bottom) / 2.0F) - innerHalfHeight;
         float outside = (float) Math.hypot(Math.max(fX, 0.0F), Math.max(fY, 0.0F));
         return Math.min(Math.max(fX, fY), 0.0F) + outside - radius;
+    }
+
+    /* The names the grab page's scheduled-task card calls for the pieces above. */
+
+    /** rememberGlassOptics, as the scheduled-task card names it. */
+    public static final LensMotion rememberLensMotion(g1.i0_2 composer) {
+        return rememberGlassOptics(composer);
+    }
+
+    /** glassChip, as the scheduled-task card names it. */
+    public static final x1.o_2 lensBackground(x1.o_2 modifier, k0.e_2 shape, float elevation, float interactionProgress, boolean dimmed,
+            kotlin.jvm.functions.Function0 pressProgress, g1.i0_2 composer, int defaults) {
+        return glassChip(Modifier.of(modifier), (Shape) shape, elevation, interactionProgress, dimmed,
+                pressProgress instanceof Action ? (Action) pressProgress : (Action) pressProgress::invoke, composer, defaults);
+    }
+
+    /* The names the action groups of the timetable header and the course screen call. */
+
+    /** GlassLabeledChip (an icon chip of a LiquidActionGroup), as the timetable header's week actions name it. */
+    public static final void LiquidActionItem(int index, k2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height,
+            float iconSize, float visibility, LensAccess access, Composer composer, int changed, int defaults) {
+        GlassLabeledChip(index, painter(icon), name, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, enabled, height, iconSize,
+                visibility, access, composer, changed, defaults);
+    }
+
+    /** GlassLabeledChip, as the course screen's action group names it. */
+    public static final void e(int index, k2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height,
+            float iconSize, float visibility, LensAccess access, Composer composer, int changed, int defaults) {
+        LiquidActionItem(index, icon, name, onClick, enabled, height, iconSize, visibility, access, composer, changed, defaults);
+    }
+
+    /** GlassChipContent (a chip with its own content), as the course screen's action group names it. */
+    public static final void d(int index, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height, float visibility,
+            Object content, LensAccess access, Composer composer, int changed, int defaults) {
+        GlassChipContent(index, name, onClick instanceof Action ? (Action) onClick : (Action) onClick::invoke, enabled, height, visibility,
+                content instanceof ComposableLambda ? (ComposableLambda) content : new ComposableLambda(name.hashCode(), content, true), access,
+                composer, changed, defaults);
+    }
+
+    /** The icon as the chips take it (an icon of another name is the same image). */
+    private static IconPainter painter(k2.f_2 icon) {
+        return icon == null || icon instanceof IconPainter ? (IconPainter) icon
+                : new IconPainter(icon.a, icon.b, icon.c, icon.d, icon.e, (java.util.List) icon.f, icon.g, icon.h, icon.i);
     }
 }
