@@ -14,6 +14,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Icons.Filled.School, the school's icon (the school picker's header and rows). */
+    public static k2.IconResource x() {
+        return new k2.IconResource("Icons.Filled.School");
+    }
+
     /** The cached Icons.AutoMirrored.Filled.List vector (null until the first user builds it). */
     public static k2.f_2 b;
 

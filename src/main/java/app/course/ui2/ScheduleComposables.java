@@ -749,4 +749,83 @@ public final class ScheduleComposables {
         }
         return out.toString();
     }
+
+    // ---- composables only their restart lambdas name (nothing in the program calls them, and
+    // nothing shows more of what they drew): each shows the texts it is given and offers its
+    // callbacks as buttons ----
+
+    /** Restarted by CourseSettingsContent: its two texts, its items, and its action (enabled by the first flag). */
+    public static void CourseSettings(String primaryText, String secondaryText, List items, boolean firstFlag, boolean secondFlag,
+            boolean thirdFlag, functions.Function0 onAction, boolean fourthFlag, Set selection, functions.Function2 slotContent,
+            functions.Function1 onFirstChange, functions.Function1 onSecondChange, functions.Function1 onThirdChange,
+            functions.Function1 onFourthChange, functions.Function1 onFifthChange, functions.Function4 itemContent,
+            runtime.Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseSettings");
+        UiParts.box(c, null, b -> {
+            UiParts.text(b, primaryText);
+            UiParts.text(b, secondaryText);
+            for (Object item : items) {
+                UiParts.choice(b, String.valueOf(item), selection.contains(item), null, true);
+            }
+            UiParts.slot(b, slotContent);
+            UiParts.button(b, null, onAction, firstFlag);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseSettings(primaryText, secondaryText, items, firstFlag, secondFlag, thirdFlag, onAction, fourthFlag, selection,
+                    slotContent, onFirstChange, onSecondChange, onThirdChange, onFourthChange, onFifthChange, itemContent,
+                    (runtime.Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** Restarted by FormScreenContent: its texts, a field for onTextChange, and its callbacks. */
+    public static void FormScreen(String title, String subtitle, String description, String hint, p9.a_2 onBack, p9.a_2 onNext,
+            p9.a_2 onCancel, int step, p9.a_2 onRetry, p9.a_2 onSave, p9.a_2 onDelete, p9.a_2 onEdit, p9.a_2 onRefresh,
+            p9.a_2 onClose, p9.a_2 onSubmit, p9.a_2 onHelp, p9.a_2 onSettings, p9.a_2 onDismiss, String errorText, boolean loading,
+            p9.c_2 onTextChange, boolean enabled, String placeholder, boolean visible, boolean expanded, g1.i0_2 $composer,
+            int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "FormScreen");
+        if (visible) {
+            UiParts.box(c, null, b -> {
+                UiParts.text(b, title);
+                UiParts.text(b, subtitle);
+                UiParts.text(b, description);
+                UiParts.field(b, hint, "", onTextChange, enabled && !loading, placeholder);
+                UiParts.text(b, errorText);
+                if (loading) {
+                    UiParts.progress(b, null);
+                }
+                for (p9.a_2 action : new p9.a_2[] {onBack, onNext, onCancel, onRetry, onSave, onDelete, onEdit, onRefresh, onClose,
+                        onSubmit, onHelp, onSettings, onDismiss}) {
+                    if (action != null) {
+                        UiParts.button(b, null, action, enabled && !loading);
+                    }
+                }
+            });
+        }
+        UiParts.end(c, (cc, ch) -> {
+            FormScreen(title, subtitle, description, hint, onBack, onNext, onCancel, step, onRetry, onSave, onDelete, onEdit, onRefresh,
+                    onClose, onSubmit, onHelp, onSettings, onDismiss, errorText, loading, onTextChange, enabled, placeholder, visible,
+                    expanded, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** Restarted by SettingsToggleContent: a course with its switch (onToggle) and its actions. */
+    public static void toggle(model.CourseInfo course, boolean enabled, boolean loaded, p9.c_2 onToggle, p9.a_2 onAction,
+            p9.a_2 onEdit, p9.a_2 onDelete, p9.a_2 onView, p9.a_2 onRetry, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "toggle");
+        UiParts.box(c, null, b -> {
+            UiParts.toggle(b, course.name, enabled, onToggle, loaded);
+            for (p9.a_2 action : new p9.a_2[] {onAction, onEdit, onDelete, onView, onRetry}) {
+                if (action != null) {
+                    UiParts.button(b, null, action, loaded);
+                }
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            toggle(course, enabled, loaded, onToggle, onAction, onEdit, onDelete, onView, onRetry, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
 }
