@@ -1,6 +1,14 @@
 package util;
 
+import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Small string and log helpers the compiled code shares: building "a" + x + "b" + y + "c" texts
@@ -49,5 +57,25 @@ public final class LogUtils {
     public static void updateKeyHash(int hash, g1.i0_2 composer, x2.e_2 setKeyHash, g1.i0_2 initComposer, x2.d_2 initBlock) {
         g1.s_2.E(composer, Integer.valueOf(hash), setKeyHash);
         g1.s_2.A(initComposer, initBlock);
+    }
+
+    /**
+     * 导出日志 (the settings' row): this process's run log (what it wrote to the system log) as
+     * externalCacheDir/exports/运行日志_<time>.txt, shared like the grades CSV; a failure is shown.
+     */
+    public static void exportLog(Context context) {
+        try {
+            File dir = new File(context.getExternalCacheDir(), "exports");
+            dir.mkdirs();
+            File file = new File(dir, "运行日志_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".txt");
+            Process logcat = new ProcessBuilder("logcat", "-d", "-v", "time", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start();
+            Files.copy(logcat.getInputStream(), file.toPath());
+            Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    .putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
+            context.startActivity(Intent.createChooser(intent, "导出日志"));
+        } catch (Exception e) {
+            log("导出日志失败：", e.getMessage(), "LogUtils");
+            app.glass.ToastManager.showToast("导出失败：" + e.getMessage());
+        }
     }
 }
