@@ -454,3 +454,9 @@ private fun loadChosenCourses(): ChosenCourses {
 
 /** The 抢课 tab's page (pages.Pages.fourthPage): the grab workbench of the active account (GrabProRoute). */
 fun GrabScreen(changed: Int, composer: runtime.Composer) = GrabProRoute.GrabScreen(changed, composer)
+
+/**
+ * The 成绩 tab's page under the name its restart lambda (ScreenContentLambda 20, beside the other
+ * tab pages' restarts 21 to 23) calls: the grades screen (GradesScreenKt.GradesScreen).
+ */
+fun GrabSettingsScreen(changed: Int, composer: runtime.Composer) = app.course.ui2.GradesScreenKt.GradesScreen(composer, changed)
