@@ -37,6 +37,11 @@ public final class Pages {
 
     public static void thirdPage(int changed, Composer $composer) {
         g1.i0_2 composer = UiParts.begin($composer, "thirdPage");
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.course.ui2.GradesScreenKt.GradesScreen(composer, 0);
+        } else {
+            composer.V();
+        }
         UiParts.end(composer, (c, ch) -> {
             thirdPage(UiParts.again(changed), (g1.i0_2) c);
             return c9.m_2.a;
@@ -45,6 +50,11 @@ public final class Pages {
 
     public static void fourthPage(int changed, Composer $composer) {
         g1.i0_2 composer = UiParts.begin($composer, "fourthPage");
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.course3.CourseScreensKt.GrabScreen(0, composer);
+        } else {
+            composer.V();
+        }
         UiParts.end(composer, (c, ch) -> {
             fourthPage(UiParts.again(changed), (g1.i0_2) c);
             return c9.m_2.a;
@@ -53,6 +63,11 @@ public final class Pages {
 
     public static void fifthPage(p9.a_2 onAccountChanged, Composer $composer, int changed) {
         g1.i0_2 composer = UiParts.begin($composer, "fifthPage");
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            app.course3.CourseScreensKt.SettingsPanel(onAccountChanged, 0, composer);
+        } else {
+            composer.V();
+        }
         UiParts.end(composer, (c, ch) -> {
             fifthPage(onAccountChanged, (g1.i0_2) c, UiParts.again(changed));
             return c9.m_2.a;
