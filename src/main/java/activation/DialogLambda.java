@@ -191,7 +191,7 @@ public final class DialogLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.BackButton(MathUtils.backIcon(), action, 0L, false, false, null, composer, 48);
+                    ComponentsKt.BackButton(MathUtils.backIcon(), action, 0L, false, false, null, (g1.i0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class DialogLambda implements Lambda2 {
                 UiComposer composer = (UiComposer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComponentsKt.BackButton(MathUtils.backIcon(), action, 0L, false, false, null, composer, 48);
+                    ComponentsKt.BackButton(MathUtils.backIcon(), action, 0L, false, false, null, (g1.i0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -111,7 +111,9 @@ class GrabTask(
                         destination.add(item)
                     }
                 }
-                scope.launch(block = AppearanceSettingsCoroutine(onComplete, destination, state1, mSelectedCourses))
+                // AppearanceSettingsCoroutine case 3 (callback, list, two states) is chosen by its
+                // caseId constructor, as state 0 does with ActivationTask.
+                scope.launch(block = AppearanceSettingsCoroutine(onComplete, destination, state1, mSelectedCourses, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             2 -> {
                 val context = first as Context

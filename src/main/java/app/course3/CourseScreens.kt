@@ -460,3 +460,29 @@ fun GrabScreen(changed: Int, composer: runtime.Composer) = GrabProRoute.GrabScre
  * tab pages' restarts 21 to 23) calls: the grades screen (GradesScreenKt.GradesScreen).
  */
 fun GrabSettingsScreen(changed: Int, composer: runtime.Composer) = app.course.ui2.GradesScreenKt.GradesScreen(composer, changed)
+
+/**
+ * GrabTask 4's work (nothing in the program starts it, and nothing shows more of what it did):
+ * renews the active account's session with its saved password (session.SessionRenewer), with
+ * loading set while it runs; when it cannot or fails, message gets "登录状态已失效，请重新登录".
+ * courses and selection are the screen's states it was handed with them; they are left as they are.
+ */
+fun refreshSession(
+    scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<Any?>, message: MutableState<Any?>,
+    courses: MutableState<Any?>, selection: MutableState<Any?>
+) {
+    if (!session.SessionRenewer.canRenew()) {
+        message.value = "登录状态已失效，请重新登录"
+        return
+    }
+    loading.value = true
+    session.SessionRenewer.renew(scope, p9.c_2<Any?, Any?> { renewed ->
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
+            loading.value = false
+            if (renewed != true) {
+                message.value = "登录状态已失效，请重新登录"
+            }
+        }
+        Unit
+    })
+}
