@@ -17,7 +17,7 @@ import x2.DrawModifier;
  * Draw node that paints the content, then a full-size tint whose alpha follows pressProgress.
  * pressProgress starts at 0, so nothing extra is drawn at first.
  */
-public final class InteractionGlow extends ModifierNode implements DrawModifier {
+public final class InteractionGlow extends ModifierNode implements DrawModifier, GlowTarget {
     public static final long glowColor = ColorKt.Color(4286085248L);
     public final InteractionSource interactionSource;
     public final Animatable pressProgress;
@@ -38,6 +38,23 @@ public final class InteractionGlow extends ModifierNode implements DrawModifier 
         if (floatValue > 0.001f) {
             DrawScope.drawRect$default(canvasScope, Color.copyAlpha(floatValue * 0.16f, glowColor), 0L, 0L, 0.0f, 126);
         }
+    }
+
+    @Override
+    public final app.interaction.InteractionSource interactionSource() {
+        return this.interactionSource;
+    }
+
+    /** The press animation (SpringAnimCoroutine case 0), as the press handlers call it. */
+    @Override
+    public final Object animatePress(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SpringAnimCoroutineKt.springAnimCoroutine(this, 0, continuation);
+    }
+
+    /** The release animation (SpringAnimCoroutine case 1). */
+    @Override
+    public final Object animateRelease(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return SpringAnimCoroutineKt.springAnimCoroutine(this, 1, continuation);
     }
 
     @Override

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR")
 
 package app.ripple
 
@@ -62,11 +62,17 @@ class RippleAnimation(
         ) {
             // The scale is read once, so a change to it while the loop is running is not applied.
             val durationScale = scope.coroutineContext.durationScale
+            // InfiniteTransition.onFrame(frameTimeNanos, durationScale) is private in the served
+            // animation-core; its work is done here: play time from the first frame, scaled, to
+            // every animation not yet finished.
+            var startTimeNanos = Long.MIN_VALUE
             while (scope.isActive) {
                 // This suspends until the next frame, so the loop advances once per frame instead
                 // of spinning.
                 coroutineContext.monotonicFrameClock.withFrameNanos { frameTimeNanos ->
-                    transition.onFrame(frameTimeNanos, durationScale)
+                    if (startTimeNanos == Long.MIN_VALUE) startTimeNanos = frameTimeNanos
+                    val playTimeNanos = ((frameTimeNanos - startTimeNanos) / durationScale).toLong()
+                    transition.animations.forEach { if (!it.isFinished) it.onPlayTimeChanged(playTimeNanos) }
                 }
             }
         }
