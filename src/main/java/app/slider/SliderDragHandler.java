@@ -53,6 +53,12 @@ final class SliderDragHandler implements PointerInputEventHandler {
         return new c9.f_2(Float.valueOf(horizontal), Float.valueOf(1.0f - vertical));
     }
 
+    /** positionToFractions for a pointer position given as a Compose Offset, the two fractions as a kotlin.Pair (DragScopeSuspend's call). */
+    public static final kotlin.Pair<Float, Float> offsetToFraction(float thumb, float travelX, float travelY, androidx.compose.ui.geometry.Offset position) {
+        c9.f_2 fractions = positionToFractions(thumb, travelX, travelY, position.getPackedValue());
+        return new kotlin.Pair<>((Float) fractions.j_2, (Float) fractions.k);
+    }
+
     @Override
     public final Object invoke(r2.z_2 pointerScope, g9.c_2 continuation) {
         g1.q2_2 sizeState = this.offsetState;
