@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.horizontalDrag
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import app.slider.FlingController
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Maps the pointer's x position to a value while it is pressed and dragged.
@@ -37,5 +38,30 @@ internal suspend fun AwaitPointerEventScope.swipeProgressCoroutine(
     } finally {
         pagerState.settle()
         loadingFlag.value = false
+    }
+}
+
+/**
+ * The value track's gesture block as DragHandler hands it to awaitEachGesture: one
+ * swipeProgressCoroutine run over the gesture's pointer scope, reporting through the Java callback.
+ */
+class SwipeProgressCoroutine(
+    private val pagerState: FlingController,
+    private val onProgress: p9.c_2<Any?, Any?>,
+    private val loadingFlag: g1.b1_2,
+    private val startValue: Float,
+    private val endValue: Float,
+    private val reverse: Boolean,
+    private val easing: v9.a_2,
+    private val duration: Float,
+    @Suppress("UNUSED_PARAMETER") completion: g9.c_2<*>?
+) : (Any?, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val block: suspend AwaitPointerEventScope.() -> Unit = {
+            swipeProgressCoroutine(pagerState, { value -> onProgress.f(value) }, loadingFlag as MutableState<Boolean>,
+                startValue, endValue, reverse, easing, duration)
+        }
+        return block.startCoroutineUninterceptedOrReturn(scope as AwaitPointerEventScope, continuation)
     }
 }
