@@ -16,7 +16,8 @@ import wallpaper.WallpaperColorMap;
  * and stored; then the wallpaper style is recomputed. Kind 19 is a press glow's run while its node is
  * attached (InteractionGlow.onAttach, first = the glow): each press of its interaction source
  * starts the glow's press animation, each release or cancel its release animation, in the node's
- * scope.
+ * scope. Kind 17 is a drag step of the damped drag (DragAnimationUpdater): the animatable (first)
+ * moves by the drag amount's x (second, an Offset).
  */
 public final class SuspendTask extends i9.j implements p9.e_2 {
     public final int kind;
@@ -49,6 +50,11 @@ public final class SuspendTask extends i9.j implements p9.e_2 {
     @Override
     public Object n(Object result) {
         sa.l_2.U(result);
+        if (kind == 17) {
+            app.animation.Animatable animatable = (app.animation.Animatable) first;
+            float dx = Float.intBitsToFloat((int) (((d2.Offset) second).packedValue >> 32));
+            return v.c_2.c(animatable, ((Number) animatable.d()).floatValue() + dx, null, null, null, this, 12);
+        }
         if (kind == 19) {
             if (label == 1) {
                 return c9.m_2.a;

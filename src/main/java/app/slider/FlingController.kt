@@ -36,7 +36,7 @@ class FlingController(
     val onOffsetChanged: (Float, Float) -> Unit,
     val onFinished: () -> Unit,
     val onSettled: (Float) -> Unit
-) {
+) : x8.j {
     /**
      * Unlike the fixed thresholds below, this one scales with initialSize (ten times it).
      */
@@ -165,6 +165,24 @@ class FlingController(
         val newOffset = value.coerceIn(sizeState)
         animationScope.launch(start = CoroutineStart.UNDISPATCHED) { offsetAnimatable.animateTo(newOffset, dragSpring) }
         animationScope.launch { onOffsetChanged(newOffset, 0f) }
+    }
+
+    /** The offset's target becomes value (clamped like dispatchOffset): it springs there with dragSpring. */
+    fun setTargetOffset(value: Float) {
+        val target = value.coerceIn(sizeState)
+        animationScope.launch(start = CoroutineStart.UNDISPATCHED) { offsetAnimatable.animateTo(target, dragSpring) }
+    }
+
+    /** x8.j: the current offset. */
+    override fun h(): Float = getOffset()
+
+    /** x8.j: the offset animates to value (setTargetOffset). */
+    override fun d(value: Float) = setTargetOffset(value)
+
+    /** x8.j: the offset is put at value at once (clamped), as under a dragging pointer. */
+    override fun m(value: Float) {
+        val target = value.coerceIn(sizeState)
+        animationScope.launch(start = CoroutineStart.UNDISPATCHED) { offsetAnimatable.snapTo(target) }
     }
 
     fun dispatchSize(value: Float) {
