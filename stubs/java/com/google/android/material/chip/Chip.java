@@ -9,13 +9,15 @@ import android.widget.CompoundButton;
 /**
  * Stand-in for com.google.android.material.chip.Chip (served only from Google's Maven): a check box;
  * F = the shared empty bounds, q = the close-icon click listener, r = the checked-change listener,
- * c() = hasCloseIcon, a(chip) = the close icon's touch bounds.
+ * c() = hasCloseIcon, a(chip) = the close icon's touch bounds, n = its ChipDrawable (app.chip.e_2;
+ * none here).
  */
 public class Chip extends CheckBox {
     public static final Rect F = new Rect();
 
     public View.OnClickListener q;
     public CompoundButton.OnCheckedChangeListener r;
+    public app.chip.e_2 n;
     private CharSequence closeIconContentDescription;
     private final Rect closeIconTouchBounds = new Rect();
 
