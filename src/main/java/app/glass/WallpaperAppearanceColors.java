@@ -10,6 +10,8 @@ public final class WallpaperAppearanceColors {
     public final long onSurfaceVariant;
     public final long border;
     public final boolean usesDarkForeground;
+    /** The colour of content on these surfaces (SliderLayout's trailing content): onSurface. */
+    public final long contentColor;
 
     static {
         // The static block assigns DEFAULT before its declaration line. Java allows this
@@ -40,6 +42,7 @@ public final class WallpaperAppearanceColors {
         this.onSurfaceVariant = onSurfaceVariant;
         this.border = border;
         this.usesDarkForeground = usesDarkForeground;
+        this.contentColor = onSurface;
     }
 
     @Override
