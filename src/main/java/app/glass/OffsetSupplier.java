@@ -1,19 +1,20 @@
 package app.glass;
 
-import app.pager.OffsetTracker;
+import app.slider.LensMotion;
 
 public final class OffsetSupplier implements p9.a_2 {
     public final int kind;
     public final boolean flag;
-    public final OffsetTracker state;
+    public final LensMotion state;
 
-    public OffsetSupplier(boolean flag, OffsetTracker state, int kind) {
+    public OffsetSupplier(boolean flag, LensMotion state, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.state = state;
     }
 
     /**
+     * (The state is the lens motion, which the compiled code also names app.pager.OffsetTracker.)
      * kind does not change the result. Both branches read sizeState only when flag is set.
      */
     @Override
