@@ -879,3 +879,4 @@ public final class ScheduleComposables {
             return c9.m_2.a;
         });
     }
+}
