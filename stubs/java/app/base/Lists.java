@@ -2,12 +2,12 @@ package app.base;
 
 import java.util.List;
 
-/** Invented name of kotlin.collections.CollectionsKt's listOf(element): hands on to it. */
-public final class Lists {
+/** Invented name of kotlin.collections.CollectionsKt (the collections.CollectionUtils adapter): listOf(element). */
+public final class Lists extends collections.CollectionUtils {
     private Lists() {
     }
 
     public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return lists.ListFactory.listOf(element);
     }
 }

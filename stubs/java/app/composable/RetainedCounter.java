@@ -1,6 +1,6 @@
 package app.composable;
 
-/** Invented name of a runtime counter of retained (pending) uses: reset() sets it back to zero. */
+/** Invented name of a retained count that SideEffectRunner 6 resets to zero. */
 public class RetainedCounter {
     public int count;
 

@@ -1,6 +1,6 @@
 package app.layoutnode;
 
-/** Invented name of the holder a bring-into-view update writes its result to. */
+/** Invented name of the bring-into-view node's animation state: result = the scroll still needed. */
 public class NodeState {
-    public Object result;
+    public float result;
 }

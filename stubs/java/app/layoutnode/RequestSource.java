@@ -1,5 +1,5 @@
 package app.layoutnode;
 
-/** Invented name of the source of bring-into-view requests a layout node computes its scroll from. */
+/** Invented name of the scroll configuration the bring-into-view node computes its scroll with. */
 public interface RequestSource {
 }

@@ -9,8 +9,4 @@ public final class ListInterval {
         this.type = type;
         this.item = item;
     }
-
-    public functions.BoolCallback getType() {
-        return type;
-    }
 }

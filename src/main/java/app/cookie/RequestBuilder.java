@@ -7,9 +7,9 @@ package app.cookie;
  */
 public final class RequestBuilder {
     public ka.HttpUrl url;
+    /** The state counter of the class merged under this name, as SideEffectRunner 6 counts it down. */
+    public final java.util.concurrent.atomic.AtomicInteger counter = new app.composable.AtomicCounter();
     private final a9.m_2 builder = new a9.m_2(0);
-    /** The merged class's other use (SideEffectRunner 6): an atomic state counter; unused by the login steps. */
-    public app.composable.AtomicCounter counter;
 
     /** The int is the compiled class's kind. */
     public RequestBuilder(int kind) {

@@ -8,7 +8,7 @@ public abstract class ErrorLog {
         Log.e("ErrorLog", message);
     }
 
-    /** Logs a misuse that is only warned about, not thrown. */
+    /** A warning of the layout code (a bring-into-view request before its parents are placed). */
     public static void warn(String message) {
         Log.w("ErrorLog", message);
     }
