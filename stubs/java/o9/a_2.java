@@ -14,6 +14,11 @@ public class a_2 {
     protected a_2() {
     }
 
+    /** Icons.Filled.Person (the teacher row of a course's details). */
+    public static k2.IconResource w() {
+        return new k2.IconResource("Icons.Filled.Person");
+    }
+
     /** The cached Icons.AutoMirrored.Filled.List vector (null until the first user builds it). */
     public static k2.f_2 b;
 

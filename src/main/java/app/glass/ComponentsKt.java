@@ -1867,6 +1867,16 @@ public abstract class ComponentsKt {
         c1.n2_2.c(modifier != null ? modifier : x1.l_2.a, thickness, e2.v_2.b(0.12F, e2.v_2.b), composer, changed, 0);
     }
 
+    /** Divider, as the grade details and the filter panel name it. */
+    public static final void GlassDivider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
+        Divider(modifier, thickness, composer, changed);
+    }
+
+    /** components.CommonComponents.SectionHeader, as the grade distribution card names it. */
+    public static final void SectionHeader(String title, String subtitle, g1.i0_2 composer, int changed) {
+        components.CommonComponents.SectionHeader(title, subtitle, composer, changed);
+    }
+
     /*
      * The names the settings' account and school pieces and the adaptation form call.
      */

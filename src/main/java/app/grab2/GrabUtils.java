@@ -54,6 +54,11 @@ public abstract class GrabUtils {
         return buffer;
     }
 
+    /** remember { MutableInteractionSource() } when the slot is empty: serializeToBuffer under the name the grade page calls it. */
+    public static b0.k rememberInteractionSource(i0_2 composer) {
+        return serializeToBuffer(composer);
+    }
+
     /**
      * Returns the exception instead of throwing it; the caller must throw it.
      */

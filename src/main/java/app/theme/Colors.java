@@ -234,6 +234,10 @@ public abstract class Colors {
 
     /** The settings' names: danger and destructive actions in Red, a full quota bar in Green. */
     public static final long danger = Red;
+    /** The grade distribution's bands in StatusTone order: 优 Success (Green), 良 Info (Blue), 中 Warning (Orange); 及 is danger. */
+    public static final long success = Green;
+    public static final long info = Blue;
+    public static final long warning = Orange;
     public static final long destructive = Red;
     public static final long progressDone = Green;
 

@@ -257,6 +257,11 @@ public abstract class GlassComponentsKt {
         }
     }
 
+    /** glassSegmentedBar, as the grade distribution card names it. */
+    public static final void SegmentedBar(List segments, x1.o_2 modifier, float height, g1.i0_2 composer, int changed) {
+        glassSegmentedBar(segments, modifier, height, composer, changed);
+    }
+
     public static final void glassSegmentedBar(List segments, x1.o_2 modifier, float height, g1.i0_2 composer, int changed) {
         composer.c0(230248236);
         int dirty = changed | (composer.h(segments) ? 4 : 2) | 0x1b0;

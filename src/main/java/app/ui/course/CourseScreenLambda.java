@@ -177,11 +177,11 @@ public final class CourseScreenLambda implements p9.f_2 {
                     g1.s_2.E(composer, Integer.valueOf(compositeKey), x2.g_2.g);
                     g1.s_2.A(composer, x2.g_2.h);
                     g1.s_2.E(composer, materialized, x2.g_2.d);
-                    // For example, startSection 3 and endSection 4 give "第3-4节". weeks and weekday
-                    // are joined as they stand.
-                    CourseScreensKt.InfoRow(o8.p_2.t(), "时间", course.weeks + " 周" + course.weekday + " 第" + course.startSection + "-" + course.endSection + "节", composer, 48);
+                    // For example, startPeriod 3 and endPeriod 4 give "第3-4节". weeks and day are
+                    // joined as they stand.
+                    CourseScreensKt.InfoRow(o8.p_2.t(), "时间", course.weeks + " 周" + course.day + " 第" + course.startPeriod + "-" + course.endPeriod + "节", composer, 48);
                     k2.f_2 roomIcon = p0.c_2.w();
-                    String classroom = course.classroom;
+                    String classroom = course.location;
                     // An empty classroom shows "未指定", and the teacher below uses the same
                     // fallback. Only length 0 counts as empty, so a value made of spaces is shown
                     // as is.
@@ -288,8 +288,10 @@ public final class CourseScreenLambda implements p9.f_2 {
                 ComponentsKt.GlassDivider(null, 0.5f, composer, 48);
                 d0.b_2.f(composer, b2_2.e(companion, spacing));
                 String breakdown = grade.detail;
-                String remark = grade.remark;
-                String detail = grade.detail;
+                // GradeItemUi has no remark (the grade table the app reads has none), and its
+                // third tag is the course type; detail is the breakdown above.
+                String remark = "";
+                String detail = grade.courseType;
                 String credit = grade.credits;
                 String gradePoint = grade.gpa;
                 // Only length 0 counts as having no breakdown. A non-empty string whose entries
