@@ -1,7 +1,7 @@
 package v;
 
 /** Obfuscated name of androidx.compose.animation.core.TwoWayConverter: a = convertToVector, b = convertFromVector. */
-public class k1_2 {
+public class k1_2 implements app.animation.k1_2 {
     public final p9.c_2 a;
     public final p9.c_2 b;
 

@@ -1850,6 +1850,28 @@ public abstract class ComponentsKt {
         IconTextButton(text, onClick, modifier, enabled, icon, g1.i0_2.wrap(composer), changed, defaults);
     }
 
+    /** SecondaryButton with a p9.a_2 action and the composer wrapper (the more specific form of the two above, so such calls are not ambiguous). */
+    public static final void secondaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The accent button (IconTextButton) with a p9.a_2 action and the composer wrapper (the more specific form of the two above). */
+    public static final void primaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        IconTextButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** AndroidViewHost, as the timetable settings panel names it (its dialog's view host, drawn before the panel). */
+    public static final void dialogBackdrop(int changed, g1.i0_2 composer) {
+        AndroidViewHost(changed, composer);
+    }
+
+    /** AndroidViewHost, as the glanceable card dialog (d0.m0_2 3) names it. */
+    public static final void Content(int changed, g1.i0_2 composer) {
+        AndroidViewHost(changed, composer);
+    }
+
     /** DropdownSelector, as the settings' option rows name it. */
     public static final void OptionSelector(List options, Integer selected, p9.c_2 onSelect, x1.o_2 modifier, String label, String placeholder,
             boolean enabled, String caption, p9.a_2 onAction, f8.b_2 backdrop, g1.i0_2 composer, int changed, int defaults) {
