@@ -733,6 +733,15 @@ public final class ScheduleComposables {
         return f == null || f instanceof functions.Function0 ? (functions.Function0) f : f::invoke;
     }
 
+    /**
+     * The minimized navigation bar's current tab (PickerComponents.SettingsItem) under the name its
+     * restart (ui.recompose.ScreenContent 3) calls it.
+     */
+    public static void ScheduleCard(app.login.NavItem item, app.backdrop.BackdropState backdrop, p9.a_2 onClick, x1.o_2 modifier,
+            Composer composer, int changed) {
+        app.glass.PickerComponents.SettingsItem(item, backdrop, onClick, modifier, composer, changed);
+    }
+
     public static String joinedForRow(String... parts) {
         return joined(parts);
     }
