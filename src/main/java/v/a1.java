@@ -113,8 +113,10 @@ public final class a1 implements p9.c_2
                 final e2.h0_2 layer = (e2.h0_2)item;
                 // With reduced motion the layer keeps its current transform.
                 if (!mode.reduceMotion) {
-                    final float scale = GlassDimens.LAYER_SCALE;
-                    SpringPhysics.applyTransform(layer, motion, layer.f() * scale, GlassDimens.LAYER_TRANSLATION, GlassDimens.LAYER_STRETCH, GlassDimens.LAYER_SQUEEZE);
+                    // The glass press transform with the constants of the other glass icon layers
+                    // (GraphicsLayerBlock): maxStroke, ghostAlpha, hairlineWidth, borderWidth.
+                    final float scale = GlassDimens.maxStroke;
+                    SpringPhysics.applyGlassTransform((graphics.GraphicsLayerScope) layer, motion, layer.f() * scale, GlassDimens.ghostAlpha, GlassDimens.hairlineWidth, GlassDimens.borderWidth);
                 }
                 return c9.m_2.a;
             }
@@ -134,16 +136,16 @@ public final class a1 implements p9.c_2
                 final GlassMaterialSpec material = (GlassMaterialSpec)this.l;
                 final LensMotion motion = (LensMotion)this.k;
                 final f8.f_2 scope = (f8.f_2)item;
-                final PhysicalLensParams params = SpringPhysics.lensParams(scope, material, d2.e_2.b(scope.l) / 2.0f, d2.e_2.b(scope.l), motion.progress(), motion.valueFor(material.geometry.height), false, true, true, true, 0.42f);
+                final PhysicalLensParams params = SpringPhysics.lensParams(scope, material, d2.e_2.b(scope.l) / 2.0f, d2.e_2.b(scope.l), motion.progress(), motion.velocityFraction(material.optics.velocityForFullEffect), false, true, true, true, 0.42f);
                 h8.a_2.a(scope);
-                final float blurRadius = params.blurRadius;
+                final float blurRadius = params.blurPx;
                 // Blur is applied only for a positive radius, and refraction only when the params
                 // are enabled.
                 if (blurRadius > 0.0f) {
                     sa.d_2.e(scope, blurRadius);
                 }
-                if (params.enabled) {
-                    sa.l_2.K(scope, params.refractionHeight, params.refractionAmount, false, params.chromaticAberration, 4);
+                if (params.useLens) {
+                    sa.l_2.K(scope, params.refractionHeightPx, params.refractionAmountPx, false, params.chromaticAberration, 4);
                 }
                 return c9.m_2.a;
             }

@@ -1531,6 +1531,14 @@ public abstract class SpringPhysics {
         return computeGlassMaterialDefaults(scope, spec, f, f1, f2, f3, z, z1, z2, i);
     }
 
+    /** computeGlassMaterial, under the name the glass lens layer (v.a1 8) calls it. */
+    public static PhysicalLensParams lensParams(BackdropScope scope, GlassMaterialSpec material, float maxRefractionPx, float maxDispersionPx,
+            float pulseProgress, float materialScale, boolean enabled, boolean magnification, boolean shapeDrivenRefraction,
+            boolean shapeDrivenDispersion, float plateau) {
+        return computeGlassMaterial(scope, material, maxRefractionPx, maxDispersionPx, pulseProgress, materialScale, enabled, magnification,
+                shapeDrivenRefraction, shapeDrivenDispersion, plateau);
+    }
+
     /** Signed distance from a packed point to a rounded box spanning x in [0, width]. */
     public static float roundedRectDistance(long j, RoundedBox rect) {
         // The result is negative inside, zero on the edge and positive outside. The box spans x
