@@ -11,11 +11,12 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PollingLoopCoroutine(
+/** The body of app.grab.BatchGrabTask (LambdaBlock 2's batch grab); requestParams is null when the page has none. */
+suspend fun PollingLoopCoroutine(
     userName: String,
     context: Context,
     client: ActivationConfig,
-    requestParams: Map<String, String>,
+    requestParams: Map<String, String>?,
     courseItems: List<CourseInfo>,
     executionLogExpanded: MutableState<Boolean>?
 ) {
