@@ -1,5 +1,5 @@
 package app.bounds;
 
-/** Invented name of a bring-into-view request's bounds provider (() -> Rect?) as SideEffectRunner 2 passes it on. */
-public interface BoundsSource {
+/** Invented name of the bounds provider (() -> Rect?) a bring-into-view request is made with: a Function0. */
+public interface BoundsSource extends app.functions.Action {
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** Invented name (unqualified in app.layout) of a lazy layout's state (LazyListIntervalContent) as its item provider reads it: intervals (getItems), fetchItem (a default key). */
+/** Invented name (unqualified in app.layout) of a lazy layout's state as its item provider reads it: intervals. */
 public class LazyState {
 
     public final app.lazylayout.IntervalList intervals = new app.lazylayout.IntervalList();
@@ -15,13 +15,14 @@ public class LazyState {
         this.content = content;
     }
 
-    /** The items (the interval list: size = their count). */
-    public app.lazylayout.IntervalList getItems() {
-        return intervals;
+    /** The key of the item at the index: a cached key, otherwise the index itself (the default lazy key). */
+    public Object fetchItem(int index) {
+        Object[] keys = intervals.keys;
+        return index >= 0 && index < keys.length && keys[index] != null ? keys[index] : index;
     }
 
-    /** The key of an item without a key of its own: its index (as IntervalContent.keyAt). */
-    public Object fetchItem(int index) {
-        return index;
+    /** The intervals (size = the item count). */
+    public app.lazylayout.IntervalList getItems() {
+        return intervals;
     }
 }

@@ -1,6 +1,6 @@
 package app.layoutnode;
 
-/** Invented name of the bring-into-view node's animation state: result = the scroll still needed. */
+/** Invented name of the holder a bring-into-view update writes its result to. */
 public class NodeState {
-    public float result;
+    public Object result;
 }

@@ -1,6 +1,6 @@
 package app.layoutnode;
 
-/** Invented name of IntSize.Zero as the bring-into-view node compares its viewport size with it. */
+/** Invented name of the "not yet placed" (zero) size of a layout node's viewport. */
 public final class PendingState {
     public static final Object EMPTY = 0L;
 

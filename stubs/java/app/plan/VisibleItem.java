@@ -1,6 +1,6 @@
 package app.plan;
 
-/** Invented name of a laid-out item as SideEffectRunner 3 reads it: offset, key and index. */
+/** Invented name of one planned item of a lazy layout: its offset, key and index. */
 public class VisibleItem {
     public final int offset;
     public final Object key;
