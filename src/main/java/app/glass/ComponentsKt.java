@@ -1897,6 +1897,28 @@ public abstract class ComponentsKt {
         IconTextButton(text, onClick, modifier, enabled, icon, g1.i0_2.wrap(composer), changed, defaults);
     }
 
+    /** SecondaryButton with a p9.a_2 action and the composer wrapper (the more specific form of the two above, so such calls are not ambiguous). */
+    public static final void secondaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        SecondaryButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** The accent button (IconTextButton) with a p9.a_2 action and the composer wrapper (the more specific form of the two above). */
+    public static final void primaryButton(String text, p9.a_2 onClick, x1.o_2 modifier, boolean enabled, p9.e_2 icon, g1.i0_2 composer, int changed,
+            int defaults) {
+        IconTextButton(text, onClick, modifier, enabled, icon, composer, changed, defaults);
+    }
+
+    /** AndroidViewHost, as the timetable settings panel names it (its dialog's view host, drawn before the panel). */
+    public static final void dialogBackdrop(int changed, g1.i0_2 composer) {
+        AndroidViewHost(changed, composer);
+    }
+
+    /** AndroidViewHost, as the glanceable card dialog (d0.m0_2 3) names it. */
+    public static final void Content(int changed, g1.i0_2 composer) {
+        AndroidViewHost(changed, composer);
+    }
+
     /** DropdownSelector, as the settings' option rows name it. */
     public static final void OptionSelector(List options, Integer selected, p9.c_2 onSelect, x1.o_2 modifier, String label, String placeholder,
             boolean enabled, String caption, p9.a_2 onAction, f8.b_2 backdrop, g1.i0_2 composer, int changed, int defaults) {
@@ -1912,6 +1934,16 @@ public abstract class ComponentsKt {
     /** A hairline divider across the dialog (a plain divider node; drawing is the renderer's). */
     public static final void Divider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
         c1.n2_2.c(modifier != null ? modifier : x1.l_2.a, thickness, e2.v_2.b(0.12F, e2.v_2.b), composer, changed, 0);
+    }
+
+    /** Divider, as the grade details and the filter panel name it. */
+    public static final void GlassDivider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
+        Divider(modifier, thickness, composer, changed);
+    }
+
+    /** components.CommonComponents.SectionHeader, as the grade distribution card names it. */
+    public static final void SectionHeader(String title, String subtitle, g1.i0_2 composer, int changed) {
+        components.CommonComponents.SectionHeader(title, subtitle, composer, changed);
     }
 
     /*
