@@ -1755,11 +1755,6 @@ public abstract class ComponentsKt {
         CollapsibleHeader(title, subtitle, collapseFraction, navigation, actions, backdrop, composer, changed, defaults);
     }
 
-    /** Divider, as the filter panel names it. */
-    public static final void GlassDivider(x1.o_2 modifier, float thickness, g1.i0_2 composer, int changed) {
-        Divider(modifier, thickness, composer, changed);
-    }
-
     /** Divider of the default thickness (1dp), as the course list names it. */
     public static final void Divider(x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
         Divider(modifier, 1.0F, composer, changed);
