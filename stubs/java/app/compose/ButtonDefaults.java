@@ -8,7 +8,7 @@ package app.compose;
  * readable Modifier names (ui.Modifier.of).
  */
 public final class ButtonDefaults {
-    public static final x1.o_2 fillWidth = new Size("fillMaxWidth", 1.0f);
+    public static final FillModifier fillWidth = new FillModifier("fillMaxWidth", 1.0f);
 
     private ButtonDefaults() {
     }

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.course.ui2.ScheduleComposables;
 import graphics.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

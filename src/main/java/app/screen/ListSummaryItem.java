@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.course.ui2.ScheduleComposables;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.course.ui2.ScheduleComposables;
 import backdrop.BackdropState;
 import app.glass.GlassComponentsKt;
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.course.ui2.ScheduleComposables;
 import app.course3.FuzzyMatchStarter;
 import android.content.Context;
 import app.ui.course.CoroutineScope;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import app.course.ui2.TimetableComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;

@@ -10,7 +10,7 @@ import snapshots.MutableRef;
  * over, the row's coroutine scope, the refs holding every chip's lens targets, press progress and
  * bounds, and the selected chip.
  */
-public final class LensAccess {
+public final class LensAccess implements liquid.LiquidActionGroupScope {
     public final BackdropState backdrop;
     public final CoroutineScope scope;
     public final MutableRef chipTargets;

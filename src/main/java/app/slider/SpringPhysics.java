@@ -1611,4 +1611,17 @@ public abstract class SpringPhysics {
         return icon == null || icon instanceof IconPainter ? (IconPainter) icon
                 : new IconPainter(icon.a, icon.b, icon.c, icon.d, icon.e, (java.util.List) icon.f, icon.g, icon.h, icon.i);
     }
+
+    /** GlassLabeledChip, as the grades screen's export/refresh action group names it (its receiver typed LiquidActionGroupScope). */
+    public static final void actionButton(int index, k2.f_2 icon, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            float height, float iconSize, float visibility, liquid.LiquidActionGroupScope scope, Composer composer, int changed,
+            int defaults) {
+        LiquidActionItem(index, icon, name, onClick, enabled, height, iconSize, visibility, (LensAccess) scope, composer, changed, defaults);
+    }
+
+    /** GlassChipContent, as the grades screen's action group names it for its loading refresh button. */
+    public static final void loadingButton(int index, String name, kotlin.jvm.functions.Function0 onClick, boolean enabled, float height,
+            float visibility, Object content, liquid.LiquidActionGroupScope scope, Composer composer, int changed, int defaults) {
+        d(index, name, onClick, enabled, height, visibility, content, (LensAccess) scope, composer, changed, defaults);
+    }
 }

@@ -1052,4 +1052,9 @@ public abstract class GlassComponentsKt {
     public static final void LoadingIndicator(String message, x1.o_2 modifier, g1.i0_2 composer, int changed, int defaults) {
         glassMessage(message, modifier, composer, changed, defaults);
     }
+
+    /** glassSegmentedBar, as app.screen's ScaledContent (kinds 1 and up) names it. */
+    public static final void ListRow(List segments, x1.o_2 modifier, float height, runtime.Composer composer, int changed) {
+        glassSegmentedBar(segments, modifier, height, g1.i0_2.wrap(composer), changed);
+    }
 }

@@ -14,6 +14,57 @@ import app.course.ui2.UiParts.Body;
  * their value and change, switches, clickable rows and dialogs.
  */
 public final class ScheduleComposables {
+    // ---- pieces of app.screen's restart blocks and lambdas (TopBarActions, IconLabelContent 0,
+    // ListSummaryItem, ScaledContent 0) ----
+
+    /** The icon of a top bar's import action (TopBarActions' IconButton content). */
+    public static final r1.e_2 NoOp = UiParts.lambda(-1736217101, c -> UiParts.icon(c, null, null));
+
+    /** An icon with its title (IconLabelContent 0 restarts it). Nothing shows more of its look; this is its plainest form. */
+    public static void IconTitle(graphics.Icon icon, String title, runtime.Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "IconTitle");
+        UiParts.icon(c, icon, title);
+        UiParts.text(c, title);
+        UiParts.end(c, (cc, ch) -> {
+            IconTitle(icon, title, (runtime.Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The timetable list's summary line (ListSummaryItem's item): the current week of the total,
+     * the shown courses of all, and a progress indicator while loading. Nothing shows its wording
+     * beyond "第 N 周"; this is its plainest form.
+     */
+    public static void ListSummary(boolean loggedIn, boolean loading, int currentWeek, int totalWeeks, int filteredCount, int totalCount,
+            runtime.Composer $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ListSummary");
+        UiParts.text(c, "第 " + currentWeek + " 周 / " + totalWeeks);
+        UiParts.text(c, filteredCount + " / " + totalCount);
+        if (loading) {
+            UiParts.progress(c, null);
+        }
+        UiParts.end(c, (cc, ch) -> {
+            ListSummary(loggedIn, loading, currentWeek, totalWeeks, filteredCount, totalCount, (runtime.Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** One introduction page (ScaledContent 0 restarts it): its icon, title and description, like renderPage. */
+    public static void PageContent(app.screen.OnboardingPage page, backdrop.BackdropState backdrop, float scale, runtime.Composer $composer,
+            int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "PageContent");
+        UiParts.box(c, null, b -> {
+            UiParts.icon(b, page.icon, null);
+            UiParts.text(b, page.title);
+            UiParts.text(b, page.description);
+        });
+        UiParts.end(c, (cc, ch) -> {
+            PageContent(page, backdrop, scale, (runtime.Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
     private ScheduleComposables() {
     }
 

@@ -1289,4 +1289,9 @@ public abstract class TimetableComposables {
         }
         return (HeaderMetrics) cached;
     }
+
+    /** FadingLabel, as app.screen's ValueLabelContent (kinds 1 and up) names it. */
+    public static final void ProgressLabel(float progress, int changed, long fontSize, runtime.Composer composer, String text) {
+        FadingLabel(progress, changed, fontSize, g1.i0_2.wrap(composer), text);
+    }
 }
