@@ -6,8 +6,8 @@ import runtime.Composer;
 
 /**
  * The grades screen's export/refresh action group: the icon size range its buttons move through
- * with the header's expansion, and the label pieces whose restart blocks are IconLabelContent and
- * ValueLabelContent (kind 0 / the action variants).
+ * with the header's expansion, and the label pieces that IconLabelContent and ValueLabelContent
+ * (the action variants) call again.
  */
 public final class ExportRefreshActions {
     /**
@@ -25,10 +25,10 @@ public final class ExportRefreshActions {
         g1.i0_2 c = UiParts.begin(composer, "IconLabel");
         UiParts.icon(c, icon, label);
         UiParts.text(c, label);
-        g1.u1_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new IconLabelContent(icon, label, changed, 1);
-        }
+        UiParts.end(c, (cc, ch) -> {
+            IconLabel(icon, label, (Composer) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
     }
 
     /**
@@ -38,9 +38,9 @@ public final class ExportRefreshActions {
     public static void ValueLabel(float value, int changed, long color, Composer composer, String label) {
         g1.i0_2 c = UiParts.begin(composer, "ValueLabel");
         UiParts.text(c, label);
-        g1.u1_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new ValueLabelContent(label, value, color, changed);
-        }
+        UiParts.end(c, (cc, ch) -> {
+            ValueLabel(value, UiParts.again(changed), color, (Composer) cc, label);
+            return c9.m_2.a;
+        });
     }
 }
