@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * Invented name of androidx.compose.foundation.layout.SizeKt (size modifiers): fillMaxWidth (and
- * withAlpha, the same call under another name), fillWidth = fillMaxWidth(), size, width, height,
+ * withAlpha, the same call under another name), fillWidth = fillMaxWidth() (a FillModifier), size, width, height,
  * heightIn, and the six-value size (minWidth, minHeight ...). Layout is not measured by the
  * renderer stand-in, so each is a plain element keeping its values; the chain is given under the
  * readable Modifier names (ui.Modifier.of).
