@@ -888,4 +888,106 @@ public final class ScheduleComposables {
             return c9.m_2.a;
         });
     }
+
+    // ---- (ui2b) composables only their restart blocks name (nobody builds those blocks, and
+    // nothing in the program shows what these drew): each is its plainest form, the values and
+    // callbacks it is given as nodes a user sees and uses ----
+
+    /**
+     * Restarted by ExamTabContent: a tab, selected while enabled, whose click hands its value to
+     * onClick; content runs from the tab's button. Nothing shows more of its look.
+     */
+    public static void ExamTab(int value, boolean enabled, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function0 content,
+            boolean dense, boolean accent, boolean focusable, kotlin.jvm.functions.Function1 onClick, x1.o_2 modifier,
+            g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ExamTab");
+        UiParts.box(c, modifier, b -> {
+            UiParts.choice(b, null, enabled, onClick == null ? null : () -> onClick.invoke(value), true);
+            if (content != null) {
+                UiParts.button(b, null, content, true);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ExamTab(value, enabled, title, content, dense, accent, focusable, onClick, modifier, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** Restarted by ParamCallback: its two numbers as a line, selected when flag holds. Nothing shows more of its look. */
+    public static void ScheduleItem(int first, int second, boolean flag, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ScheduleItem");
+        compose.Emit.leaf(c, "Text", null, n -> {
+            n.text = first + " " + second;
+            n.selected = flag;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ScheduleItem(first, second, flag, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The list inside the system card of SectionContent 0: count rows, a row's click hands its
+     * index to onSelect; the action button (taking no clicks while loading); a switch handing its
+     * new state to onValue; a progress mark while loading. Nothing shows more of its look.
+     */
+    public static void CourseList(int count, boolean selected, p9.c_2 onSelect, p9.a_2 onAction, boolean dense, boolean expanded,
+            boolean loading, p9.c_2 onValue, x1.o_2 modifier, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseList");
+        UiParts.box(c, modifier, b -> {
+            for (int index = 0; index < count; index++) {
+                int at = index;
+                UiParts.choice(b, null, false, onSelect == null ? null : () -> onSelect.f(at), !loading);
+            }
+            if (onAction != null) {
+                UiParts.button(b, null, onAction, !loading);
+            }
+            if (onValue != null) {
+                UiParts.toggle(b, null, expanded, onValue, !loading);
+            }
+            if (loading) {
+                UiParts.progress(b, null);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseList(count, selected, onSelect, onAction, dense, expanded, loading, onValue, modifier, (g1.i0_2) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * Restarted by SwitchRowWrapper: a switch, checked and enabled as given (the block hands on no
+     * toggle callback); the four ints are kept for the restart. Nothing shows more of its look.
+     */
+    public static void ScheduleSwitchRow(boolean checked, boolean enabled, int titleRes, int subtitleRes, int iconRes, int tagRes,
+            g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ScheduleSwitchRow");
+        UiParts.toggle(c, null, checked, null, enabled);
+        UiParts.end(c, (cc, ch) -> {
+            ScheduleSwitchRow(checked, enabled, titleRes, subtitleRes, iconRes, tagRes, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * Restarted by ToolbarContent: its items as choices (a click hands the item to onSelect) and a
+     * button running onClick. Nothing shows more of its look.
+     */
+    public static void toolbar(List items, boolean showHeader, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "toolbar");
+        UiParts.box(c, null, b -> {
+            for (Object item : items) {
+                UiParts.choice(b, String.valueOf(item), false, onSelect == null ? null : () -> onSelect.invoke(item), true);
+            }
+            if (onClick != null) {
+                UiParts.button(b, null, onClick, true);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            toolbar(items, showHeader, compact, onClick, onSelect, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
 }
