@@ -990,4 +990,54 @@ public final class ScheduleComposables {
             return c9.m_2.a;
         });
     }
+
+    /**
+     * Restarted by ScheduleContent. What it drew is a list built by PaddedScreenContent (still in
+     * the build gate), and nothing in the code matches its 46 arguments to that list's 43, so this
+     * is its plainest form: its texts, its items (a course by its name and details), its content
+     * slot, its actions as buttons (taking no clicks while busy or loading) and a progress mark
+     * while loading.
+     */
+    public static void render(boolean enabled, int firstIndex, int lastIndex, int pageSize, String title, String subtitle, String label,
+            String hint, p9.c_2 onToggle, String caption, p9.c_2 onSelect, p9.a_2 onCancel, p9.a_2 onSave, p9.a_2 onReset,
+            p9.a_2 onDismiss, String badge, String note, String footer, boolean compact, p9.c_2 onFilter, p9.a_2 onHide,
+            boolean visible, String details, p9.a_2 onShow, p9.a_2 onRetry, List items, int count, int index, java.util.Map statuses,
+            boolean busy, p9.c_2 onStart, p9.e_2 content, p9.c_2 onStop, p9.c_2 onMonitor, p9.c_2 onQueue, boolean loading,
+            p9.a_2 onRefresh, p9.a_2 onOpen, boolean expanded, p9.a_2 onClick, boolean showWeekends, boolean showTimes,
+            p9.c_2 onValue, String heading, p9.a_2 onEdit, p9.a_2 onLoad, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "render");
+        UiParts.box(c, null, b -> {
+            for (String text : new String[] {heading, title, subtitle, label, hint, caption, badge, note, details, footer}) {
+                UiParts.text(b, text);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    if (item instanceof model.CourseInfo) {
+                        model.CourseInfo course = (model.CourseInfo) item;
+                        UiParts.text(b, course.name);
+                        UiParts.text(b, joined(course.teacher, course.schedule, course.location));
+                    } else {
+                        UiParts.text(b, String.valueOf(item));
+                    }
+                }
+            }
+            UiParts.slot(b, content);
+            for (p9.a_2 action : new p9.a_2[] {onCancel, onSave, onReset, onDismiss, onHide, onShow, onRetry, onRefresh, onOpen, onClick,
+                    onEdit, onLoad}) {
+                if (action != null) {
+                    UiParts.button(b, null, action, !busy && !loading);
+                }
+            }
+            if (loading) {
+                UiParts.progress(b, null);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            render(enabled, firstIndex, lastIndex, pageSize, title, subtitle, label, hint, onToggle, caption, onSelect, onCancel, onSave,
+                    onReset, onDismiss, badge, note, footer, compact, onFilter, onHide, visible, details, onShow, onRetry, items, count,
+                    index, statuses, busy, onStart, content, onStop, onMonitor, onQueue, loading, onRefresh, onOpen, expanded, onClick,
+                    showWeekends, showTimes, onValue, heading, onEdit, onLoad, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
 }
