@@ -29,6 +29,11 @@ public class c_2 {
         return x >= a && x < c && y >= b && y < d;
     }
 
+    /** intersect(other): the overlap of the two (empty when they do not overlap) */
+    public final c_2 e(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     /** overlaps(other) */
     public final boolean g(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;

@@ -12,4 +12,7 @@ class a2_2(private val recomposer: b2_2, completion: Any?) : suspend (CoroutineS
     override suspend fun invoke(scope: CoroutineScope, parentFrameClock: Any?) {
         recomposer.u.first { it == x1_2.ShutDown }
     }
+
+    /** The runner's call of the block with the parent frame clock (CourseGrabCoroutine mode 2). */
+    suspend fun c(scope: CoroutineScope, parentFrameClock: Any?) = invoke(scope, parentFrameClock)
 }

@@ -6,4 +6,12 @@ import java.util.List;
 public class j {
     public boolean w;
     public List<o0.b_2> a = java.util.Collections.emptyList();
+    /** The steps run before (A) and after (B) the state is handed to its handler (CourseGrabCoroutine mode 5); none by default. */
+    public Step A;
+    public Step B;
+
+    /** One step around the hand-over. */
+    public interface Step {
+        void f();
+    }
 }

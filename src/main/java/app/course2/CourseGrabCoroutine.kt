@@ -1,5 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-@file:OptIn(ExperimentalCoroutinesApi::class)
+@file:OptIn(ExperimentalCoroutinesApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.course2
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.internal.ChannelFlow
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
-import model.Course
+import model.CourseInfo as Course
 
 /**
  * One suspend block shared by several call sites; [mode] selects the body that runs.
@@ -103,7 +103,7 @@ class CourseGrabCoroutine : suspend (Any?) -> Any? {
                         } else {
                             // The cancellation handler is set before the request is queued, so
                             // cancelling the caller also reaches this request.
-                            continuation.invokeOnCancellation(v.a1(17, queue, request))
+                            continuation.invokeOnCancellation(v.a1(17, queue, request) as (Throwable?) -> Unit)
                             // Walk existing requests from the newest; nest inside the first one that contains this one.
                             run insert@{
                                 for (i in (0 until requests.l).reversed()) {

@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.layoutowner
 
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import composition.ParentContext
+import p9.BoolCallback
 import saveable.MapSource
 
 /**
