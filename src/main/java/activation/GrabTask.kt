@@ -35,7 +35,7 @@ class GrabTask(
     val fourth: MutableState<Any?>,
     val fifth: MutableState<Any?>,
     val state: Int
-) : () -> Unit {
+) : p9.a_2<Unit> {
 
     /**
      * The secondary constructors fix the state and reorder their arguments into the shared fields.
@@ -84,6 +84,21 @@ class GrabTask(
         third: MutableIntState,
         fifth: MutableState<Any?>
     ) : this(second, first, third, fourth, fifth, 3)
+
+    /**
+     * State 3 as the compiled Java callers give it (ComposeContentLambda 1): the week counters as
+     * g1.h1_2, whose real int states the task works on.
+     */
+    constructor(
+        second: CourseData,
+        first: g1.h1_2,
+        fourth: MutableState<Any?>,
+        third: g1.h1_2,
+        fifth: MutableState<Any?>
+    ) : this(second, first.real, fourth, third.real, fifth)
+
+    /** The compiled callers hold the task as p9.a_2 and run it through a(). */
+    override fun a() = invoke()
 
     override fun invoke() {
         when (state) {
