@@ -3,7 +3,7 @@ package app.course3
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.course.CourseSelectionHelper
-import grab.GrabLog
+import app.course2.CourseGrabCoroutine
 import app.course.ui.AppearanceSettingsCoroutine
 import config.ActivationConfig
 import model.CourseInfo
@@ -28,9 +28,7 @@ suspend fun PollingLoopCoroutine(
         if (!isCurrentAccount(userName)) return
         withContext(Dispatchers.Main) {
             // CourseGrabCoroutine's course step (its mode 7): the progress line of the run log.
-            if (isCurrentAccount(userName)) {
-                GrabLog.log("\u6b63\u5728\u62a2\u8bfe (${index + 1}/${courseItems.size}): ${targetCourse.name}")
-            }
+            CourseGrabCoroutine(userName, index, courseItems, targetCourse).invoke(this)
         }
         val success = helper.selectCourse(targetCourse)
         if (!isCurrentAccount(userName)) return
