@@ -51,7 +51,7 @@ public final class LoginRedirectHandler implements Function1 {
                                 ResponseBody body = httpResponse.body;
                                 String text;
                                 if (body != null) {
-                                    text = body.string();
+                                    text = body.j();
                                 } else {
                                     text = null;
                                 }
@@ -137,7 +137,7 @@ public final class LoginRedirectHandler implements Function1 {
                             // the body text, or "" when there is no body.
                             ResponseBody body = response.body;
                             if (body != null) {
-                                text = body.string();
+                                text = body.j();
                             }
                             loginClient2.handleFinalUrl(state, text != null ? text : location, targetUrl);
                         }

@@ -59,7 +59,7 @@ public final class LoginResponseHandler implements Function1 {
                         ResponseBody body = httpResponse.body;
                         String text;
                         if (body != null) {
-                            text = body.string();
+                            text = body.j();
                         } else {
                             text = null;
                         }
@@ -110,7 +110,7 @@ public final class LoginResponseHandler implements Function1 {
                             ResponseBody body = httpResponse2.body;
                             String text;
                             if (body != null) {
-                                text = body.string();
+                                text = body.j();
                             } else {
                                 text = null;
                             }
@@ -153,7 +153,7 @@ public final class LoginResponseHandler implements Function1 {
                                 ResponseBody body = httpResponse3.body;
                                 String text;
                                 if (body != null) {
-                                    text = body.string();
+                                    text = body.j();
                                 } else {
                                     text = null;
                                 }
