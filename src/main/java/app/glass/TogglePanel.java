@@ -159,4 +159,17 @@ public abstract class TogglePanel {
         }
         return (ToggleState) remembered;
     }
+
+    /**
+     * The panel for a state the caller keeps as its StateHolder (the login screen's banner): the
+     * same ToggleContent, over a ToggleState remembered for that holder.
+     */
+    public static final void Render(StateHolder holder, x1.o_2 modifier, g1.i0_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == g1.m_2.a || ((ToggleState) remembered).holder != holder) {
+            remembered = new ToggleState(holder);
+            composer.l0(remembered);
+        }
+        ToggleContent((ToggleState) remembered, modifier, composer, changed);
+    }
 }

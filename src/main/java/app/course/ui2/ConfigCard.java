@@ -1,11 +1,11 @@
 package app.course.ui2;
 
-import app.screen.Item;
+import model.CourseInfo;
 
 public final class ConfigCard implements p9.e_2 {
-    public final Item item;
+    public final CourseInfo item;
     public final int index;
-    public final ConfigStyle style;
+    public final GrabState style;
     public final boolean checked;
     public final boolean enabled;
     public final p9.a_2 onAction;
@@ -17,7 +17,7 @@ public final class ConfigCard implements p9.e_2 {
     public final x1.o_2 modifier;
     public final int rootFlags;
 
-    public ConfigCard(Item item, int index, ConfigStyle style, boolean z2, boolean z3, p9.a_2 action, p9.a_2 action2, p9.a_2 action3, p9.a_2 action4, boolean z4, boolean z5, x1.o_2 modifier, int rootFlags) {
+    public ConfigCard(CourseInfo item, int index, GrabState style, boolean z2, boolean z3, p9.a_2 action, p9.a_2 action2, p9.a_2 action3, p9.a_2 action4, boolean z4, boolean z5, x1.o_2 modifier, int rootFlags) {
         this.item = item;
         this.index = index;
         this.style = style;
@@ -41,9 +41,9 @@ public final class ConfigCard implements p9.e_2 {
         g1.i0_2 composer = (g1.i0_2) obj;
         ((Number) obj2).intValue();
         // Low bit 1 is always set before G, so rootFlags 6 becomes 7. Every other field goes to
-        // configCardContent unchanged.
+        // CourseQueueCard unchanged.
         int updatedFlags = g1.s_2.G(this.rootFlags | 1);
-        ScheduleComposables.configCardContent(item, index, style, checked, enabled, onAction, onLongPress, onDismiss, onConfirm, visible, loading, modifier, composer, updatedFlags);
+        ScheduleComposables.CourseQueueCard(item, index, style, checked, enabled, onAction, onLongPress, onDismiss, onConfirm, visible, loading, modifier, composer, updatedFlags);
         return c9.m_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class GradeProgressBar implements p9.e_2 {
         if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
             x1.l_2 companion = x1.l_2.a;
             x1.o_2 fillSize = d0.b2_2.c(companion, 1.0F);
-            ba.r_2 insets = d0.b_2.e;
+            d0.a_2 insets = d0.b_2.e;
             // insets is applied both here and to the floating bar, so both carry the same inset
             // offset.
             x1.o_2 insetModifier = d0.b_2.D(fillSize, insets);

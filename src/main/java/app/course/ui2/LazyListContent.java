@@ -53,11 +53,11 @@ public final class LazyListContent implements p9.c_2 {
         // Content type comes from IndexedItemAction with kind 1 over the same list, and the key
         // argument is null. Item identity therefore follows position, not element.
         app.course3.IndexedItemAction contentType = new app.course3.IndexedItemAction(1, list);
-        ItemListLambda itemContent = new ItemListLambda(list, headerState, footerState, reverseLayout, headerContent,
+        ListItemLambda itemContent = new ListItemLambda(list, headerState, footerState, reverseLayout, headerContent,
                 this.stickyItems, stickyKeys, itemsPlaceholder, headerItem, footerItem, emptyContent1, divider, spacer,
                 itemRenderer, scrollState);
         // The item lambda is wrapped under the fixed key 802480018. Every stored field is handed
-        // on to ItemListLambda.
+        // on to ListItemLambda.
         lazyListScope2.n(size, null, contentType, new r1.e_2(802480018, itemContent, true));
         return c9.m_2.a;
     }

@@ -59,10 +59,10 @@ public final class PaddingContent implements p9.f_2 {
             // reuse the remembered list content unless one of its inputs changed
             Object content = composer.P();
             // Besides a changed input, a stored value equal to g1.m_2.a also builds a new
-            // PageListContent, which l0 then stores.
+            // ListScreenContent, which l0 then stores.
             if (anyChanged || content == g1.m_2.a) {
                 // The seven states are passed on in the same order they were received.
-                PageListContent listContent = new PageListContent(context, viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, onClick);
+                ListScreenContent listContent = new ListScreenContent(context, viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, onClick);
                 composer.l0(listContent);
                 content = listContent;
             }

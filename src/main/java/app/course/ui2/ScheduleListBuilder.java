@@ -110,15 +110,15 @@ public final class ScheduleListBuilder implements p9.c_2 {
     @Override
     public final Object f(Object obj) {
         f0.i_2 scope = (f0.i_2) obj;
-        ScheduleHeaderContent header = new ScheduleHeaderContent(showWeekends, secondFlag, startHour, startMinute, dayCount, sections);
+        app.screen.ListSummaryItem header = new app.screen.ListSummaryItem(showWeekends, secondFlag, startHour, startMinute, dayCount, sections);
         f0.i_2.m(scope, new r1.e_2(692765537, header, true));
         // firstState is passed to both the section and settings entries, so both work on one state
         // object.
-        ScheduleSectionContent section = new ScheduleSectionContent(thirdFlag, onFirst, firstState, secondState);
+        SettingsSectionContent section = new SettingsSectionContent(thirdFlag, onFirst, firstState, secondState);
         f0.i_2.m(scope, new r1.e_2(2144639512, section, true));
-        ScheduleSettingsSectionContent settings = new ScheduleSettingsSectionContent(firstState, firstLabel, secondLabel, onSecond, secondFlag, thirdLabel, onThird, sections, showWeekends, onFourth, onFifth, fourthLabel, fifthLabel, sixthLabel, onSixth, seventhLabel, onSeventh, onEighth, onNinth, fourthFlag, onTenth, eighthLabel, onEleventh, onTwelfth);
+        GrabModeSwitchItem settings = new GrabModeSwitchItem(firstState, firstLabel, secondLabel, onSecond, secondFlag, thirdLabel, onThird, sections, showWeekends, onFourth, onFifth, fourthLabel, fifthLabel, sixthLabel, onSixth, seventhLabel, onSeventh, onEighth, onNinth, fourthFlag, onTenth, eighthLabel, onEleventh, onTwelfth);
         f0.i_2.m(scope, new r1.e_2(623245977, settings, true));
-        ScheduleListSectionContent listSection = new ScheduleListSectionContent(sections, showTimes, onThirteenth, onFourteenth, showWeekends, firstFlag, fifthFlag, onFifteenth, 1);
+        SectionContent listSection = new SectionContent(sections, showTimes, onThirteenth, onFourteenth, showWeekends, firstFlag, fifthFlag, onFifteenth, 1);
         f0.i_2.m(scope, new r1.e_2(-898147558, listSection, true));
         u1.a_2 contentHandler = new u1.a_2(2, content);
         ItemCallback firstItemCallback = new ItemCallback(onSixteenth, 5);

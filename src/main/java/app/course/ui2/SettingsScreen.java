@@ -183,7 +183,7 @@ public final class SettingsScreen implements p9.e_2 {
          // content.
          d0.b_2.f(composer, d0.b2_2.e(modifier, 48));
          boolean contentVisible = (Boolean)visible.getValue();
-         r1.e_2 content = r1.j.d(-1278536208, new SettingsContentLambda(this.imageSource, this.topContent, this.rows, this.onItemClick, this.onBackClick, this.screenTitle, this.showBanner, this.onAccountChange, this.onProfileClick, this.onPrivacyClick, this.onLogout, this.nameState, this.emailState, this.avatarState, this.themeState, this.languageState, this.notifyState), composer);
+         r1.e_2 content = r1.j.d(-1278536208, new LoginScreen(this.imageSource, this.topContent, this.rows, this.onItemClick, this.onBackClick, this.screenTitle, this.showBanner, this.onAccountChange, this.onProfileClick, this.onPrivacyClick, this.onLogout, this.nameState, this.emailState, this.avatarState, this.themeState, this.languageState, this.notifyState), composer);
          u.b0_2.b(columnScope, contentVisible, null, this.enterTransition, null, null, content, composer, 1572870, 26);
          d0.b_2.f(composer, d0.b2_2.e(modifier, 40));
          u.b0_2.b(columnScope, (Boolean)visible.getValue(), null, u.o0_2.b(v.d_2.t(800, 0, null, 6), 2), null, null, ScheduleComposables.footerContent, composer, 1575942, 26);
