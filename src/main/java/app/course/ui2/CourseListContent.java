@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.CourseInfo;
-import model.CourseSettings;
-import state.BackdropState;
+import app.backdrop.BackdropState;
+import app.model.FilterSelection;
 
 /**
  * One class serves two layouts selected by kind: 0 draws the course list and 1 draws the settings
@@ -51,7 +51,7 @@ public final class CourseListContent implements Function3 {
      * actions in onSelect and onEdit, the title in onDetail, the backdrop state in onPin and the
      * refresh action in onRemove. The casts in invoke's default branch must follow this mapping.
      */
-    public CourseListContent(CourseSettings settings, Function1 onToggle, Function0 onAddAccount, Function0 onExport, List items, boolean selectable, String title, BackdropState backdropState, Function0 onRefresh) {
+    public CourseListContent(FilterSelection settings, Function1 onToggle, Function0 onAddAccount, Function0 onExport, List items, boolean selectable, String title, BackdropState backdropState, Function0 onRefresh) {
         this.kind = 1;
         this.selectedCodes = settings;
         this.onToggle = onToggle;
@@ -187,7 +187,7 @@ public final class CourseListContent implements Function3 {
                 // Both kinds fall through to return Unit.
                 break;
             default:
-                CourseSettings settings = (CourseSettings) this.selectedCodes;
+                FilterSelection settings = (FilterSelection) this.selectedCodes;
                 Function0 onAddAccount = (Function0) this.onSelect;
                 Function0 onExport = (Function0) this.onEdit;
                 String title = (String) this.onDetail;
@@ -199,7 +199,7 @@ public final class CourseListContent implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
                 float padding = ComponentsKt.DefaultPadding;
                 x1.o_2 modifier2 = d0.b_2.u(x1.l_2.a, padding, 4);
-                ScheduleComposables.courseSettingsPanel(settings, this.onToggle, onAddAccount, onExport, this.items, this.selectable, title, backdropState, onRefresh, modifier2, composer2, 805306368);
+                ScheduleComposables.FilterBarContent(settings, (p9.c_2) this.onToggle, (p9.a_2) onAddAccount, (p9.a_2) onExport, this.items, this.selectable, title, backdropState, (p9.a_2) onRefresh, modifier2, composer2, 805306368);
                 break;
         }
         return Unit.INSTANCE;
