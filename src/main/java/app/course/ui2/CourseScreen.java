@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * 把全部参数原样转交给 ScheduleComposables.courseContent 的重组 lambda。
+ * 把全部参数原样转交给 CoursePageContent.courseContent 的重组 lambda。
  */
 public final class CourseScreen implements p9.e_2 {
     public final List courses;
@@ -97,7 +97,7 @@ public final class CourseScreen implements p9.e_2 {
         // The arguments go in field order. Many neighbours share a type (several p9.c_2 and
         // booleans, two Badge, two Set), so swapping two still compiles. Keep this order matched
         // to the parameter list of courseContent.
-        ScheduleComposables.courseContent(courses, isLoading, onBack, onSelectCourse, onRefresh, onCancel, onDismiss,
+        CoursePageContent.courseContent(courses, isLoading, onBack, onSelectCourse, onRefresh, onCancel, onDismiss,
                 isRemote, onFilter, isSticky, scale, selectedIds, visible, onItemClick, onSubmit,
                 pagerLayout, isDark, expanded, onPick, onLongPress, isPinned,
                 onClose, leftBadge, rightBadge, onSearch, onRetry, onStart,
