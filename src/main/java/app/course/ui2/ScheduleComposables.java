@@ -888,4 +888,156 @@ public final class ScheduleComposables {
             return c9.m_2.a;
         });
     }
+
+    // ---- (ui2b) composables only their restart blocks name (nobody builds those blocks, and
+    // nothing in the program shows what these drew): each is its plainest form, the values and
+    // callbacks it is given as nodes a user sees and uses ----
+
+    /**
+     * Restarted by ExamTabContent: a tab, selected while enabled, whose click hands its value to
+     * onClick; content runs from the tab's button. Nothing shows more of its look.
+     */
+    public static void ExamTab(int value, boolean enabled, kotlin.jvm.functions.Function1 title, kotlin.jvm.functions.Function0 content,
+            boolean dense, boolean accent, boolean focusable, kotlin.jvm.functions.Function1 onClick, x1.o_2 modifier,
+            g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ExamTab");
+        UiParts.box(c, modifier, b -> {
+            UiParts.choice(b, null, enabled, onClick == null ? null : () -> onClick.invoke(value), true);
+            if (content != null) {
+                UiParts.button(b, null, content, true);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ExamTab(value, enabled, title, content, dense, accent, focusable, onClick, modifier, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** Restarted by ParamCallback: its two numbers as a line, selected when flag holds. Nothing shows more of its look. */
+    public static void ScheduleItem(int first, int second, boolean flag, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ScheduleItem");
+        compose.Emit.leaf(c, "Text", null, n -> {
+            n.text = first + " " + second;
+            n.selected = flag;
+        });
+        UiParts.end(c, (cc, ch) -> {
+            ScheduleItem(first, second, flag, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * The list inside the system card of SectionContent 0: count rows, a row's click hands its
+     * index to onSelect; the action button (taking no clicks while loading); a switch handing its
+     * new state to onValue; a progress mark while loading. Nothing shows more of its look.
+     */
+    public static void CourseList(int count, boolean selected, p9.c_2 onSelect, p9.a_2 onAction, boolean dense, boolean expanded,
+            boolean loading, p9.c_2 onValue, x1.o_2 modifier, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "CourseList");
+        UiParts.box(c, modifier, b -> {
+            for (int index = 0; index < count; index++) {
+                int at = index;
+                UiParts.choice(b, null, false, onSelect == null ? null : () -> onSelect.f(at), !loading);
+            }
+            if (onAction != null) {
+                UiParts.button(b, null, onAction, !loading);
+            }
+            if (onValue != null) {
+                UiParts.toggle(b, null, expanded, onValue, !loading);
+            }
+            if (loading) {
+                UiParts.progress(b, null);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            CourseList(count, selected, onSelect, onAction, dense, expanded, loading, onValue, modifier, (g1.i0_2) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * Restarted by SwitchRowWrapper: a switch, checked and enabled as given (the block hands on no
+     * toggle callback); the four ints are kept for the restart. Nothing shows more of its look.
+     */
+    public static void ScheduleSwitchRow(boolean checked, boolean enabled, int titleRes, int subtitleRes, int iconRes, int tagRes,
+            g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "ScheduleSwitchRow");
+        UiParts.toggle(c, null, checked, null, enabled);
+        UiParts.end(c, (cc, ch) -> {
+            ScheduleSwitchRow(checked, enabled, titleRes, subtitleRes, iconRes, tagRes, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * Restarted by ToolbarContent: its items as choices (a click hands the item to onSelect) and a
+     * button running onClick. Nothing shows more of its look.
+     */
+    public static void toolbar(List items, boolean showHeader, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function1 onSelect, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "toolbar");
+        UiParts.box(c, null, b -> {
+            for (Object item : items) {
+                UiParts.choice(b, String.valueOf(item), false, onSelect == null ? null : () -> onSelect.invoke(item), true);
+            }
+            if (onClick != null) {
+                UiParts.button(b, null, onClick, true);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            toolbar(items, showHeader, compact, onClick, onSelect, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /**
+     * Restarted by ScheduleContent. What it drew is a list built by PaddedScreenContent (still in
+     * the build gate), and nothing in the code matches its 46 arguments to that list's 43, so this
+     * is its plainest form: its texts, its items (a course by its name and details), its content
+     * slot, its actions as buttons (taking no clicks while busy or loading) and a progress mark
+     * while loading.
+     */
+    public static void render(boolean enabled, int firstIndex, int lastIndex, int pageSize, String title, String subtitle, String label,
+            String hint, p9.c_2 onToggle, String caption, p9.c_2 onSelect, p9.a_2 onCancel, p9.a_2 onSave, p9.a_2 onReset,
+            p9.a_2 onDismiss, String badge, String note, String footer, boolean compact, p9.c_2 onFilter, p9.a_2 onHide,
+            boolean visible, String details, p9.a_2 onShow, p9.a_2 onRetry, List items, int count, int index, java.util.Map statuses,
+            boolean busy, p9.c_2 onStart, p9.e_2 content, p9.c_2 onStop, p9.c_2 onMonitor, p9.c_2 onQueue, boolean loading,
+            p9.a_2 onRefresh, p9.a_2 onOpen, boolean expanded, p9.a_2 onClick, boolean showWeekends, boolean showTimes,
+            p9.c_2 onValue, String heading, p9.a_2 onEdit, p9.a_2 onLoad, g1.i0_2 $composer, int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "render");
+        UiParts.box(c, null, b -> {
+            for (String text : new String[] {heading, title, subtitle, label, hint, caption, badge, note, details, footer}) {
+                UiParts.text(b, text);
+            }
+            if (items != null) {
+                for (Object item : items) {
+                    if (item instanceof model.CourseInfo) {
+                        model.CourseInfo course = (model.CourseInfo) item;
+                        UiParts.text(b, course.name);
+                        UiParts.text(b, joined(course.teacher, course.schedule, course.location));
+                    } else {
+                        UiParts.text(b, String.valueOf(item));
+                    }
+                }
+            }
+            UiParts.slot(b, content);
+            for (p9.a_2 action : new p9.a_2[] {onCancel, onSave, onReset, onDismiss, onHide, onShow, onRetry, onRefresh, onOpen, onClick,
+                    onEdit, onLoad}) {
+                if (action != null) {
+                    UiParts.button(b, null, action, !busy && !loading);
+                }
+            }
+            if (loading) {
+                UiParts.progress(b, null);
+            }
+        });
+        UiParts.end(c, (cc, ch) -> {
+            render(enabled, firstIndex, lastIndex, pageSize, title, subtitle, label, hint, onToggle, caption, onSelect, onCancel, onSave,
+                    onReset, onDismiss, badge, note, footer, compact, onFilter, onHide, visible, details, onShow, onRetry, items, count,
+                    index, statuses, busy, onStart, content, onStop, onMonitor, onQueue, loading, onRefresh, onOpen, expanded, onClick,
+                    showWeekends, showTimes, onValue, heading, onEdit, onLoad, (g1.i0_2) cc, UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
 }
