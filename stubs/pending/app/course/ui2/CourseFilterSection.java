@@ -6,17 +6,18 @@ import app.backdrop.BackdropState;
 import app.model.FilterSelection;
 
 /**
- * The course filter section whose restart is StatsSectionWrapper: the filter bar
- * (ScheduleComposables.FilterBarContent, with the same selection, option toggle, the two actions,
- * parameter list, shown flag, message, backdrop and show action), under a progress mark while
- * isLoading. Nothing in the program shows more of it; the plainest working form.
+ * The course filter section whose restart is StatsSectionWrapper: the filter panel
+ * (ScheduleComposables.FilterBarContent, with the same selection, option toggle, reset and apply,
+ * parameter groups, expanded flag, hint, backdrop and header click), under a progress mark while
+ * isLoading. Nothing in the program shows more of it; the plainest working form. It waits here
+ * for FilterBarContent (stubs/pending/ScheduleComposables-ui2b.patch).
  */
 public final class CourseFilterSection {
     private CourseFilterSection() {
     }
 
     public static void ScheduleContent(boolean isLoading, FilterSelection selection, p9.c_2 onToggle, p9.a_2 onReset, p9.a_2 onApply,
-            List params, boolean showFilter, String message, BackdropState backdrop, p9.a_2 onShow, g1.i0_2 $composer, int changed,
+            List params, boolean expanded, String hint, BackdropState backdrop, p9.a_2 onHeaderClick, g1.i0_2 $composer, int changed,
             int defaults) {
         g1.i0_2 composer = $composer.c0(-1058730475);
         if (composer.S(changed & 1, true)) {
@@ -28,15 +29,15 @@ public final class CourseFilterSection {
                 composer.b0(-1058730477);
                 composer.p(false);
             }
-            ScheduleComposables.FilterBarContent(selection, onToggle, onReset, onApply, params, showFilter, message, backdrop, onShow, null,
+            ScheduleComposables.FilterBarContent(selection, onToggle, onReset, onApply, params, expanded, hint, backdrop, onHeaderClick, null,
                     composer, 0);
         } else {
             composer.V();
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatsSectionWrapper(isLoading, selection, onToggle, onReset, onApply, params, showFilter, message, backdrop,
-                    onShow, changed, defaults);
+            scope.d = new StatsSectionWrapper(isLoading, selection, onToggle, onReset, onApply, params, expanded, hint, backdrop,
+                    onHeaderClick, changed, defaults);
         }
     }
 }
