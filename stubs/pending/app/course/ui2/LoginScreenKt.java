@@ -107,32 +107,10 @@ public abstract class LoginScreenKt {
             g1.b1_2 courseSubmitPath = state(composer, school.courseSubmitPath);
             g1.b1_2 schedulePath = state(composer, school.schedulePath);
             g1.b1_2 gradePath = state(composer, school.path);
-            p9.a_2 save = () -> {
-                String host = ((String) domain.getValue()).trim();
-                if (host.isEmpty()) {
-                    return c9.m_2.a;
-                }
-                school.host = host;
-                String newName = ((String) name.getValue()).trim();
-                if (!newName.isEmpty()) {
-                    school.name = newName;
-                    school.school = newName;
-                }
-                school.protocol = (String) protocol.getValue();
-                school.setBasePath(((String) basePath.getValue()).trim());
-                school.courseModuleCode = ((String) courseCode.getValue()).trim();
-                school.gnmkdm = ((String) gradesCode.getValue()).trim();
-                school.moduleCode = ((String) timetableCode.getValue()).trim();
-                school.studentInfoPath = ((String) studentInfoPath.getValue()).trim();
-                school.courseIndexPath = ((String) courseIndexPath.getValue()).trim();
-                school.courseListPath = ((String) courseListPath.getValue()).trim();
-                school.courseSubmitPath = ((String) courseSubmitPath.getValue()).trim();
-                school.schedulePath = ((String) schedulePath.getValue()).trim();
-                school.path = ((String) gradePath.getValue()).trim();
-                onSave.f(school);
-                return c9.m_2.a;
-            };
-            ComponentsKt.BaseDialog(onDismiss, null, false, button(composer, -1964771312, "保存", save),
+            ComponentsKt.BaseDialog(onDismiss, null, false,
+                    r1.j.d(-1964771312, new SaveButton(school, onSave, name, domain, protocol, basePath, courseCode, gradesCode,
+                            timetableCode, studentInfoPath, courseIndexPath, courseListPath, courseSubmitPath, schedulePath,
+                            gradePath), composer),
                     r1.j.d(-2036150423, new DialogLambda((functions.Action) onDismiss::a, 19), composer), headerIcon,
                     r1.j.d(-1115290034, (p9.e_2) (c, ch) -> {
                         g1.i0_2 inner = (g1.i0_2) c;
