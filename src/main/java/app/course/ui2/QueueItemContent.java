@@ -42,10 +42,8 @@ public final class QueueItemContent implements p9.g_2 {
         int index = ((Number) indexArg).intValue();
         g1.i0_2 composer = (g1.i0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 0x30) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
-        }
-        if (composer.S(changed & 1, (changed & 0x91) != 0x10)) {
+        // Composed on every pass: the list builds this item anew with its data each time.
+        if (composer.S(changed & 1, true)) {
             CourseInfo course = (CourseInfo) courses.get(index);
             String key = nonNull(course.name) + "_" + nonNull(course.teacher) + "_" + nonNull(course.location);
             Object state = statuses.get(key);
