@@ -77,8 +77,9 @@ public final class n0_2 implements p9.e_2 {
                 return c9.m_2.a;
             }
             case 17:
-                throw waiting("TimetableComposables.CourseCard((Course) a, (p9.a_2) b, composer, G(changed | 1))",
-                        "app/course/ui2/TimetableComposables.java");
+                app.course.ui2.TimetableComposables.CourseCard((app.course.ui2.Course) a, (p9.a_2) b, (g1.i0_2) p1,
+                        g1.s_2.G(changed | 1));
+                return c9.m_2.a;
             case 24:
                 throw waiting("ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, composer, G(changed | 1))",
                         "app/course/ui2/ColorPickerComposables.java");

@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import app.login.CaptchaDisplayTask;
+import app.login.LoginFailureTask;
+import app.login.LoginMessageTask;
+import app.login.PasswordLoginTask;
+import app.model.School;
+import app.sso.LoginListener;
+import app.sso.LoginSession;
+import com.dalberen.course.LoginActivity;
 import config.ActivationConfig;
 import model.CourseInfo;
 import school.ApiClient;
@@ -20,11 +28,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Selects courses in the foreground (选课, 批量抢课): one select submit per course with the
  * catalogue's index-page parameters, waiting for the answer on the calling thread.
  *
- * LoginActions also makes one as the listener of a password login (activity, config, session);
- * that role's callbacks belong to the login session's listener interface (app.sso.LoginListener),
- * which is not written yet.
+ * LoginActions also makes one as the listener of a password login (activity, config, session):
+ * each outcome is posted to the login screen's UI thread. Refused credentials and a wrong code go
+ * to LoginFailureTask (2: resets the login; 1: fetches a new captcha), any other failure to
+ * LoginMessageTask, a captcha image to CaptchaDisplayTask, and the session cookie finishes the
+ * login (PasswordLoginTask, with the school the login started for).
  */
-public class CourseSelectionHelper {
+public class CourseSelectionHelper implements LoginListener {
     private static final String TAG = "CourseSelection";
     private static final long ANSWER_TIMEOUT_SECONDS = 30;
 
@@ -101,5 +111,36 @@ public class CourseSelectionHelper {
         } catch (org.json.JSONException e) {
             return text.trim();
         }
+    }
+
+    @Override
+    public void onCancel() {
+        LoginActivity activity = (LoginActivity) context;
+        activity.runOnUiThread(new LoginFailureTask(activity, 2));
+    }
+
+    @Override
+    public void onRetry() {
+        LoginActivity activity = (LoginActivity) context;
+        activity.runOnUiThread(new LoginFailureTask(activity, 1));
+    }
+
+    @Override
+    public void onError(String message) {
+        LoginActivity activity = (LoginActivity) context;
+        activity.runOnUiThread(new LoginMessageTask(activity, message, 1));
+    }
+
+    @Override
+    public void onImageReceived(byte[] imageBytes) {
+        LoginActivity activity = (LoginActivity) context;
+        activity.runOnUiThread(new CaptchaDisplayTask(activity, imageBytes, 2));
+    }
+
+    /** The cookie is already in AccountStore and ApiClient; the task reads it from there. */
+    @Override
+    public void onCookieReceived(String cookie) {
+        LoginActivity activity = (LoginActivity) context;
+        activity.runOnUiThread(new PasswordLoginTask((School) config, activity, (LoginSession) session, activity.pendingUsername));
     }
 }

@@ -486,3 +486,19 @@ fun refreshSession(
         Unit
     })
 }
+
+// ---- the tab pages and the account page whose restart lambdas name them here ----
+
+/** The 课程 tab's page (ScreenContentLambda 21 restarts it): the course catalogue. */
+fun CourseQueryScreen(changed: Int, composer: runtime.Composer) = CourseQueryRoute.CourseQueryScreen(changed, composer)
+
+/** The 设置 tab's page (ScreenContentLambda 23 restarts it). */
+fun SettingsPanel(changed: Int, composer: runtime.Composer) = SettingsRoute.SettingsPanel(null, changed, composer)
+
+/** The 设置 tab's page as the tab (pages.Pages.fifthPage) shows it: onAccountChanged runs when the account page is left. */
+fun SettingsPanel(onAccountChanged: p9.a_2<*>?, changed: Int, composer: runtime.Composer) =
+    SettingsRoute.SettingsPanel(onAccountChanged, changed, composer)
+
+/** The 账号管理 page (DialogLambda 1 and 2 restart it); onBack leaves it. */
+fun AccountScreen(onBack: p9.a_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    SettingsRoute.AccountScreen(onBack, composer, changed)

@@ -88,6 +88,47 @@ public final class StringChecks {
         return categories;
     }
 
+    /**
+     * Loads the course catalogue of the active account (SyncCoroutine on showing or refreshing the
+     * list; StartGrabAction 0 is its retry, forced): the cached list is shown first when the list
+     * is empty, then the selection index page is requested (gnmkdm = the school's course module)
+     * and its answer goes to LoginResponseHandler → IndexParseCoroutine → CourseListLoader, which
+     * fill the lists, the index page's choices, the list parameters and the categories. Without a
+     * logged-in account only "请先登录" is shown.
+     */
+    public static void refresh(android.content.Context context, ba.x_2 scope, g1.b1_2 courses, g1.b1_2 allCourses, g1.b1_2 refreshing,
+            g1.b1_2 message, g1.b1_2 failed, g1.b1_2 entries, g1.b1_2 displayParams, g1.b1_2 categories, g1.b1_2 progress, boolean forced) {
+        wallpaper.AccountStore store = wallpaper.AccountStore.getInstance();
+        String accountKey = store.currentKey();
+        config.ActivationConfig config = store.school;
+        if (config == null || accountKey == null) {
+            message.setValue("请先登录");
+            return;
+        }
+        if (((List) allCourses.getValue()).isEmpty()) {
+            List cached = wallpaper.CourseCache.load(context, accountKey);
+            if (cached != null && !cached.isEmpty()) {
+                allCourses.setValue(cached);
+                courses.setValue(cached);
+            }
+        }
+        refreshing.setValue(Boolean.TRUE);
+        progress.setValue(0f);
+        String indexUrl = config.baseUrl() + config.courseIndexPath + "?gnmkdm=" + config.courseModuleCode + "&layout=default";
+        android.util.Log.d("CourseApiClient", "Fetching course selection index from: " + indexUrl);
+        a9.m_2 builder = school.ApiClient.newRequest(config);
+        builder.H(indexUrl);
+        builder.z("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+        new oa.i_2(school.ApiClient.getInstance().httpClient, builder.h()).e(new LoginResponseHandler(accountKey, refreshing, message, failed, scope,
+                config, context, entries, forced, allCourses, courses, displayParams, categories));
+    }
+
+    /** refresh, under the name StartGrabAction 0 (the catalogue's retry) calls. */
+    public static void d(android.content.Context context, ba.x_2 scope, g1.b1_2 courses, g1.b1_2 allCourses, g1.b1_2 refreshing,
+            g1.b1_2 message, g1.b1_2 failed, g1.b1_2 entries, g1.b1_2 displayParams, g1.b1_2 categories, g1.b1_2 progress, boolean forced) {
+        refresh(context, scope, courses, allCourses, refreshing, message, failed, entries, displayParams, categories, progress, forced);
+    }
+
     /** A hidden input with the name before the value, or the value before the name. */
     private static final Pattern INPUT_NAME_FIRST = Pattern.compile("<input[^>]*name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"[^>]*>");
     private static final Pattern INPUT_VALUE_FIRST = Pattern.compile("<input[^>]*value=\"([^\"]*)\"[^>]*name=\"([^\"]+)\"[^>]*>");
@@ -186,5 +227,10 @@ public final class StringChecks {
             }
         }
         shown.setValue(matches);
+    }
+
+    /** The 课表 tab's page under the name its restart lambda (ScreenContentLambda 19) calls: pages.DefaultPage. */
+    public static void isValid(int changed, androidx.compose.runtime.Composer composer) {
+        pages.DefaultPage.show(changed, composer);
     }
 }

@@ -1091,4 +1091,45 @@ public final class ScheduleComposables {
             return c9.m_2.a;
         });
     }
+
+    /** The login screen under the name its second restart block (ScheduleGridContent) calls: LoginScreen.Content. */
+    public static void grid(List schools, p9.c_2 onSchoolPicked, p9.c_2 onCookieLogin, p9.a_2 onBrowserFetch, p9.a_2 onSchoolAdded,
+            p9.a_2 onDemoMode, p9.a_2 onHelp, boolean busy, String statusText, String errorText, p9.e_2 onPasswordLogin, byte[] captcha,
+            p9.c_2 onSubmitCode, p9.a_2 onCaptchaDismiss, boolean showBindConfirm, String bindName, int bindLimit, Set boundAccounts,
+            p9.a_2 onBindConfirm, p9.a_2 onBindDecline, g1.i0_2 $composer, int changed) {
+        LoginScreen.Content(schools, onSchoolPicked, onCookieLogin, onBrowserFetch, onSchoolAdded, onDemoMode, onHelp, busy, statusText,
+                errorText, onPasswordLogin, captcha, onSubmitCode, onCaptchaDismiss, showBindConfirm, bindName, bindLimit, boundAccounts,
+                onBindConfirm, onBindDecline, $composer, changed);
+    }
+
+    /**
+     * The course list's filter panel (FilterBar restarts it): the first-commit FilterPanel (its
+     * header with the chosen count, the parameters, "重置" and "应用") holding the draft
+     * selection; onToggle gets a toggled option, onReset and onApply the buttons, params the
+     * parameter groups, expanded whether the list shows, hint the empty list's line, onHeaderClick
+     * the header's click. The backdrop is what its glass shows through (nothing is drawn here);
+     * the list's height has no limit.
+     */
+    public static void FilterBarContent(app.model.FilterSelection selection, p9.c_2 onToggle, p9.a_2 onReset, p9.a_2 onApply, List params,
+            boolean expanded, String hint, app.backdrop.BackdropState backdrop, p9.a_2 onHeaderClick, x1.o_2 modifier, g1.i0_2 $composer,
+            int changed) {
+        g1.i0_2 c = UiParts.begin($composer, "FilterBarContent");
+        int selectedCount = 0;
+        for (List chosen : selection.values.values()) {
+            selectedCount += chosen.size();
+        }
+        FilterPanel panel = new FilterPanel(onHeaderClick, expanded, params, hint, Float.POSITIVE_INFINITY, selectedCount, selection,
+                onToggle, onReset, onApply);
+        UiParts.box(c, modifier, b -> UiParts.slot(b, panel));
+        UiParts.end(c, (cc, ch) -> {
+            FilterBarContent(selection, onToggle, onReset, onApply, params, expanded, hint, backdrop, onHeaderClick, modifier, (g1.i0_2) cc,
+                    UiParts.again(changed));
+            return c9.m_2.a;
+        });
+    }
+
+    /** The timetable (课表) page under the name its restart lambda (SchoolLoginScreenLambdas 23) calls: pages.DefaultPage. */
+    public static void screen(int changed, Composer $composer) {
+        pages.DefaultPage.show(changed, $composer);
+    }
 }

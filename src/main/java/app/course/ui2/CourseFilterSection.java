@@ -9,8 +9,7 @@ import app.model.FilterSelection;
  * The course filter section whose restart is StatsSectionWrapper: the filter panel
  * (ScheduleComposables.FilterBarContent, with the same selection, option toggle, reset and apply,
  * parameter groups, expanded flag, hint, backdrop and header click), under a progress mark while
- * isLoading. Nothing in the program shows more of it; the plainest working form. It waits here
- * for FilterBarContent (stubs/pending/ScheduleComposables-ui2b.patch).
+ * isLoading. Nothing in the program shows more of it; the plainest working form.
  */
 public final class CourseFilterSection {
     private CourseFilterSection() {
