@@ -1,0 +1,122 @@
+package com.dalberen.course;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import compose.Screen;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Drives the app as a user would, for the launcher and the tests: starts MainActivity, follows the
+ * activities and services the app starts, runs the main looper and the frames, and acts on the
+ * screen through compose.Screen (click by text, type into a field by label, back).
+ */
+public final class AppDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the launcher activity, as tapping the app's icon does. */
+    public AppDriver start() {
+        open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        settle(300);
+        return this;
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public String screen() {
+        Activity activity = current();
+        return activity == null ? "(no activity)\n" : activity.getClass().getSimpleName() + "\n" + Screen.render(activity);
+    }
+
+    public AppDriver click(String text) {
+        Screen.click(current(), text);
+        settle(300);
+        return this;
+    }
+
+    public AppDriver type(String label, String text) {
+        Screen.type(current(), label, text);
+        settle(100);
+        return this;
+    }
+
+    public AppDriver back() {
+        Screen.back(current());
+        settle(300);
+        return this;
+    }
+
+    /** Lets time pass: main looper tasks, delayed ones and frames run, and other threads get real time. */
+    public AppDriver settle(long millis) {
+        long slices = Math.max(1, millis / 20);
+        for (long i = 0; i < slices; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            followStarts();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return this;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        followStarts();
+        return this;
+    }
+
+    private void open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Opens the activities and starts the services the app asked for; drops finished activities. */
+    private void followStarts() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                moved = true;
+            }
+            Intent service = shadowOf(app).getNextStartedService();
+            if (service != null && service.getComponent() != null) {
+                startService(service);
+                moved = true;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                moved = true;
+            }
+        }
+    }
+
+    private void startService(Intent intent) {
+        try {
+            ComponentName component = intent.getComponent();
+            Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
