@@ -15,7 +15,7 @@ public final class h_2 {
     }
 
     /** A drawing modifier element: its kind and the values it was given. */
-    public static final class Draw implements x1.o_2 {
+    public static final class Draw implements app.modifier.Modifier {
         public final String kind;
         public final Object[] values;
 

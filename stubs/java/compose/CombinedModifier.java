@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Renderer stand-in: Compose UI's CombinedModifier, the result of Modifier.then. */
-public final class CombinedModifier implements x1.o_2 {
+public final class CombinedModifier implements app.modifier.Modifier {
     public final x1.o_2 outer;
     public final x1.o_2 inner;
 

@@ -3,7 +3,7 @@ package compose;
 import kotlin.jvm.functions.Function3;
 
 /** Renderer stand-in: Compose UI's ComposedModifier (Modifier.composed), materialized by x1.a_2.c. */
-public final class ComposedModifier implements x1.o_2 {
+public final class ComposedModifier implements app.modifier.Modifier {
     /** (Modifier, Composer, Integer) -> Modifier */
     public final Function3 factory;
 

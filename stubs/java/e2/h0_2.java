@@ -66,7 +66,7 @@ public class h0_2 implements u3.c_2 {
 
     /** Renderer stand-in: the graphicsLayer Modifier element; it keeps its block and draws nothing. */
     @SuppressWarnings("rawtypes")
-    public static final class LayerModifier implements x1.o_2 {
+    public static final class LayerModifier implements app.modifier.Modifier {
         public final Function1 block;
 
         public LayerModifier(Function1 block) {

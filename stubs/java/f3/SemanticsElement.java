@@ -8,7 +8,7 @@ import compose.UiNode;
  * runs its block on a fresh SemanticsConfiguration when it is set on a node and puts the result on
  * the node.
  */
-public class SemanticsElement implements x1.o_2, NodeModifier {
+public class SemanticsElement implements app.modifier.Modifier, NodeModifier {
     public final boolean mergeDescendants;
     public final boolean clearAndSet;
     public final kotlin.jvm.functions.Function1 properties;

@@ -23,7 +23,7 @@ public final class d_2 {
 
     /** The drawBackdrop Modifier element: a plain value. */
     @SuppressWarnings("rawtypes")
-    public static final class Element implements x1.o_2 {
+    public static final class Element implements app.modifier.Modifier {
         public final b_2 backdrop;
         public final Function0 shape;
         public final Function1 effects;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * (foundation.ModifierUtils, app.ui.modifier.ModifierExt) make it: puts its click, its
  * enabled state and (when it has one) its label on the node.
  */
-public final class ClickableElement implements x1.o_2, NodeModifier {
+public final class ClickableElement implements app.modifier.Modifier, NodeModifier {
     public final boolean enabled;
     public final String label;
     public final Object role;

@@ -9,7 +9,7 @@ import compose.UiNode;
  * Renderer stand-in for foundation's ClickableElement / CombinedClickableElement: puts its onClick,
  * onLongClick and enabled on the node it is set on (a user's click then calls them).
  */
-public class ClickableModifier implements x1.o_2, NodeModifier {
+public class ClickableModifier implements app.modifier.Modifier, NodeModifier {
     public final boolean enabled;
     public final Object role;
     public final kotlin.jvm.functions.Function0<?> onClick;

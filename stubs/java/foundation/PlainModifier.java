@@ -7,7 +7,7 @@ import java.util.Arrays;
  * alignment, background, border, scroll ...): keeps its name and the values it was made with,
  * and has no effect on the node.
  */
-public class PlainModifier implements x1.o_2 {
+public class PlainModifier implements app.modifier.Modifier {
     public final String name;
     public final Object[] values;
 

@@ -51,7 +51,7 @@ public final class f_2 {
     }
 
     /** The layerBackdrop Modifier element: a plain value. */
-    public static final class LayerElement implements x1.o_2 {
+    public static final class LayerElement implements app.modifier.Modifier {
         public final d_2 backdrop;
 
         public LayerElement(d_2 backdrop) {

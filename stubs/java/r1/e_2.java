@@ -34,8 +34,15 @@ public class e_2 implements p9.e_2, p9.f_2, p9.g_2, p9.Function2, p9.Function3, 
         }
     }
 
+    /**
+     * invoke(composer, changed). A block that takes a receiver first (a column's content, such as a
+     * dialog body that the stand-in slots call without one) gets the column scope.
+     */
     @Override
     public Object d(Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            return c(d0.y_2.a, composer, changed);
+        }
         adapter.arity = 2;
         return impl.invoke(g1.i0_2.wrap(composer), (Integer) changed);
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
  * keys, handler, defaults): a plain modifier element that keeps its keys and handler (pointer
  * input other than clicks has no effect in the stand-in renderer).
  */
-public final class h0_2 implements x1.o_2 {
+public final class h0_2 implements app.modifier.Modifier {
     public final Object key1;
     public final Object key2;
     public final Object[] keys;

@@ -17,7 +17,7 @@ public final class x_2 {
     }
 
     /** A layout-only modifier element that keeps its callback or block. */
-    public static final class Element implements x1.o_2 {
+    public static final class Element implements app.modifier.Modifier {
         public final String kind;
         public final Object block;
 

@@ -1,7 +1,7 @@
 package x1;
 
 /** Obfuscated name of androidx.compose.ui.Modifier.Companion, the empty Modifier (a = the instance). */
-public final class l_2 implements o_2 {
+public final class l_2 implements app.modifier.Modifier {
     public static final l_2 a = new l_2();
 
     private l_2() {

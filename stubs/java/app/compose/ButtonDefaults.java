@@ -43,7 +43,7 @@ public final class ButtonDefaults {
     }
 
     /** A size element: its kind and values (dp, or a fraction). */
-    public static final class Size implements x1.o_2 {
+    public static final class Size implements app.modifier.Modifier {
         public final String kind;
         public final float[] values;
 
