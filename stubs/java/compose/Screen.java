@@ -142,10 +142,17 @@ public final class Screen {
         return found != null ? found : match(root, text);
     }
 
+    /** "TEXT#N" is the N-th node (from 1) whose text or label is TEXT, for texts that stand twice (a tab and a button). */
     private static UiNode match(UiNode scope, String text) {
         List<UiNode> nodes = all(scope);
+        int hash = text.lastIndexOf('#');
+        int wanted = 1;
+        if (hash > 0 && text.substring(hash + 1).matches("\\d+")) {
+            wanted = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
         for (UiNode n : nodes) {
-            if (text.equals(n.text) || text.equals(n.label)) {
+            if ((text.equals(n.text) || text.equals(n.label)) && --wanted == 0) {
                 return n;
             }
         }

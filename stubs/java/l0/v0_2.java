@@ -1,14 +1,9 @@
 package l0;
 
-import java.util.Locale;
-import java.util.regex.Pattern;
 
-import app.model.School;
 
-/** Obfuscated name of a Function3 lambda group; kind 1 = the course-list loader's progress update (courses so far, loaded, all) run on the screen's scope (app.school.ResultLambda); kind 2 = the login screen's add-school confirm (name, host|path, protocol): the host must be a plain domain (letters, digits, dots, hyphens; at least two characters), the path defaults to /jwglxt and a blank name becomes the host's first label upper-cased; it hides the add dialog, calls onDismiss, and selects and picks the new app.model.School(custom_<ms>, name, host, protocol). Its readable twin is app.course.ui.LambdaDispatcher2 case 2, which also stores the school in the program's SchoolRepository (missing here). */
+/** Obfuscated name of a Function3 lambda group; kind 1 = the course-list loader's progress update (courses so far, loaded, all) run on the screen's scope (app.school.ResultLambda); kind 2 = the login screen's add-school confirm (name, host|path, protocol): its readable twin app.course.ui.LambdaDispatcher2 case 2 runs it. */
 public class v0_2 implements p9.f_2 {
-
-    private static final Pattern HOST = Pattern.compile("^[a-zA-Z0-9][a-zA-Z0-9.\\-]*[a-zA-Z0-9]$");
 
     public final Object first;
     public final Object second;
@@ -35,25 +30,6 @@ public class v0_2 implements p9.f_2 {
         if (kind != 2) {
             return c9.m_2.a;
         }
-        p9.a_2 onDismiss = (p9.a_2) first;
-        p9.c_2 onAdded = (p9.c_2) second;
-        g1.b1_2 dialogState = (g1.b1_2) third;
-        g1.b1_2 selectedState = (g1.b1_2) fourth;
-        String name = (String) p1;
-        String[] parts = ((String) p2).split("\\|", -1);
-        String host = parts[0].trim();
-        if (host.length() < 2 || !HOST.matcher(host).matches()) {
-            return c9.m_2.a;
-        }
-        dialogState.setValue(Boolean.FALSE);
-        if (name.isBlank()) {
-            String[] labels = host.split("\\.", -1);
-            name = labels.length > 0 ? labels[0].toUpperCase(Locale.ROOT) : host;
-        }
-        School school = new School("custom_" + System.currentTimeMillis(), name, host, (String) p3);
-        onDismiss.a();
-        selectedState.setValue(school);
-        onAdded.f(school);
-        return c9.m_2.a;
+        return new app.course.ui.LambdaDispatcher2(first, second, third, fourth, 2).c(p1, p2, p3);
     }
 }

@@ -204,7 +204,7 @@ public final class EaServer extends LocalServer {
         }
     }
 
-    /** The address a user types into the school config form, e.g. http://127.0.0.1:PORT/jwglxt. */
+    /** The address a user types into the school config form, e.g. http://127.x.y.z/jwglxt. */
     public String baseUrl() {
         return origin() + basePath;
     }

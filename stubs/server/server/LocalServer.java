@@ -1,4 +1,4 @@
-/* Stands in for the HTTP side every outside server of the app shares: a com.sun.net.httpserver server on 127.0.0.1 (any free port) with the little request/response handling the stand-ins need. */
+/* Stands in for the HTTP side every outside server of the app shares: a com.sun.net.httpserver server on a loopback address of this machine (port 80) with the little request/response handling the stand-ins need. */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,7 +20,11 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** A server on 127.0.0.1 at a free port; subclasses answer the requests under their context path. */
+/**
+ * A server on port 80 of a loopback address of this machine picked at random in 127.0.0.0/8 (so
+ * that runs side by side don't meet): the app's school form takes a domain without a port.
+ * Subclasses answer the requests under their context path.
+ */
 public abstract class LocalServer implements AutoCloseable {
     /** Where the servers' data files are, relative to the project root (the working directory of the build). */
     public static final Path DATA = Path.of("stubs", "server", "data");
@@ -29,7 +33,7 @@ public abstract class LocalServer implements AutoCloseable {
     private final ExecutorService executor;
 
     protected LocalServer(String contextPath) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http = bindLoopback();
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, getClass().getSimpleName());
             t.setDaemon(true);
@@ -51,9 +55,23 @@ public abstract class LocalServer implements AutoCloseable {
     /** Answers one request. */
     protected abstract void handle(HttpExchange exchange) throws IOException;
 
-    /** "http://127.0.0.1:PORT" */
+    private static HttpServer bindLoopback() throws IOException {
+        java.util.Random random = new java.util.Random();
+        for (int attempt = 0; ; attempt++) {
+            String host = "127." + (1 + random.nextInt(254)) + "." + random.nextInt(256) + "." + (1 + random.nextInt(254));
+            try {
+                return HttpServer.create(new InetSocketAddress(host, 80), 0);
+            } catch (java.net.BindException e) {
+                if (attempt == 20) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /** "http://127.x.y.z" (port 80) */
     public final String origin() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return "http://" + http.getAddress().getAddress().getHostAddress();
     }
 
     @Override

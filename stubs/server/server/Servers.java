@@ -1,4 +1,4 @@
-/* Stands in for the outside world of the app: starts the EA system, its SSO, the school-adaptation service and the update service on 127.0.0.1 and points the app's service addresses at them. */
+/* Stands in for the outside world of the app: starts the EA system, its SSO, the school-adaptation service and the update service on loopback addresses of this machine and points the app's service addresses at them. */
 package server;
 
 import config.ServiceEndpoints;
@@ -51,12 +51,12 @@ public final class Servers implements AutoCloseable {
         return servers;
     }
 
-    /** The EA system's address as a user types it into the school config form: http://127.0.0.1:PORT/jwglxt. */
+    /** The EA system's address as a user types it into the school config form: http://127.x.y.z/jwglxt. */
     public String eaUrl() {
         return ea.baseUrl();
     }
 
-    /** The SSO's address for the school config's SSO field: http://127.0.0.1:PORT/cas/. */
+    /** The SSO's address for the school config's SSO field: http://127.x.y.z/cas/. */
     public String ssoUrl() {
         return sso.ssoUrl();
     }

@@ -63,7 +63,7 @@ public final class SsoServer extends LocalServer {
         }
     }
 
-    /** The SSO's address as a school config names it, e.g. http://127.0.0.1:PORT/cas/. */
+    /** The SSO's address as a school config names it, e.g. http://127.x.y.z/cas/. */
     public String ssoUrl() {
         return origin() + PATH + "/";
     }

@@ -40,7 +40,11 @@ public final class AppDriver {
 
     public String screen() {
         Activity activity = current();
-        return activity == null ? "(no activity)\n" : activity.getClass().getSimpleName() + "\n" + Screen.render(activity);
+        if (activity == null) {
+            return "(no activity)\n";
+        }
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return activity.getClass().getSimpleName() + (toast == null ? "" : "  [toast: " + toast + "]") + "\n" + Screen.render(activity);
     }
 
     public AppDriver click(String text) {

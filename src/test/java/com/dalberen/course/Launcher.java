@@ -18,6 +18,7 @@ import server.Servers;
  * "type LABEL TEXT" (a label with spaces in double quotes), "back", "wait MS", "screen".
  * ${EA} and ${SSO} in a step stand for the addresses of the EA system and its SSO stand-ins, as a
  * user would type them. The screen is printed after each step; without steps only the first one.
+ * -Dlog=true prints the app's log too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -26,6 +27,9 @@ public class Launcher {
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList()
                 : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
+        if (Boolean.getBoolean("log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         try (Servers servers = Servers.start()) {
             AppDriver app = new AppDriver().start();
             System.out.println("== start\n" + app.screen());
