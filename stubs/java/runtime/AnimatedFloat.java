@@ -5,4 +5,9 @@ public class AnimatedFloat extends g1.AnimatedFloat {
     public AnimatedFloat(float value) {
         super(value);
     }
+
+    /** getFloatValue, as SwipeAnimator names it */
+    public float getFloat() {
+        return getFloatValue();
+    }
 }

@@ -1,6 +1,6 @@
 package app.glass;
 
-import app.slider.SwipeTarget;
+import app.slider.TravelState;
 import i9.ContinuationImpl;
 
 /**
@@ -10,7 +10,7 @@ public final class DragContinuation extends ContinuationImpl {
     public boolean Z$0;
     public boolean Z$1;
     public float F$0;
-    public SwipeTarget L$0;
+    public TravelState L$0;
     public long J$0;
     public Object result;
     public int label;

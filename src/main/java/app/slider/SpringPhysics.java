@@ -160,6 +160,19 @@ public abstract class SpringPhysics {
     public static final SpringSpec springFast = new SpringSpec(650.0F, 0.62F);
     public static final SpringSpec springMedium = new SpringSpec(410.0F, 0.55F);
     public static final SpringSpec springBouncy = new SpringSpec(540.0F, 0.65F);
+    /**
+     * SwipeAnimator's springs (travel X and extent Y, per direction): the four presets above, paired in
+     * the order they are declared (the presets have no other users).
+     */
+    public static final SpringSpec forwardX = springSlow;
+    public static final SpringSpec forwardY = springFast;
+    public static final SpringSpec backX = springMedium;
+    public static final SpringSpec backY = springBouncy;
+
+    /** stepSpring under the name SwipeAnimator calls. */
+    public static Axis step(Axis axis, float target, SpringSpec spec, float deltaSeconds) {
+        return stepSpring(axis, target, spec, deltaSeconds);
+    }
 
     /** Polynomial smooth minimum of two distances; {@code k} is the blend width. */
     public static float smoothMin(float a, float b, float k) {
