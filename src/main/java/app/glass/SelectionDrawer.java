@@ -17,7 +17,7 @@ import w0.SelectionHandleInfo;
  * other kind publishes selection-handle semantics. For the tint kinds, target must be a
  * FlingController; for the others it must be an OffsetProvider.
  */
-public final class SelectionDrawer implements Function1 {
+public final class SelectionDrawer implements Function1, p9.a_2 {
     public final int kind;
     public final Object target;
     public final boolean selected;
@@ -28,6 +28,20 @@ public final class SelectionDrawer implements Function1 {
         this.target = target;
         this.selected = selected;
         this.leftSide = leftSide;
+    }
+
+    /**
+     * Kinds 2 and 3, the wallpaper indicator's highlight and shadow suppliers (Function0), keyed on
+     * the controller and isDark: the panel's own glass highlight (2) and shadow (3), shown on the
+     * indicator whether dark or not.
+     */
+    public SelectionDrawer(Object target, boolean isDark, int kind) {
+        this(target, isDark, false, kind);
+    }
+
+    @Override
+    public final Object a() {
+        return new DragAnimationSpecs(this.kind, true).invoke();
     }
 
     @Override
