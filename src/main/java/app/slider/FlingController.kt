@@ -87,6 +87,72 @@ class FlingController(
         onOffsetChanged = onOffsetChanged, onFinished = onFinished, onSettled = onSettled
     )
 
+    /**
+     * The form the compiled Java callers build (WallpaperPanel): the springs as v.r0_2 values and
+     * the callbacks with the controller as receiver. A gesture's start (onFinished, run by reset)
+     * calls onDragStarted(controller, position), the settle (onSettled) calls
+     * onDragStopped(controller), and each new offset (onOffsetChanged) calls onDrag(offset).
+     */
+    constructor(
+        animationScope: CoroutineScope,
+        initialOffset: Float,
+        sizeState: ClosedFloatingPointRange<Float>,
+        initialSize: Float,
+        ratio: Float,
+        dragSpring: v.r0_2,
+        flingSpring: v.r0_2,
+        snapSpring: v.r0_2,
+        onDragStarted: Function2<Any?, Any?, Any?>,
+        onDragStopped: Function1<Any?, Any?>,
+        onDrag: Function1<Any?, Any?>
+    ) : this(
+        animationScope, initialOffset, sizeState, initialSize, ratio,
+        SpringSpec(dragSpring.a, dragSpring.b, dragSpring.c as? Float),
+        SpringSpec(flingSpring.a, flingSpring.b, flingSpring.c as? Float),
+        SpringSpec(snapSpring.a, snapSpring.b, snapSpring.c as? Float),
+        ReceiverCallbacks(onDragStarted, onDragStopped, onDrag)
+    )
+
+    private constructor(
+        animationScope: CoroutineScope,
+        initialOffset: Float,
+        sizeState: ClosedFloatingPointRange<Float>,
+        initialSize: Float,
+        ratio: Float,
+        dragSpring: SpringSpec<Float>,
+        flingSpring: SpringSpec<Float>,
+        snapSpring: SpringSpec<Float>,
+        callbacks: ReceiverCallbacks
+    ) : this(
+        animationScope, initialOffset, sizeState, initialSize, ratio, dragSpring, flingSpring, snapSpring,
+        callbacks::offsetChanged, callbacks::finished, callbacks::settled
+    ) {
+        callbacks.controller = this
+    }
+
+    /** Hands FlingController's callbacks on to receiver-style ones (see the v.r0_2 constructor). */
+    private class ReceiverCallbacks(
+        val onDragStarted: Function2<Any?, Any?, Any?>,
+        val onDragStopped: Function1<Any?, Any?>,
+        val onDrag: Function1<Any?, Any?>
+    ) {
+        lateinit var controller: FlingController
+
+        fun offsetChanged(offset: Float, @Suppress("UNUSED_PARAMETER") unused: Float) {
+            onDrag(offset)
+        }
+
+        fun finished() {
+            // The position is the offset the gesture starts from (x; y is 0), as a packed Offset.
+            val x = controller.getOffset()
+            onDragStarted(controller, d2.b_2((x.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL)))
+        }
+
+        fun settled(@Suppress("UNUSED_PARAMETER") progress: Float) {
+            onDragStopped(controller)
+        }
+    }
+
     suspend fun drainFling() {
         awaitFrame()
         // After one frame, nothing more is awaited if the offset already sits at its target.
