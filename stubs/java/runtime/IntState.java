@@ -9,4 +9,9 @@ public interface IntState {
     void h(int value);
 
     Integer getValue();
+
+    /** getIntValue, as ScrollToItemAction names it */
+    default int getInt() {
+        return getIntValue();
+    }
 }

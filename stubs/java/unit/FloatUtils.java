@@ -12,6 +12,10 @@ public final class FloatUtils {
         return Float.compare(first, second);
     }
 
+    public static int compare(float first, int second) {
+        return Float.compare(first, second);
+    }
+
     public static boolean same(float first, float second) {
         return Float.compare(first, second) == 0;
     }
