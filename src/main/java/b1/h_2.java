@@ -15,7 +15,9 @@ import android.content.Context;
  * with the classifier. The pager form (kind WEEK_PAGE) is the timetable's week view effect keyed on
  * the pager's current page: when the page shown is not the week's page (week 1 = page 0), the
  * week becomes the page's (onWeekChange). Kind 18 is the overlay panel's (TogglePanel) shown flag, keyed on its content and
- * visible flag: the content is shown exactly while the panel is visible.
+ * visible flag: the content is shown exactly while the panel is visible. Kind 15 is the glass
+ * carousel's effect keyed on selectedIndex and its drag controller: a new selectedIndex becomes the
+ * controller's target (x8.j.d) and the carousel's selected index.
  */
 public final class h_2 extends i9.j implements p9.e_2 {
     public static final int CLASSIFY = -1;
@@ -35,6 +37,10 @@ public final class h_2 extends i9.j implements p9.e_2 {
 
     public h_2(Object classifier, p9.e_2 block, g9.c_2 completion) {
         this(classifier, block, completion, CLASSIFY);
+    }
+
+    public h_2(int selectedIndex, Object controller, g1.h1_2 selectedIndexState, g9.c_2 completion, int kind) {
+        this(new Object[] {selectedIndex, controller}, selectedIndexState, completion, kind);
     }
 
     public h_2(h0.c_2 pagerState, int week, p9.c_2 onWeekChange, g9.c_2 completion) {
@@ -67,6 +73,14 @@ public final class h_2 extends i9.j implements p9.e_2 {
                 if (recorded == null || !recorded.equals(n8.d_2.b(context))) {
                     ((g1.h1_2) second).h(1);
                 }
+                return c9.m_2.a;
+            }
+            case 15: {
+                sa.l_2.U(result);
+                Object[] values = (Object[]) first;
+                int selectedIndex = (Integer) values[0];
+                ((x8.j) values[1]).d(selectedIndex);
+                ((g1.h1_2) second).h(selectedIndex);
                 return c9.m_2.a;
             }
             case 18:

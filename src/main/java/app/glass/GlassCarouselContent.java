@@ -22,19 +22,19 @@ public final class GlassCarouselContent implements p9.f_2 {
    public final f8.b_2 glassStyle;
    public final g8.d_2 glassState;
    public final boolean reduceMotion;
-   public final GlassEffectSpec surfaceEffect;
+   public final GlassMaterialSpec surfaceEffect;
    public final long highlightColor;
    public final float trackHeight;
    public final float horizontalPadding;
    public final float itemHeight;
    public final long backgroundColor;
-   public final GlassEffectSpec indicatorEffect;
+   public final GlassMaterialSpec indicatorEffect;
    public final boolean showIndicators;
    public final float dragScale;
    public final p9.c_2 onItemSelected;
    public final List items;
 
-   public GlassCarouselContent(int pageCount, int selectedIndex, f8.b_2 glassStyle, g8.d_2 glassState, boolean reduceMotion, GlassEffectSpec surfaceEffect, long highlightColor, float trackHeight, float horizontalPadding, float itemHeight, long backgroundColor, GlassEffectSpec indicatorEffect, boolean showIndicators, float dragScale, p9.c_2 onItemSelected, List items) {
+   public GlassCarouselContent(int pageCount, int selectedIndex, f8.b_2 glassStyle, g8.d_2 glassState, boolean reduceMotion, GlassMaterialSpec surfaceEffect, long highlightColor, float trackHeight, float horizontalPadding, float itemHeight, long backgroundColor, GlassMaterialSpec indicatorEffect, boolean showIndicators, float dragScale, p9.c_2 onItemSelected, List items) {
       this.pageCount = pageCount;
       this.selectedIndex = selectedIndex;
       this.glassStyle = glassStyle;
@@ -169,11 +169,11 @@ public final class GlassCarouselContent implements p9.f_2 {
          // Each block that depends on reduceMotion runs its own composer.g check next to its own
          // slot. The earlier result is not reused.
          boolean reduceMotionChanged = composer.g(reduceMotion);
-         GlassEffectSpec surfaceEffect = this.surfaceEffect;
+         GlassMaterialSpec surfaceEffect = this.surfaceEffect;
          boolean trackEffectsChanged = reduceMotionChanged | composer.f(surfaceEffect);
          Object trackEffectsSlot = composer.P();
          if (trackEffectsChanged || trackEffectsSlot == empty) {
-            trackEffectsSlot = new GlassEffectsBlock(reduceMotion, surfaceEffect, 0);
+            trackEffectsSlot = new BackdropDrawer2(reduceMotion, surfaceEffect, 0);
             composer.l0(trackEffectsSlot);
          }
 
@@ -425,7 +425,7 @@ public final class GlassCarouselContent implements p9.f_2 {
          // The indicator effects also depend on page and indicatorEffect, not just the drag
          // animation and reduceMotion.
          boolean indicatorKeysChanged = composer.h(flingController) | composer.g(reduceMotion) | composer.c(page);
-         GlassEffectSpec indicatorEffect = this.indicatorEffect;
+         GlassMaterialSpec indicatorEffect = this.indicatorEffect;
          boolean indicatorEffectsChanged = indicatorKeysChanged | composer.f(indicatorEffect);
          Object indicatorEffectsSlot = composer.P();
          if (indicatorEffectsChanged || indicatorEffectsSlot == empty) {

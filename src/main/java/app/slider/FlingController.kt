@@ -24,7 +24,7 @@ import x.e1_2
  * Drives a slider offset from pointer gestures. Every callback runs in a coroutine launched on
  * animationScope, never directly inside the pointer handler.
  */
-class FlingController(
+open class FlingController(
     val animationScope: CoroutineScope,
     initialOffset: Float,
     val sizeState: ClosedFloatingPointRange<Float>,
@@ -110,7 +110,12 @@ class FlingController(
         SpringSpec(dragSpring.a, dragSpring.b, dragSpring.c as? Float),
         SpringSpec(flingSpring.a, flingSpring.b, flingSpring.c as? Float),
         SpringSpec(snapSpring.a, snapSpring.b, snapSpring.c as? Float),
-        ReceiverCallbacks(onDragStarted, onDragStopped, onDrag)
+        ReceiverCallbacks(
+            // The position is the offset the gesture starts from (x; y is 0), as a packed Offset.
+            { c -> onDragStarted(c, d2.b_2((c.getOffset().toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL))) },
+            { c, _ -> onDragStopped(c) },
+            { _, o -> onDrag(o) }
+        )
     )
 
     private constructor(
@@ -130,26 +135,49 @@ class FlingController(
         callbacks.controller = this
     }
 
-    /** Hands FlingController's callbacks on to receiver-style ones (see the v.r0_2 constructor). */
+    /**
+     * The carousel's form of the same (GlassCarouselContent's drag animation): onDragStarted(controller)
+     * at a gesture's start, onDragStopped(controller, velocity) at the settle, onDrag(controller,
+     * offset) for each new offset.
+     */
+    constructor(
+        animationScope: CoroutineScope,
+        initialOffset: Float,
+        sizeState: ClosedFloatingPointRange<Float>,
+        initialSize: Float,
+        ratio: Float,
+        dragSpring: v.r0_2,
+        flingSpring: v.r0_2,
+        snapSpring: v.r0_2,
+        onDragStarted: Function1<Any?, Any?>,
+        onDragStopped: Function2<Any?, Any?, Any?>,
+        onDrag: Function2<Any?, Any?, Any?>
+    ) : this(
+        animationScope, initialOffset, sizeState, initialSize, ratio,
+        SpringSpec(dragSpring.a, dragSpring.b, dragSpring.c as? Float),
+        SpringSpec(flingSpring.a, flingSpring.b, flingSpring.c as? Float),
+        SpringSpec(snapSpring.a, snapSpring.b, snapSpring.c as? Float),
+        ReceiverCallbacks({ c -> onDragStarted(c) }, { c, v -> onDragStopped(c, v) }, { c, o -> onDrag(c, o) })
+    )
+
+    /** Hands FlingController's callbacks on to receiver-style ones (see the v.r0_2 constructors). */
     private class ReceiverCallbacks(
-        val onDragStarted: Function2<Any?, Any?, Any?>,
-        val onDragStopped: Function1<Any?, Any?>,
-        val onDrag: Function1<Any?, Any?>
+        val start: (FlingController) -> Unit,
+        val stop: (FlingController, Float) -> Unit,
+        val drag: (FlingController, Float) -> Unit
     ) {
         lateinit var controller: FlingController
 
         fun offsetChanged(offset: Float, @Suppress("UNUSED_PARAMETER") unused: Float) {
-            onDrag(offset)
+            drag(controller, offset)
         }
 
         fun finished() {
-            // The position is the offset the gesture starts from (x; y is 0), as a packed Offset.
-            val x = controller.getOffset()
-            onDragStarted(controller, d2.b_2((x.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xFFFFFFFFL)))
+            start(controller)
         }
 
-        fun settled(@Suppress("UNUSED_PARAMETER") progress: Float) {
-            onDragStopped(controller)
+        fun settled(progress: Float) {
+            stop(controller, progress)
         }
     }
 
