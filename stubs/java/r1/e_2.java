@@ -47,8 +47,12 @@ public class e_2 implements p9.e_2, p9.f_2, p9.g_2, p9.Function2, p9.Function3, 
         return impl.invoke(g1.i0_2.wrap(composer), (Integer) changed);
     }
 
+    /** invoke(receiver, composer, changed); a block without a receiver (a plain content given to a row's slot) runs without it. */
     @Override
     public Object c(Object p1, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            return d(composer, changed);
+        }
         adapter.arity = 3;
         return impl.invoke(p1, g1.i0_2.wrap(composer), (Integer) changed);
     }

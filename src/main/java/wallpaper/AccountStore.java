@@ -77,11 +77,12 @@ public final class AccountStore {
         return getInstance();
     }
 
-    /** Binds the store to the application context and loads it the first time. */
+    /** Binds the store to the application context and loads it the first time for that application (process). */
     public void init(Context ctx) {
         Context app = ctx.getApplicationContext();
+        Context previous = context;
         context = app != null ? app : ctx;
-        if (!loaded) {
+        if (!loaded || previous != context) {
             load();
         }
     }

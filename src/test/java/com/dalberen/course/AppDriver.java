@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import compose.Screen;
 
+import server.Servers;
+
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -45,6 +47,23 @@ public final class AppDriver {
         }
         CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         return activity.getClass().getSimpleName() + (toast == null ? "" : "  [toast: " + toast + "]") + "\n" + Screen.render(activity);
+    }
+
+    /** Adds the EA stand-in as a school on the login screen (J4) and logs in with a password (J5). */
+    public AppDriver login(Servers servers, String user, String password) {
+        click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
+        return type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+    }
+
+    /** From the start to the main screen: login as 2023001, device activation (J2), onboarding skipped (J3), update dialog put off. */
+    public AppDriver loggedIn(Servers servers) {
+        start().login(servers, "2023001", "pass123").click("验证授权").click("跳过").settle(1500);
+        return shows("稍后") ? click("稍后") : this;
+    }
+
+    /** Whether a node with this text or label (or one containing it) is on the screen. */
+    public boolean shows(String text) {
+        return Screen.find(Screen.root(current()), text) != null;
     }
 
     public AppDriver click(String text) {
