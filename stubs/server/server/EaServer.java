@@ -219,6 +219,15 @@ public final class EaServer extends LocalServer {
         sessions.clear();
     }
 
+    /** A session logged in as this student, as the user's own login in a web browser leaves it: its cookie, "JSESSIONID=...". */
+    public String browserLogin(String xh) {
+        String id = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        Session session = new Session();
+        session.xh = students.get(xh).xh;
+        sessions.put(id, session);
+        return SESSION_COOKIE + "=" + id;
+    }
+
     /** Seats taken in a teaching class (jxb_id). */
     public synchronized int seatsTaken(String jxbId) {
         return classes.get(jxbId).taken;

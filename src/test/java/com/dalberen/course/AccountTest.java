@@ -1,0 +1,101 @@
+package com.dalberen.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import compose.Screen;
+import compose.UiNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Servers;
+import wallpaper.CourseCache;
+
+/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry, J9 accounts in settings, J10 device binding quota. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private Servers servers;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = Servers.start();
+    }
+
+    @After
+    public void stopServers() {
+        servers.close();
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The login screen with the EA stand-in added as the school, in cookie mode. */
+    private AppDriver cookieMode() {
+        AppDriver app = new AppDriver().start();
+        app.click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
+        return app.click("Cookie 登录");
+    }
+
+    private AppDriver pasteCookie(AppDriver app, String cookie) {
+        return app.type("粘贴 Cookie 字符串", cookie).click("Cookie 登录#3").settle(1500);
+    }
+
+    @Test
+    public void aPastedCookieLogsInAfterTheBindingIsConfirmed() {
+        AppDriver app = pasteCookie(cookieMode(), servers.ea.browserLogin("2023001"));
+        assertTrue(app.screen(), app.shows("检测到新账号：「张三」") && app.shows("已绑定账号：0 / 3"));
+        app.click("确认绑定").settle(1500);
+        assertEquals(app.screen(), MainActivity.class, app.current().getClass());
+        assertEquals("登录成功！欢迎 张三", ShadowToast.getTextOfLatestToast().toString());
+        assertEquals("cookie", prefs("course_selector_prefs").getString("login_mode", null));
+        assertEquals(1, CourseCache.loadBindings(app.current()).size());
+        assertEquals("2023001", CourseCache.loadBindings(app.current()).get(0).account);
+    }
+
+    @Test
+    public void anExpiredCookieIsRefusedAndACancelledBindingStoresNothing() {
+        AppDriver app = pasteCookie(cookieMode(), "JSESSIONID=GONE");
+        assertTrue(app.screen(), app.shows("Cookie 已过期或无效，请重新获取"));
+        pasteCookie(app, servers.ea.browserLogin("2023001")).click("取消");
+        assertEquals(LoginActivity.class, app.current().getClass());
+        assertTrue(CourseCache.loadBindings(app.current()).isEmpty());
+    }
+
+    @Test
+    public void theCookieReadInTheEmbeddedBrowserLogsIn() {
+        AppDriver app = cookieMode();
+        Activity login = app.current();
+        app.click("内嵌浏览器自动获取");
+        Activity browser = app.current();
+        assertEquals(CookieWebViewActivity.class, browser.getClass());
+        assertTrue(browser.getIntent().getStringExtra("search_keyword").endsWith("教务系统"));
+        // the user finds the EA system and logs in there: the page's cookie is in the WebView's store
+        WebView web = (WebView) Screen.all(Screen.root(browser)).stream().filter(n -> n.extra instanceof WebView).findFirst().get().extra;
+        String page = servers.eaUrl() + "/xtgl/index_initMenu.html";
+        CookieManager.getInstance().setCookie(page, servers.ea.browserLogin("2023001"));
+        shadowOf(web).getWebViewClient().onPageFinished(web, page);
+        app.click("获取当前页面 Cookie");
+        assertTrue(app.screen(), app.shows("已获取 Cookie"));
+        app.click("使用此 Cookie");
+        ShadowActivity shadow = shadowOf(browser);
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        shadowOf(login).receiveResult(browser.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        app.settle(1500);
+        assertTrue(app.screen(), app.shows("检测到新账号：「张三」"));
+    }
+}
