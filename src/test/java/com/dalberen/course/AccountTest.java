@@ -7,22 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.dalberen.course.service.GrabService;
+
 import compose.Screen;
-import compose.UiNode;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Servers;
+import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 
 /** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry, J9 accounts in settings, J10 device binding quota. */
@@ -97,5 +102,66 @@ public class AccountTest {
         shadowOf(login).receiveResult(browser.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
         app.settle(1500);
         assertTrue(app.screen(), app.shows("检测到新账号：「张三」"));
+    }
+
+    @Test
+    public void aStartWithAnExpiredSessionAsksToLogIn() {
+        new AppDriver().loggedIn(servers);
+        servers.ea.expireSessions();
+        AppDriver again = new AppDriver().start().settle(1500);
+        assertEquals(MainActivity.class, again.current().getClass());
+        assertTrue(again.screen(), again.shows("请先登录"));
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedWithTheSavedPasswordWhenGrabbing() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        AccountStore store = AccountStore.getInstance();
+        String old = store.cookie;
+        servers.ea.expireSessions();
+        Intent grab = new Intent(app.current(), GrabService.class).setAction(GrabService.ACTION_START_GRAB_QUEUE)
+                .putExtra("account_key", store.currentKey()).putExtra("account_storage_key", store.storageKey())
+                .putExtra("course_keywords", "计算机网络");
+        ServiceController<GrabService> service = Robolectric.buildService(GrabService.class, grab).create().startCommand(0, 1);
+        app.settle(2000);
+        service.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> "登录状态已自动续期，继续抢课".equals(i.getStringExtra("log_message"))));
+        String renewed = prefs("course_selector_prefs").getString("accounts", "");
+        assertTrue(renewed, !store.cookie.equals(old) && renewed.contains(store.cookie));
+    }
+
+    @Test
+    public void accountsAreSwitchedAndDeletedInSettings() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        app.click("设置#2").click("重新登录").type("学号", "2024001").type("密码", "pass789").click("密码登录#2").settle(1500);
+        app.click("稍后").click("设置#2").click("账号管理");
+        assertTrue(app.screen(), app.shows("张三") && app.shows("王五"));
+        app.click("切换").settle(500);
+        assertTrue(app.screen(), app.shows("已切换账号"));
+        assertTrue(prefs("course_selector_prefs").getString("current_account", "").endsWith("_2023001"));
+        app.click("以后再说").click("账号管理").click("删除账号#2");
+        assertTrue(app.screen(), app.shows("王五：删除账号不会释放设备绑定名额。"));
+        app.click("删除");
+        assertTrue(app.screen(), app.shows("账号已删除") && !app.shows("王五"));
+        String accounts = prefs("course_selector_prefs").getString("accounts", "");
+        assertTrue(accounts, accounts.contains("2023001") && !accounts.contains("2024001"));
+    }
+
+    @Test
+    public void theQuotaRefusesAFourthAccountAndAnotherSchoolsAccount() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDriver app = cookieMode();
+        String schoolId = AccountStore.getInstance().school.id;
+        for (String account : new String[] {"2023101", "2023102", "2023103"}) {
+            CourseCache.saveBinding(context, schoolId, "127", "同学", account);
+        }
+        pasteCookie(app, servers.ea.browserLogin("2023001"));
+        assertTrue(app.screen(), app.shows("该设备已绑定 3 个同校账号，已达上限（最多 3 个）"));
+        prefs("activation_prefs").edit().clear().commit();
+        CourseCache.saveBinding(context, "other", "外校大学", "同学", "2023101");
+        pasteCookie(app, servers.ea.browserLogin("2023001"));
+        assertTrue(app.screen(), app.shows("该设备已绑定 外校大学 的账号，不能再绑定 127 的账号"));
+        assertEquals(1, CourseCache.loadBindings(context).size());
     }
 }
