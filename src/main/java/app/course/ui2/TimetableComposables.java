@@ -175,7 +175,9 @@ public abstract class TimetableComposables {
             // and 9.5 above.
             long titleSize = span != 1 ? span != 2 ? o8.y_2.q(11.5) : o8.y_2.r(11) : o8.y_2.q(10.5);
             long detailSize = span <= 2 ? o8.y_2.r(9) : o8.y_2.q(9.5);
-            String name = course.name;
+            // The card's detail line under the name is the room (mended: it read course.name, so
+            // the name stood twice and the room never showed).
+            String detail = course.location;
             Object cached = composer.P();
             b0.k interactionSource = (b0.k) (cached == g1.m_2.a ? t8.i_2.h(composer) : cached);
             // The card scales to 0.95 while the interaction state reads true, and returns to 1.0
@@ -187,7 +189,7 @@ public abstract class TimetableComposables {
                     null, onClick, 28),
                     k0.f_2.b(12), containerColor, ((c1.d0_2) composer.j(c1.e0_2.a)).q, 0.0F, 0.0F,
                     x.n_2.a((float) 0.6, borderColor),
-                    r1.j.d(919092726, new CourseCardContent(stripeColor, span, course, titleSize, name, detailSize),
+                    r1.j.d(919092726, new CourseCardContent(stripeColor, span, course, titleSize, detail, detailSize),
                             composer),
                     composer, 12582912, 48);
         } else {
