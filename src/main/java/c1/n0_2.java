@@ -81,19 +81,14 @@ public final class n0_2 implements p9.e_2 {
                         g1.s_2.G(changed | 1));
                 return c9.m_2.a;
             case 24:
-                throw waiting("ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, composer, G(changed | 1))",
-                        "app/course/ui2/ColorPickerComposables.java");
+                app.course.ui2.ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, (g1.i0_2) p1, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
             case 29:
-                throw waiting("ComponentsKt.KeyValueList((x1.o_2) a, (List) b, composer, G(changed | 1))",
-                        "app/glass/ComponentsKt.java");
+                app.glass.ComponentsKt.KeyValueList((x1.o_2) a, (java.util.List) b, (g1.i0_2) p1, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
             default:
                 throw new UnsupportedOperationException("c1.n0_2 kind " + kind + ": its body is not worked out yet"
                         + " (the colour dialog's confirm button)");
         }
-    }
-
-    private static UnsupportedOperationException waiting(String call, String file) {
-        return new UnsupportedOperationException("restart block " + call + " waits for " + file
-                + " to leave the build gate");
     }
 }

@@ -1,6 +1,6 @@
 package app.grab;
 
-/** Obfuscated name under an invented package of material3 Scaffold's surface content, which lays out the bars and content (ScaffoldLayouts.buildBarsLayout). */
+/** The Scaffold's surface content (ScaffoldLayouts.buildMainPanel): lays out the bars and the content (ScaffoldLayouts.buildBarsLayout). */
 public final class v2_2 implements p9.e_2 {
     public final int fabPosition;
     public final r1.e_2 topBar;
@@ -23,8 +23,7 @@ public final class v2_2 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        throw new UnsupportedOperationException("Scaffold content: ScaffoldLayouts.buildBarsLayout(fabPosition, topBar,"
-                + " content, snackbar, fab, insets, bottomBar, composer, 0) waits for app/grab/ScaffoldLayouts.java"
-                + " to leave the build gate");
+        ScaffoldLayouts.buildBarsLayout(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, (g1.i0_2) composer, 0);
+        return c9.m_2.a;
     }
 }

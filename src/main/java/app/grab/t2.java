@@ -1,6 +1,6 @@
 package app.grab;
 
-/** Obfuscated name under an invented package of the restart block of ScaffoldLayouts.buildBarsLayout. */
+/** The restart block of ScaffoldLayouts.buildBarsLayout. */
 public final class t2 implements p9.e_2 {
     public final int fabPosition;
     public final r1.e_2 topBar;
@@ -25,8 +25,8 @@ public final class t2 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("restart block ScaffoldLayouts.buildBarsLayout(fabPosition, topBar,"
-                + " content, snackbar, fab, insets, bottomBar, composer, G(changed | 1)) waits for"
-                + " app/grab/ScaffoldLayouts.java to leave the build gate");
+        ScaffoldLayouts.buildBarsLayout(fabPosition, topBar, content, snackbar, fab, (d0.j2_2) insets, bottomBar, (g1.i0_2) composer,
+                g1.s_2.G(changed | 1));
+        return c9.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.grab;
 
-/** Obfuscated name under an invented package of the restart block of ScaffoldLayouts.buildMainPanel. */
+/** The restart block of ScaffoldLayouts.buildMainPanel. */
 public final class r2_2 implements p9.e_2 {
     public final x1.o_2 modifier;
     public final r1.e_2 topBar;
@@ -33,8 +33,8 @@ public final class r2_2 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("restart block ScaffoldLayouts.buildMainPanel(modifier, topBar,"
-                + " snackbar, fab, bottomBar, contentSlot, contentState, contentOne, snapshot, contentTwo, composer,"
-                + " G(changed | 1), defaults) waits for app/grab/ScaffoldLayouts.java to leave the build gate");
+        ScaffoldLayouts.buildMainPanel(modifier, topBar, snackbar, fab, bottomBar, contentSlot, contentState, contentOne, snapshot,
+                contentTwo, (g1.i0_2) composer, g1.s_2.G(changed | 1), defaults);
+        return c9.m_2.a;
     }
 }
