@@ -30,12 +30,11 @@ public class k implements p9.e_2 {
     public Object d(Object composer, Object changedArg) {
         switch (kind) {
             case 9:
-                foundation.Program.call("app.course.ui2.ColorPickerComposables", "OptionalSection", first, second, composer,
+                app.course.ui2.ColorPickerComposables.OptionalSection((String) first, (p9.c_2) second, (g1.i0_2) composer,
                         g1.s_2.G((Integer) third | 1));
                 return c9.m_2.a;
             case 12:
-                foundation.Program.call("app.glass.ComponentsKt", "LabeledValue", first, second, composer,
-                        g1.s_2.G((Integer) third | 1));
+                app.glass.ComponentsKt.LabeledValue((String) first, (String) second, (g1.i0_2) composer, g1.s_2.G((Integer) third | 1));
                 return c9.m_2.a;
             case 5: {
                 g1.b1_2 inviteState = (g1.b1_2) first;

@@ -1,6 +1,6 @@
 package rows;
 
-/** Invented name of a settings section's content (Function3: scope, composer, changed): 3 = the clear-cache row, 4 = the log-out card. The program's readable form of this lambda is app.screen.SettingsContent(action, mode), which this hands on to by name (it is not in the build yet). */
+/** Invented name of a settings section's content (Function3: scope, composer, changed): 3 = the clear-cache row, 4 = the log-out card. The program's readable form of this lambda is app.screen.SettingsContent(action, mode), which this hands on to. */
 public class RowLambda implements p9.f_2 {
 
     public final p9.a_2 action;
@@ -13,7 +13,6 @@ public class RowLambda implements p9.f_2 {
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        Object content = foundation.Program.newInstance("app.screen.SettingsContent", action, kind);
-        return foundation.Program.callMethod(content, "invoke", scope, composer, changed);
+        return new app.screen.SettingsContent(functions.Action.of(action), kind).invoke(scope, composer, changed);
     }
 }

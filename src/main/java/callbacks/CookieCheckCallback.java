@@ -3,7 +3,6 @@ package callbacks;
 import android.app.Activity;
 
 import config.ActivationConfig;
-import util.Gated;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -27,11 +26,8 @@ public final class CookieCheckCallback implements Function4<Boolean, String, Str
 
     @Override
     public Unit invoke(Boolean valid, String name, String number, Boolean expired) {
-        // DeviceBindTask and LoginActivity are named through util.Gated while they wait in the build gate.
-        Runnable bind = (Runnable) Gated.make("app.login.DeviceBindTask",
-                new Class<?>[]{Gated.type("com.dalberen.course.LoginActivity"), boolean.class, Gated.type("app.model.School"),
-                        String.class, String.class, String.class, boolean.class},
-                activity, valid, config, name != null ? name : "", number != null ? number : "", cookie, expired);
+        Runnable bind = new app.login.DeviceBindTask((com.dalberen.course.LoginActivity) activity, valid, (app.model.School) config,
+                name != null ? name : "", number != null ? number : "", cookie, expired);
         activity.runOnUiThread(bind);
         return Unit.INSTANCE;
     }
