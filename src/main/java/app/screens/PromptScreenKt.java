@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import app.course.ui2.OnboardingPage;
+import app.screen.OnboardingPage;
 import app.course.ui2.ScheduleComposables;
 import app.course.ui2.UiParts;
 

@@ -1,5 +1,6 @@
 package app.course.ui2;
 
+import app.screen.OnboardingPage;
 import app.glass.GlassAccessibilityMode;
 import java.util.List;
 

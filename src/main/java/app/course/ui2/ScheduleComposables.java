@@ -485,7 +485,7 @@ public final class ScheduleComposables {
     }
 
     /** One page of the first-launch introduction: its icon, title and description. */
-    public static void renderPage(OnboardingPage page, Object backdrop, float offset, Composer $composer, int changed) {
+    public static void renderPage(app.screen.OnboardingPage page, Object backdrop, float offset, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "renderPage");
         UiParts.box(c, null, b -> {
             UiParts.icon(b, page.icon, null);
