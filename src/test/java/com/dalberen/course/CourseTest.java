@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Servers;
 
-/** J16 course catalogue (课程 tab: load, search, sort, course detail), J17 manual select, batch select, drop. */
+/** J16 course catalogue (课程 tab: load, refresh, search, sort, course detail), J17 manual select, batch select, drop. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     private static final String XH = "2023001";
@@ -57,6 +57,7 @@ public class CourseTest {
             cached += e.getKey().startsWith("cached_courses_") ? e.getValue() : "";
         }
         assertTrue(cached, cached.contains("99G2002") && cached.contains("08A1001"));
+        assertTrue(app.click("刷新").settle(1500).screen(), app.shows("刷新完成：8 门课程"));
 
         app.click("搜索").type("搜索课程名、教师或ID", "写作");
         assertTrue(app.screen(), app.shows("大学写作") && !app.shows("数据结构"));
