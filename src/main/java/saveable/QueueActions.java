@@ -19,15 +19,6 @@ public final class QueueActions {
         this.countState = countState;
     }
 
-    /** "清空队列": the selector's queue is emptied and stored (as TaskSupplier case 14, which waits in the build gate). */
-    public void clear() {
-        GenericLoginSession session = GenericLoginSession.getInstance();
-        session.queue.clear();
-        session.save();
-        android.util.Log.d("SmartSelector", "队列已清空");
-        CourseScreensKt.refreshCourseNames(queueState, countState);
-    }
-
     /** Moves the course at index by delta (-1 up, 1 down) when both places are in the queue. */
     public void move(int index, int delta) {
         GenericLoginSession session = GenericLoginSession.getInstance();

@@ -227,8 +227,10 @@ public final class GrabProRoute {
             this.accountKey = accountKey;
             this.storageKey = storageKey;
             prefs = context.getSharedPreferences(PREFS, 0);
-            if (session.context == null) {
-                session.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            // The selector's queue is read once for the application (process).
+            Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            if (session.context != app) {
+                session.context = app;
                 session.load();
             }
             queueItems = g1.s_2.x(new ArrayList<>(session.queue));
@@ -309,9 +311,9 @@ public final class GrabProRoute {
             return closeAdd();
         }
 
+        /** "清空队列": TaskSupplier case 14 empties and stores the selector's queue. */
         Object clearQueue() {
-            queueActions.clear();
-            return c9.m_2.a;
+            return new app.lazylayout.TaskSupplier(14, queueItems, queueCounter).invoke();
         }
 
         Object openPicker() {
@@ -327,53 +329,18 @@ public final class GrabProRoute {
             return c9.m_2.a;
         }
 
-        /** The 精确模式 / 模糊监控 choice, kept per account (as BranchedAction case 9, which waits in the build gate). */
+        /** The 精确模式 / 模糊监控 choice, kept per account (BranchedAction case 9). */
         Object setFuzzy(Object on) {
-            fuzzyMode.setValue(on);
-            prefs.edit().putBoolean(PrefKeys.scoped(storageKey, "fuzzy_match_mode"), (Boolean) on).apply();
-            return c9.m_2.a;
+            return new app.grab.BranchedAction(prefs, fuzzyMode, storageKey, 9).f(on);
         }
 
         /**
          * "开始执行" (checked for hand-added courses by the panel): the queue, or else the target
-         * course, goes to GrabService now. This is StartGrabAction's variant 1, which waits in the
-         * build gate for StringChecks.d (its variant 0, the course list's refresh).
+         * course, goes to GrabService now (StartGrabAction variant 1).
          */
         Object startNow() {
-            if (AccountStore.m().currentKey() == null) {
-                ToastManager.showToast("请先登录");
-                return c9.m_2.a;
-            }
-            ArrayList<CourseInfo> queue = session.queue;
-            CourseInfo target = session.targetCourse;
-            if (queue.isEmpty() && target == null) {
-                ToastManager.showToast("请先在「课程」页面长按选择要抢的课程，或在下方添加课程到队列");
-                return c9.m_2.a;
-            }
-            successCount.h(0);
-            failCount.h(0);
-            retryCount.h(0);
-            if (!queue.isEmpty()) {
-                if (!Boolean.TRUE.equals(running.getValue())) {
-                    session.setGrabbing(true);
-                    CourseScreensKt.refreshCourseNames(queueItems, queueCounter);
-                }
-                android.content.Intent intent = serviceIntent("com.dalberen.course.action.START_GRAB_QUEUE");
-                intent.putExtra("parallel_mode", Boolean.TRUE.equals(parallel.getValue()));
-                app.service.ServiceStarter.startForegroundService(context, intent);
-                CourseScreensKt.appendLog(logs, "开始队列抢课：" + queue.size() + " 门课程（直接请求模式）");
-                grabbing.setValue(Boolean.TRUE);
-                ToastManager.showToast("队列抢课进程已启动");
-            } else {
-                android.content.Intent intent = serviceIntent("com.dalberen.course.action.START_GRAB");
-                intent.putExtra("course_name", target.name);
-                intent.putExtra("course_id", target.courseId);
-                app.service.ServiceStarter.startForegroundService(context, intent);
-                CourseScreensKt.appendLog(logs, "开始后台抢课：" + target.name);
-                grabbing.setValue(Boolean.TRUE);
-                ToastManager.showToast("后台抢课已启动");
-            }
-            return c9.m_2.a;
+            return new StartGrabAction(context, successCount, failCount, retryCount, running, queueItems, queueCounter, interval, maxRetry,
+                    accountKey, storageKey, parallel, logs, grabbing).invoke();
         }
 
         /** "开始监控": GrabService watches the fuzzy-match target's course group (START_GRAB of that course). */
@@ -390,16 +357,9 @@ public final class GrabProRoute {
             return c9.m_2.a;
         }
 
-        /** "停止": GrabService stops (as GrabTask state 2, which waits in the build gate). */
+        /** "停止": GrabService stops (GrabTask state 2). */
         Object stop() {
-            android.content.Intent intent = new android.content.Intent(context, com.dalberen.course.service.GrabService.class);
-            intent.setAction("com.dalberen.course.action.STOP_GRAB");
-            intent.putExtra("account_key", accountKey);
-            intent.putExtra("account_storage_key", storageKey);
-            context.startService(intent);
-            session.setGrabbing(false);
-            CourseScreensKt.appendLog(logs, "已停止抢课");
-            grabbing.setValue(Boolean.FALSE);
+            new activation.GrabTask(context, accountKey, storageKey, raw(logs), raw(grabbing)).a();
             return c9.m_2.a;
         }
 

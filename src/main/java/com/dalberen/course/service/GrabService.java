@@ -250,7 +250,8 @@ public class GrabService extends Service {
             cachedCourses.addAll(cached);
         }
         GenericLoginSession selector = GenericLoginSession.getInstance();
-        if (selector.context == null) {
+        // read once for the application (process)
+        if (selector.context != getApplicationContext()) {
             selector.context = getApplicationContext();
             selector.load();
         }
