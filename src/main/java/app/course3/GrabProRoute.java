@@ -233,7 +233,9 @@ public final class GrabProRoute {
                 session.context = app;
                 session.load();
             }
-            queueItems = g1.s_2.x(new ArrayList<>(session.queue));
+            // Each refresh sets a new list of the same course objects (a mode toggle changes one in
+            // place), so the list is compared by reference: the cards show the change at once.
+            queueItems = new g1.k1_2(new ArrayList<>(session.queue), androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy());
             queueCounter = new g1.h1_2(session.queue.size());
             queueStatuses = g1.s_2.x(loadStatuses(prefs, storageKey));
             JSONArray saved = loadSettings(prefs, storageKey);

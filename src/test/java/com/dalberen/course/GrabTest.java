@@ -65,6 +65,7 @@ public class GrabTest {
         app.click("抢课");
         assertTrue(app.screen(), app.shows("陈明 | 实验楼B305") && app.shows("智能模式"));
         app.click("切换为精确模式");
+        assertTrue(app.screen(), app.shows("切换为智能模式"));
         assertTrue(storedQueue().contains("操作系统") && storedQueue().contains("\"preciseMode\":true"));
         app.click("删除");
         assertTrue(app.screen(), app.shows("队列为空"));
