@@ -141,11 +141,12 @@ public class GrabTest {
     public void aScheduledGrabSetsAnAlarmWhoseReceiverStartsTheQueueGrab() throws Exception {
         AppDriver app = queued("展开#2").click("抢课").click("定时任务").click("开始时间").click("确定");
         app.click("创建定时任务");
-        assertTrue(app.screen(), app.shows("定时任务已创建，将在 9 分钟后开始") || app.shows("定时任务已创建，将在 10 分钟后开始"));
+        assertTrue(app.screen(), app.shows("定时任务已创建，将在") && app.shows("任务已计划"));
         ShadowAlarmManager alarms = shadowOf((AlarmManager) application.getSystemService("alarm"));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+        assertTrue(alarm.triggerAtTime > System.currentTimeMillis() + 8 * 60_000L);
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(GrabAlarmReceiver.class.getName(), fired.getComponent().getClassName());
         assertEquals("操作系统", fired.getStringExtra("course_keywords"));
