@@ -15,11 +15,15 @@ import server.Servers;
 
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * Drives the app as a user would, for the launcher and the tests: starts MainActivity, follows the
@@ -28,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
 
     /** Starts the launcher activity, as tapping the app's icon does. */
     public AppDriver start() {
@@ -126,6 +132,7 @@ public final class AppDriver {
                 startService(service);
                 moved = true;
             }
+            moved |= stopServices();
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 stack.pop().pause().stop().destroy();
                 moved = true;
@@ -133,13 +140,43 @@ public final class AppDriver {
         }
     }
 
+    /** Hands the start to the running instance of that service, creating it first, as Android does. */
     private void startService(Intent intent) {
         try {
-            ComponentName component = intent.getComponent();
-            Class<? extends Service> type = Class.forName(component.getClassName()).asSubclass(Service.class);
-            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            ServiceController<? extends Service> running = services.get(type);
+            if (running == null) {
+                running = Robolectric.buildService(type, intent).create();
+                services.put(type, running);
+            }
+            running.withIntent(intent).startCommand(0, ++startId);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Destroys the services that stopped themselves or were stopped. */
+    private boolean stopServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        boolean moved = false;
+        for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
+            moved |= destroy(stopped.getComponent() == null ? null : stopped.getComponent().getClassName());
+        }
+        for (ServiceController<? extends Service> running : new ArrayList<>(services.values())) {
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                moved |= destroy(running.get().getClass().getName());
+            }
+        }
+        return moved;
+    }
+
+    private boolean destroy(String className) {
+        for (Map.Entry<Class<?>, ServiceController<? extends Service>> entry : services.entrySet()) {
+            if (entry.getKey().getName().equals(className)) {
+                services.remove(entry.getKey()).destroy();
+                return true;
+            }
+        }
+        return false;
     }
 }
