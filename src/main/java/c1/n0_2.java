@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed): 28 = an AnimatedCard's content in a column (the padding is layout); 15 =
  * the run-log card's text (a, the log); 19 = the section-times rows of the schedule settings
  * (a, the periods; b, the period being edited);
- * the two-value form = the colour dialog's confirm button. 27 = a drag handler (change, amount)
+ * the two-value form (kind -1) = the colour dialog's confirm button. 27 = a drag handler (change, amount)
  * that moves the animatable b by the amount at once. Restart blocks (composer, changed) re-run a
  * composable with the values they hold: 17 = TimetableComposables.CourseCard, 24 =
  * ColorPickerComposables.LabeledContent, 29 = ComponentsKt.KeyValueList.
@@ -81,19 +81,27 @@ public final class n0_2 implements p9.e_2 {
                         g1.s_2.G(changed | 1));
                 return c9.m_2.a;
             case 24:
-                throw waiting("ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, composer, G(changed | 1))",
-                        "app/course/ui2/ColorPickerComposables.java");
+                app.course.ui2.ColorPickerComposables.LabeledContent((String) a, (r1.e_2) b, (g1.i0_2) p1, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
             case 29:
-                throw waiting("ComponentsKt.KeyValueList((x1.o_2) a, (List) b, composer, G(changed | 1))",
-                        "app/glass/ComponentsKt.java");
+                app.glass.ComponentsKt.KeyValueList((x1.o_2) a, (java.util.List) b, (g1.i0_2) p1, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            case -1: {
+                // The colour dialog's confirm button: "完成" (as DialogLambda 4's) runs TaskSupplier 20,
+                // which stores what the open tab (b, the mode) changed and then closes (a).
+                g1.i0_2 composer = (g1.i0_2) p1;
+                int flags = (Integer) p2;
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    p9.a_2 onDismiss = (p9.a_2) a;
+                    app.glass.ComponentsKt.SecondaryButton("完成", new app.lazylayout.TaskSupplier(() -> onDismiss.a(), (runtime.IntState) b),
+                            layout.SizeModifiers.fillMaxWidth(modifiers.BaseModifier.INSTANCE, 1.0f), false, null, composer, 390, 24);
+                } else {
+                    composer.V();
+                }
+                return c9.m_2.a;
+            }
             default:
-                throw new UnsupportedOperationException("c1.n0_2 kind " + kind + ": its body is not worked out yet"
-                        + " (the colour dialog's confirm button)");
+                throw new IllegalArgumentException("c1.n0_2 kind " + kind);
         }
-    }
-
-    private static UnsupportedOperationException waiting(String call, String file) {
-        return new UnsupportedOperationException("restart block " + call + " waits for " + file
-                + " to leave the build gate");
     }
 }

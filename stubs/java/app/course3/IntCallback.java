@@ -20,7 +20,11 @@ public final class IntCallback implements functions.BoolCallback {
 
     @Override
     public Object invoke(Object value) {
-        ((androidx.compose.runtime.MutableIntState) state).setIntValue(((Number) value).intValue());
+        if (state instanceof g1.IntState) {
+            ((g1.IntState) state).setIntValue(((Number) value).intValue());
+        } else {
+            ((androidx.compose.runtime.MutableIntState) state).setIntValue(((Number) value).intValue());
+        }
         return c9.m_2.a;
     }
 }
