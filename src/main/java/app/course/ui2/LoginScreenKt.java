@@ -231,12 +231,15 @@ public abstract class LoginScreenKt {
             g1.b1_2 notes = state(composer, "");
             g1.b1_2 confirmed = state(composer, Boolean.FALSE);
             g1.b1_2 message = state(composer, null);
-            g1.b1_2 error = state(composer, null);
+            g1.b1_2 submitted = state(composer, Boolean.FALSE);
             g1.b1_2 submitting = state(composer, Boolean.FALSE);
+            // FormScreenLambda 0 hands its states on by position (FormLazyListBuilder, then the submit
+            // item and SubmitHandler): its 7th is the 我已知晓 flag, 10th the submitted flag, 15th
+            // the password's visibility, 16th the form's message (the error shown), 17th submitting.
             c1.y2_2.a(d0.b2_2.c, r1.j.d(-1226376513, new DialogLambda((functions.Action) onBack::a, 15), composer), null, null, null,
                     0, 0L, 0L, null,
-                    r1.j.d(1031592534, new FormScreenLambda(schoolName, focusManager, systemUrl, ssoUrl, contact, notes, error, scope,
-                            context, submitting, onBack, true, testAccount, testPassword, message, passwordVisible, confirmed),
+                    r1.j.d(1031592534, new FormScreenLambda(schoolName, focusManager, systemUrl, ssoUrl, contact, notes, confirmed, scope,
+                            context, submitted, onBack, true, testAccount, testPassword, passwordVisible, message, submitting),
                             composer),
                     composer, 0, 0);
         } else {
