@@ -27,8 +27,7 @@ public final class h1_2 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("restart block ComponentsKt.ConfirmDialog(title, text, onConfirm,"
-                + " onDismiss, confirmText, composer, G(changed | 1)) waits for app/glass/ComponentsKt.java to leave"
-                + " the build gate");
+        app.glass.ComponentsKt.ConfirmDialog(title, text, onConfirm, onDismiss, confirmText, (g1.i0_2) composer, g1.s_2.G(changed | 1));
+        return c9.m_2.a;
     }
 }

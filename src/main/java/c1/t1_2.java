@@ -42,9 +42,10 @@ public final class t1_2 implements p9.c_2 {
                 return result;
             }
             default:
-                throw new UnsupportedOperationException("c1.t1_2 hue change: ((g1.g1_2) a).h(value); then"
-                        + " ColorPickerComposables.applyColor(GlassPrefs.INSTANCE, a, b, c, false); it waits for"
-                        + " app/course/ui2/ColorPickerComposables.java to leave the build gate");
+                // the hue slider: the hue state takes the value, then the colour is applied (not stored)
+                ((g1.g1_2) a).h(((Number) arg).floatValue());
+                app.course.ui2.ColorPickerComposables.applyColor(wallpaper.GlassPrefs.INSTANCE, (g1.g1_2) a, (g1.g1_2) b, (g1.g1_2) c, false);
+                return c9.m_2.a;
         }
     }
 }

@@ -23,8 +23,7 @@ public final class w0_2 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("restart block GlassComponentsKt.GlassLoadingOverlay(modifier, size,"
-                + " color, composer, G(changed | 1), defaults) waits for app/app/glass/GlassComponentsKt.java to"
-                + " leave the build gate");
+        app.glass.GlassComponentsKt.GlassLoadingOverlay(modifier, size, color, (g1.i0_2) composer, g1.s_2.G(changed | 1), defaults);
+        return c9.m_2.a;
     }
 }

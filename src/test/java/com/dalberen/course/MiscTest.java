@@ -1,0 +1,248 @@
+package com.dalberen.course;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import compose.Screen;
+import compose.UiNode;
+
+import config.ServiceEndpoints;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import school.AdaptationRequest;
+import school.AdaptationStatus;
+import school.SchoolRepository;
+
+import server.Servers;
+
+import wallpaper.GlassPrefs;
+import wallpaper.ThemeSource;
+import wallpaper.WallpaperTheme;
+
+/** J21 adaptation request, J22 update, J23 appearance settings, J24 start-up restore, J25 star prompt / about / changelog. */
+@RunWith(RobolectricTestRunner.class)
+public class MiscTest {
+    private Servers servers;
+    private Application app;
+
+    @Before
+    public void startServers() throws Exception {
+        servers = Servers.start();
+        app = RuntimeEnvironment.getApplication();
+        // GlassPrefs keeps the preferences it opened first (once per process): a test is a new process.
+        GlassPrefs.prefs = prefs("appearance_settings");
+    }
+
+    @After
+    public void stopServers() {
+        servers.close();
+    }
+
+    @Test
+    public void anAdaptationRequestIsSentAndStoredAndItsStatusRead() throws Exception {
+        AppDriver ui = openAdaptationForm();
+        ui.click("我已知晓").type("学校名称", "示例大学").type("教务系统地址", "https://jw.demo.edu.cn/jwglxt")
+                .type("临时测试账号", "2023001").type("临时测试密码", "tmp pass ").click("提交适配申请").settle(1000);
+        assertTrue(ui.screen(), ui.shows("统一登录适配") && !ui.shows("提交适配申请"));
+        List<String> ids = servers.adaptation.requestIds();
+        assertEquals(1, ids.size());
+        assertTrue(prefs("school_adaptation_prefs").getString("stored_requests", "").contains(ids.get(0)));
+        servers.adaptation.reply(ids.get(0), "completed", "已适配");
+        List<AdaptationRequest> requests = SchoolRepository.getInstance(app).requests();
+        assertEquals(AdaptationStatus.COMPLETED, requests.get(0).status);
+        assertEquals("示例大学", requests.get(0).title);
+    }
+
+    @Test
+    public void theAdaptationFormRefusesMissingFieldsAndShowsTheServersRefusal() {
+        AppDriver ui = openAdaptationForm();
+        assertTrue(ui.screen(), ui.screen().contains("Button \"提交适配申请\" [disabled]"));
+        ui.click("我已知晓").click("提交适配申请");
+        assertTrue(ui.screen(), ui.shows("请填写学校名称"));
+        ui.type("学校名称", "示例大学").type("教务系统地址", "jw.demo.edu.cn").click("提交适配申请");
+        assertTrue(ui.screen(), ui.shows("请填写有效的教务系统 HTTP(S) 地址"));
+        ServiceEndpoints.adaptationBaseUrl = servers.updateUrl();
+        ui.type("教务系统地址", "https://jw.demo.edu.cn").type("临时测试账号", "u").type("临时测试密码", "p")
+                .click("提交适配申请").settle(1000);
+        assertTrue(ui.screen(), ui.shows("提交失败：HTTP 404"));
+        assertTrue(servers.adaptation.requestIds().isEmpty());
+    }
+
+    @Test
+    public void theUpdateDialogFollowsTheMainScreenAndInstallsTheDownloadedPackage() throws Exception {
+        AppDriver ui = new AppDriver().start().login(servers, "2023001", "pass123").click("验证授权").click("跳过");
+        assertFalse(ui.shows("发现新版本"));
+        ui.settle(1500);
+        assertTrue(ui.screen(), ui.shows("发现新版本") && ui.shows("v1.1.0") && ui.shows("抢课队列支持并行模式"));
+        Intent install = clickAndCatch(ui, "立即更新");
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File apk = new File(new File(app.getExternalCacheDir(), "exports"), "update.apk");
+        assertArrayEquals(servers.update.packageBytes(), Files.readAllBytes(apk.toPath()));
+        assertFalse(ui.screen(), ui.shows("发现新版本"));
+    }
+
+    @Test
+    public void theManualCheckSaysUpToDateWhenNothingNewerIsFoundElseShowsTheDialog() {
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2");
+        ServiceEndpoints.updateBaseUrl = servers.adaptationUrl();
+        ui.click("检查更新").settle(1000);
+        assertTrue(ui.screen(), ui.shows("已是最新版本") && !ui.shows("发现新版本"));
+        ServiceEndpoints.updateBaseUrl = servers.updateUrl();
+        ui.click("检查更新").settle(1000);
+        assertTrue(ui.screen(), ui.shows("发现新版本"));
+    }
+
+    @Test
+    public void presetColourAndGlassChoicesAreStoredInTheAppearanceSettings() {
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("背景").click("石墨灰");
+        SharedPreferences appearance = prefs("appearance_settings");
+        assertEquals("Graphite", appearance.getString("wallpaper_preset", null));
+        assertEquals("Preset", appearance.getString("wallpaper_mode", null));
+        ui.click("颜色");
+        UiNode slider = following(ui, "色相", "Slider");
+        slider.onValueChange.invoke(120f);
+        ui.settle(100).click("完成");
+        assertEquals("Color", appearance.getString("wallpaper_mode", null));
+        assertTrue(appearance.contains("wallpaper_custom_color"));
+        assertEquals(ThemeSource.Color, GlassPrefs.getThemeSource());
+        UiNode glass = following(ui, "液态玻璃", "Switch");
+        assertTrue(glass.checked);
+        glass.onToggle.invoke(false);
+        ui.settle(300);
+        assertFalse(appearance.getBoolean("glass_effect_enabled", true));
+        assertFalse(following(ui, "液态玻璃", "Switch").checked);
+    }
+
+    @Test
+    public void theStartRestoresTheStoredAppearanceAndClearsTheGlassGuard() {
+        prefs("appearance_settings").edit().putString("wallpaper_preset", "Graphite").putBoolean("glass_effect_enabled", false)
+                .putInt("wallpaper_custom_color", 0xFF336699).putString("wallpaper_mode", "Color").commit();
+        prefs("glass_runtime_guard").edit().putBoolean("session_used_glass", true).putString("disabled_version", "1.0.0").commit();
+        app.onCreate();
+        assertEquals(WallpaperTheme.Graphite, GlassPrefs.presetState.getValue());
+        assertEquals(ThemeSource.Color, GlassPrefs.getMode());
+        assertEquals(0xFF336699, graphics.Painter.toArgb(GlassPrefs.getCustomColor().a_3));
+        assertTrue(prefs("glass_runtime_guard").getAll().isEmpty());
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2");
+        assertFalse(ui.screen(), following(ui, "液态玻璃", "Switch").checked);
+    }
+
+    @Test
+    public void theStartFallsBackForAMissingColourOrImageAndRegeneratesAnOldImageStore() throws Exception {
+        prefs("appearance_settings").edit().putString("wallpaper_preset", "NoSuchPreset").putString("wallpaper_mode", "Color").commit();
+        app.onCreate();
+        assertEquals(WallpaperTheme.Aurora, GlassPrefs.presetState.getValue());
+        assertEquals(ThemeSource.Preset, GlassPrefs.getMode());
+        prefs("appearance_settings").edit().remove("wallpaper_mode").putBoolean("wallpaper_use_custom", true)
+                .putInt("wallpaper_custom_color", 0xFF102030).commit();
+        app.onCreate();
+        assertEquals(ThemeSource.Color, GlassPrefs.getMode());
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(image, "jpg", new File(app.getFilesDir(), "wallpaper_custom.jpg"));
+        prefs("appearance_settings").edit().putString("wallpaper_mode", "Image").putInt("wallpaper_store_version", 1).commit();
+        app.onCreate();
+        for (int i = 0; i < 100 && prefs("appearance_settings").getInt("wallpaper_store_version", 1) < 2; i++) {
+            idle(20);
+        }
+        assertEquals(2, prefs("appearance_settings").getInt("wallpaper_store_version", 1));
+        assertTrue(new File(app.getFilesDir(), "wallpaper_custom_soft.jpg").exists());
+    }
+
+    @Test
+    public void theStarPromptOpensTheRepositoryAndIsNotAskedAgain() {
+        AppDriver ui = new AppDriver().loggedIn(servers).settle(2000);
+        assertTrue(ui.screen(), ui.shows("在 GitHub 上支持这个项目"));
+        Intent view = clickAndCatch(ui, "去 GitHub 点 Star");
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://repo.example/course-app.git", view.getDataString());
+        assertTrue(prefs("app_prefs").getBoolean("has_starred", false));
+        AppDriver again = new AppDriver().start().settle(2500);
+        assertFalse(again.screen(), again.shows("在 GitHub 上支持这个项目"));
+    }
+
+    @Test
+    public void theThirdDismissalOfTheStarPromptEndsIt() {
+        prefs("app_prefs").edit().putInt("star_dismiss_count", 2).commit();
+        AppDriver ui = new AppDriver().loggedIn(servers).settle(2000).click("不再提示");
+        assertEquals(3, prefs("app_prefs").getInt("star_dismiss_count", 0));
+        AppDriver again = new AppDriver().start().settle(2500);
+        assertFalse(again.screen(), again.shows("在 GitHub 上支持这个项目"));
+    }
+
+    @Test
+    public void settingsShowTheChangelogTheAboutNoticeAndTheOpenSourceNote() {
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2");
+        assertTrue(ui.shows("开源版 · 请勿商用"));
+        ui.click("更新历史");
+        assertTrue(ui.screen(), ui.shows("2026-07-14") && ui.shows("引入液态玻璃视觉效果"));
+        ui.click("知道了").click("致谢与关于");
+        assertTrue(ui.screen(), ui.shows("严禁用于任何商业目的") && ui.shows("https://github.com/example-author/example-app"));
+        ui.click("知道了");
+        assertFalse(ui.screen(), ui.shows("严禁用于任何商业目的"));
+    }
+
+    private AppDriver openAdaptationForm() {
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("统一登录适配");
+        assertTrue(ui.screen(), ui.shows("申请统一登录适配"));
+        return ui;
+    }
+
+    private SharedPreferences prefs(String name) {
+        return app.getSharedPreferences(name, 0);
+    }
+
+    /** The first node of this kind after the one with this text (a row's switch or a section's slider). */
+    private static UiNode following(AppDriver ui, String text, String kind) {
+        List<UiNode> nodes = Screen.all(Screen.root(ui.current()));
+        UiNode anchor = Screen.find(Screen.root(ui.current()), text);
+        for (int i = nodes.indexOf(anchor) + 1; i < nodes.size(); i++) {
+            if (kind.equals(nodes.get(i).kind)) {
+                return nodes.get(i);
+            }
+        }
+        throw new AssertionError("no " + kind + " after " + text + "\n" + ui.screen());
+    }
+
+    /** Clicks and waits (up to 5 s) for an activity started without a component (the browser, the installer), which the driver does not follow. */
+    private static Intent clickAndCatch(AppDriver ui, String text) {
+        Application app = RuntimeEnvironment.getApplication();
+        Screen.click(ui.current(), text);
+        for (int i = 0; i < 250; i++) {
+            idle(20);
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                return shadowOf(app).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("nothing started after " + text + "\n" + ui.screen());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
