@@ -95,6 +95,8 @@ public final class ContentSetter {
 
     /** What Compose UI's GlobalSnapshotManager does: writes outside a composition get applied on the main looper. */
     private static synchronized void observeGlobalWrites() {
+        // A new content does not wait for an apply post that a looper reset (a new test) dropped.
+        applyPending = false;
         if (observing) {
             return;
         }

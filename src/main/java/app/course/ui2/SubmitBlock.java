@@ -84,7 +84,8 @@ public final class SubmitBlock extends i9.j implements p9.e_2 {
                 }
                 break;
             case 1:
-                sa.l_2.U(result);
+                // The IO block's answer may be a Result failure (the request refused, or thrown in
+                // it): it is the outcome shown below, not rethrown.
                 outcome = result;
                 break;
             default:
