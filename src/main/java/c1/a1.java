@@ -23,7 +23,8 @@ public final class a1 implements p9.e_2 {
 
     @Override
     public Object d(Object composer, Object changedArg) {
-        app.glass.GlassComponentsKt.GlassValueLabel(value, label, modifier, valueColor, (g1.i0_2) composer, g1.s_2.G(changed | 1), defaults);
+        app.glass.GlassComponentsKt.GlassValueLabel(value, label, modifier, valueColor, (g1.i0_2) composer, g1.s_2.G(changed | 1),
+                defaults);
         return c9.m_2.a;
     }
 }
