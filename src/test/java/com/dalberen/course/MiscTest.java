@@ -183,7 +183,7 @@ public class MiscTest {
     @Test
     public void theThirdDismissalOfTheStarPromptEndsIt() {
         prefs("app_prefs").edit().putInt("star_dismiss_count", 2).commit();
-        AppDriver ui = new AppDriver().loggedIn(servers).settle(2000).click("不再提示");
+        new AppDriver().loggedIn(servers).settle(2000).click("不再提示");
         assertEquals(3, prefs("app_prefs").getInt("star_dismiss_count", 0));
         AppDriver again = new AppDriver().start().settle(2500);
         assertFalse(again.screen(), again.shows("在 GitHub 上支持这个项目"));
