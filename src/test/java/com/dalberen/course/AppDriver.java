@@ -18,6 +18,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -32,8 +33,10 @@ import org.robolectric.android.controller.ServiceController;
  */
 public final class AppDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
-    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
-    private int startId;
+    /** The running services by class name. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Every service start the app made, in order. */
+    public final List<Intent> serviceStarts = new ArrayList<>();
 
     /** Starts the launcher activity, as tapping the app's icon does. */
     public AppDriver start() {
@@ -143,16 +146,22 @@ public final class AppDriver {
     /** Hands the start to the running instance of that service, creating it first, as Android does. */
     private void startService(Intent intent) {
         try {
-            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
-            ServiceController<? extends Service> running = services.get(type);
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
             if (running == null) {
-                running = Robolectric.buildService(type, intent).create();
-                services.put(type, running);
+                running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
+                services.put(name, running);
             }
-            running.withIntent(intent).startCommand(0, ++startId);
+            serviceStarts.add(intent);
+            running.withIntent(intent).startCommand(0, serviceStarts.size());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Whether an instance of this service is running. */
+    public boolean running(Class<? extends Service> type) {
+        return services.containsKey(type.getName());
     }
 
     /** Destroys the services that stopped themselves or were stopped. */
@@ -160,7 +169,7 @@ public final class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         boolean moved = false;
         for (Intent stopped; (stopped = shadowOf(app).getNextStoppedService()) != null; ) {
-            moved |= destroy(stopped.getComponent() == null ? null : stopped.getComponent().getClassName());
+            moved |= stopped.getComponent() != null && destroy(stopped.getComponent().getClassName());
         }
         for (ServiceController<? extends Service> running : new ArrayList<>(services.values())) {
             if (shadowOf(running.get()).isStoppedBySelf()) {
@@ -171,12 +180,10 @@ public final class AppDriver {
     }
 
     private boolean destroy(String className) {
-        for (Map.Entry<Class<?>, ServiceController<? extends Service>> entry : services.entrySet()) {
-            if (entry.getKey().getName().equals(className)) {
-                services.remove(entry.getKey()).destroy();
-                return true;
-            }
+        ServiceController<? extends Service> running = services.remove(className);
+        if (running != null) {
+            running.destroy();
         }
-        return false;
+        return running != null;
     }
 }

@@ -19,17 +19,13 @@ import com.dalberen.course.service.GrabService;
 
 import compose.Screen;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 import server.Servers;
@@ -40,9 +36,6 @@ import wallpaper.AccountStore;
 public class GrabTest {
     private Servers servers;
     private Application application;
-    /** GrabService as Android runs it: one instance gets every start; it is destroyed once it stops itself. */
-    private ServiceController<GrabService> service;
-    private final List<Intent> serviceStarts = new ArrayList<>();
 
     @Before
     public void startServers() throws Exception {
@@ -79,7 +72,7 @@ public class GrabTest {
         assertTrue(app.screen(), app.shows("高等数学") && app.shows("当前队列 1 门课程"));
         app.click("开始执行");
         assertTrue(app.screen(), app.shows("包含 1 门手动添加课程，即时模式暂不支持这些条目"));
-        assertTrue(serviceStarts.isEmpty() && shadowOf(application).peekNextStartedService() == null);
+        assertTrue(app.serviceStarts.isEmpty() && shadowOf(application).peekNextStartedService() == null);
         app.click("模糊监控");
         assertTrue(prefs("grab_pro_prefs").getBoolean("fuzzy_match_mode_" + user(), false));
         app.click("清空队列");
@@ -90,20 +83,20 @@ public class GrabTest {
     @Test
     public void startNowGrabsTheQueueInTheServiceAndReportsItsProgress() {
         AppDriver app = queued("展开#2").click("抢课");
-        press(app, "开始执行");
-        Intent start = serviceStarts.get(0);
+        app.click("开始执行");
+        Intent start = app.serviceStarts.get(0);
         assertEquals(GrabService.ACTION_START_GRAB_QUEUE, start.getAction());
         assertEquals(1500, start.getIntExtra("interval", 0));
         assertEquals(100, start.getIntExtra("max_retry", 0));
         assertFalse(start.getBooleanExtra("parallel_mode", true));
         assertEquals(user(), start.getStringExtra("account_storage_key"));
-        pass(app, 3000);
+        app.settle(3000);
         assertTrue(servers.ea.selectedClasses("2023001").contains("08A1002-01"));
         assertEquals(40, servers.ea.seatsTaken("08A1002-01"));
         assertTrue(app.screen(), app.shows("成功：已选上 操作系统") && app.shows("队列为空"));
         assertEquals("[]", storedQueue());
         assertTrue(notified("抢课成功：操作系统"));
-        assertTrue("stopped itself", service == null);
+        assertFalse("stopped itself", app.running(GrabService.class));
     }
 
     @Test
@@ -113,25 +106,25 @@ public class GrabTest {
         assertTrue(prefs("smart_selector_prefs").getString("target_course_json_" + user(), "").contains("数据结构"));
         app.click("抢课");
         assertTrue(app.screen(), app.shows("教师：王建国"));
-        press(app, "开始执行");
-        Intent start = serviceStarts.get(0);
+        app.click("开始执行");
+        Intent start = app.serviceStarts.get(0);
         assertEquals(GrabService.ACTION_START_GRAB, start.getAction());
         assertEquals("08A1001", start.getStringExtra("course_id"));
-        pass(app, 3000);
+        app.settle(3000);
         assertTrue(app.screen(), servers.ea.selectedClasses("2023001").contains("08A1001-01"));
     }
 
     @Test
     public void stopEndsAGrabOfAFullClass() {
         AppDriver app = queued("展开#4").click("抢课");
-        press(app, "开始执行");
-        pass(app, 2500);
+        app.click("开始执行");
+        app.settle(2500);
         assertTrue(app.screen(), app.shows("人数已满"));
-        press(app, "停止");
-        assertEquals(GrabService.ACTION_STOP_GRAB, serviceStarts.get(serviceStarts.size() - 1).getAction());
-        assertTrue("stopped itself", service == null);
+        app.click("停止");
+        assertEquals(GrabService.ACTION_STOP_GRAB, app.serviceStarts.get(app.serviceStarts.size() - 1).getAction());
+        assertFalse("stopped itself", app.running(GrabService.class));
         String log = app.screen();
-        pass(app, 2000);
+        app.settle(2000);
         assertEquals(log.replaceAll("失败 \\d+", ""), app.screen().replaceAll("失败 \\d+", ""));
         assertTrue(app.screen(), app.shows("已停止抢课") && isEnabled(app, "开始执行"));
         assertFalse(servers.ea.selectedClasses("2023001").contains("99G2001-01"));
@@ -153,8 +146,8 @@ public class GrabTest {
         assertEquals(user(), fired.getStringExtra("account_storage_key"));
         alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
-        pass(app, 3000);
-        assertEquals(GrabService.ACTION_START_GRAB_QUEUE, serviceStarts.get(0).getAction());
+        app.settle(3000);
+        assertEquals(GrabService.ACTION_START_GRAB_QUEUE, app.serviceStarts.get(0).getAction());
         assertTrue(servers.ea.selectedClasses("2023001").contains("08A1002-01"));
     }
 
@@ -165,8 +158,8 @@ public class GrabTest {
         Intent orphan = new Intent(application, GrabAlarmReceiver.class).setAction(GrabAlarmReceiver.ACTION_SCHEDULED_GRAB)
                 .putExtra("account_key", "gone@nowhere");
         new GrabAlarmReceiver().onReceive(application, orphan);
-        pass(app, 300);
-        assertTrue(serviceStarts.isEmpty());
+        app.settle(300);
+        assertTrue(app.serviceStarts.isEmpty());
     }
 
     // ---- helpers -------------------------------------------------------------------------------
@@ -178,34 +171,6 @@ public class GrabTest {
             app.click("以后再说");
         }
         return app.click(expand).settle(500).click("加入队列");
-    }
-
-    /** Clicks and hosts the services the click starts before the driver sees them. */
-    private void press(AppDriver app, String text) {
-        Screen.click(app.current(), text);
-        pass(app, 300);
-    }
-
-    private void pass(AppDriver app, long millis) {
-        for (long t = 0; t <= millis; t += 50) {
-            host();
-            app.settle(50);
-        }
-        host();
-    }
-
-    private void host() {
-        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
-            serviceStarts.add(intent);
-            if (service == null) {
-                service = Robolectric.buildService(GrabService.class, intent).create();
-            }
-            service.withIntent(intent).startCommand(0, serviceStarts.size());
-        }
-        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
-            service.destroy();
-            service = null;
-        }
     }
 
     private static boolean isEnabled(AppDriver app, String text) {
