@@ -23,7 +23,7 @@ import wallpaper.SectionInfo;
  * 导出 (WeekView's trailing action) exports the timetable to a calendar file (SideEffectRunner 9),
  * 设置 (its leading action) opens the timetable settings (ScheduleSettingsScreen: the first week's
  * Monday, the periods a day, the period times), whose close reads the settings again; a course
- * opens its details.
+ * opens its details. Pulling the week view down refreshes it (CourseFetchTask 0 with forceRefresh).
  */
 public final class DefaultPage {
     private DefaultPage() {
@@ -56,7 +56,11 @@ public final class DefaultPage {
             c.p(false);
         } else {
             c.b0(0x3eec);
-            weekView(c, context, courseData, nextTerm, cells, loading, detail, week, settingsOpen);
+            app.glass.GlassComponentsKt.glassPullRefresh(Boolean.TRUE.equals(loading.getValue()), () -> fetch.invoke(Boolean.TRUE),
+                    x1.l_2.a, r1.j.d(0x3eed, (p9.f_2) (box, cc, ch) -> {
+                        weekView((g1.i0_2) cc, context, courseData, nextTerm, cells, loading, detail, week, settingsOpen);
+                        return c9.m_2.a;
+                    }, c), c, 0);
             c.p(false);
         }
         UiParts.end(c, (cc, ch) -> {
@@ -91,6 +95,7 @@ public final class DefaultPage {
                 Boolean.TRUE.equals(nextTerm.getValue()),
                 () -> {
                     nextTerm.setValue(!Boolean.TRUE.equals(nextTerm.getValue()));
+                    cells.setValue(new ArrayList<>());
                     return c9.m_2.a;
                 }, c, 0);
         Course shown = (Course) detail.getValue();
@@ -135,7 +140,8 @@ public final class DefaultPage {
                 ? new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date(start))
                 : "未设置";
         new app.course.ui2.ScheduleSettingsScreen(courseData, scroll, collapse, close, shown, firstMonday, dateDialog, periodCount,
-                countDialog, (List) periods.getValue(), editing, startTime, periods).d(c, 0);
+                countDialog, CourseData.periods((List) periods.getValue(), ((Number) periodCount.getValue()).intValue()), editing,
+                startTime, periods).d(c, 0);
     }
 
     /** The cells as the week view takes them (the parser gives ScheduleCourseUi, user courses come as Course). */

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * {"period","start","end"}). From them: the current week, the number of weeks and the periods.
  */
 public class CourseData {
-    /** Period times of a ZF school day, used while the account has none stored. */
+    /** Period times of a ZF school day, for the periods the account has no times stored for. */
     private static final String[][] DEFAULT_TIMES = {
             {"08:00", "08:45"}, {"08:55", "09:40"}, {"10:00", "10:45"}, {"10:55", "11:40"},
             {"14:00", "14:45"}, {"14:55", "15:40"}, {"16:00", "16:45"}, {"16:55", "17:40"},
@@ -45,7 +45,7 @@ public class CourseData {
         return prefs.getLong(prefKey("semester_start"), 0L);
     }
 
-    /** Reads the settings again: period count and times, and the week of today. */
+    /** Reads the settings again: period count and as many period times, and the week of today. */
     public void load() {
         periodCount = prefs.getInt(prefKey("period_count"), DEFAULT_TIMES.length);
         totalWeeks = prefs.getInt(prefKey("total_weeks"), 20);
@@ -62,13 +62,18 @@ public class CourseData {
                 sections.clear();
             }
         }
-        if (sections.isEmpty()) {
-            for (int i = 0; i < periodCount; i++) {
-                String[] time = i < DEFAULT_TIMES.length ? DEFAULT_TIMES[i] : new String[]{"", ""};
-                sections.add(new SectionInfo(i + 1, time[0], time[1]));
-            }
-        }
+        sections = periods(sections, periodCount);
         currentWeek = weekOf(System.currentTimeMillis());
+    }
+
+    /** The first count periods: the given ones, then the default times of those missing. */
+    public static List<SectionInfo> periods(List<SectionInfo> given, int count) {
+        List<SectionInfo> periods = new ArrayList<>(given.subList(0, Math.min(count, given.size())));
+        for (int i = periods.size(); i < count; i++) {
+            String[] time = i < DEFAULT_TIMES.length ? DEFAULT_TIMES[i] : new String[]{"", ""};
+            periods.add(new SectionInfo(i + 1, time[0], time[1]));
+        }
+        return periods;
     }
 
     /** Stores the period times of the active account ("period_times") and takes them as the current ones. */

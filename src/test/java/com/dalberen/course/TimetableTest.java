@@ -11,8 +11,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import compose.Screen;
+import compose.UiNode;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -24,6 +27,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,6 +68,41 @@ public class TimetableTest {
         assertTrue(driver.screen(), driver.shows("第 2 周") && driver.shows("本周 2 门课程"));
         driver.click("计算机网络");
         assertTrue(driver.screen(), driver.shows("时间：1-16周 周1 第5-6节") && driver.shows("教师：赵强"));
+    }
+
+    @Test
+    public void theNextTermShowsItsOwnListOrNoCourses() {
+        AppDriver driver = main(new AppDriver().loggedIn(servers)).click("下学期").settle(1000);
+        assertTrue(driver.screen(), driver.shows("暂无课程") && !driver.shows("教学楼C102"));
+    }
+
+    @Test
+    public void pullingTheWeekViewDownLoadsTheServersChanges() throws Exception {
+        AppDriver driver = main(new AppDriver().loggedIn(servers));
+        // The student selects 大学写作 (Tuesday 9-10, 文科楼305) in a web browser meanwhile.
+        HttpURLConnection select = (HttpURLConnection) new URL(servers.eaUrl() + "/xsxk/zzxkyzbjk_xkBcZyZzxkYzb.html").openConnection();
+        select.setRequestProperty("Cookie", servers.ea.browserLogin("2023001"));
+        select.setDoOutput(true);
+        select.getOutputStream().write("jxb_ids=99G2002-01".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, select.getResponseCode());
+        assertFalse(driver.screen(), driver.shows("文科楼305"));
+        for (UiNode node : Screen.all(Screen.root(driver.current()))) {
+            if ("PullRefresh".equals(node.kind)) {
+                ((Function0<?>) node.extra).invoke();
+            }
+        }
+        driver.settle(1000);
+        assertTrue(driver.screen(), driver.shows("已刷新") && driver.shows("本周 2 门课程") && driver.shows("文科楼305"));
+    }
+
+    @Test
+    public void thePeriodTimesFollowThePeriodsADay() {
+        AppDriver driver = main(new AppDriver().loggedIn(servers)).click("设置#1");
+        for (int count : new int[]{14, 8, 10}) {
+            driver.click("每天节数").click(count + " 节").click("确定");
+            long rows = Screen.all(Screen.root(driver.current())).stream().filter(n -> n.text != null && n.text.matches("第 \\d+ 节")).count();
+            assertEquals(driver.screen(), count, rows);
+        }
     }
 
     @Test
