@@ -37,8 +37,8 @@ import org.json.JSONObject;
  *   password in Base64, yzm): a 302 to /xtgl/index_initMenu.html with the session JSESSIONID on
  *   success, else the login page again with the reason in #tips. GET /sso/zfiotlogin?ticket= takes
  *   a service ticket of the SSO stand-in.
- * - with a session: the student info page, the timetable (kbList), grades ({"items"}), the
- *   academic-progress page (grade table), exams, and the course-selection pages. Without a valid
+ * - with a session: the student info page, the timetable (kbList), grades ({"items"}) and a
+ *   grade's parts (cjcx_cxXsKccjList by jxb_id: {"items":[{xmblmc, xmcj}]}), the academic-progress page (grade table), exams, and the course-selection pages. Without a valid
  *   session every such page is a 302 to the login page ("用户登录").
  */
 public final class EaServer extends LocalServer {
@@ -298,6 +298,9 @@ public final class EaServer extends LocalServer {
                 case "/cjcx/cjcx_cxXsgrcj.html":
                     json(exchange, 200, grades(student, params));
                     return;
+                case "/cjcx/cjcx_cxXsKccjList.html":
+                    json(exchange, 200, gradeParts(student, params));
+                    return;
                 case "/xsxy/xsxyqk_cxXsxyqkIndex.html":
                     html(exchange, academicProgress(student));
                     return;
@@ -506,6 +509,22 @@ public final class EaServer extends LocalServer {
                 "xnmmc", year + "-" + (year + 1), "xqmmc", termName, "kch", g.optString("kch"), "kch_id", g.optString("kch"),
                 "kcmc", g.optString("kcmc"), "kkbmmc", g.optString("kkbmmc"), "xf", g.optString("xf"), "cj", g.optString("cj"),
                 "jd", g.optString("jd"), "kcxzmc", g.optString("kcxzmc"), "jxbmc", jxbmc, "jxb_id", sha256("jxb:" + jxbmc).substring(0, 32));
+    }
+
+    /** The parts (xmblmc, xmcj) of the student's grade of the teaching class jxb_id, from the grade's "parts" in the data. */
+    private JSONObject gradeParts(Student s, Map<String, String> params) {
+        JSONArray items = new JSONArray();
+        for (JSONObject g : grades.getOrDefault(s.xh, List.of())) {
+            JSONArray parts = g.optJSONArray("parts");
+            if (parts == null || !gradeItem(s, g).optString("jxb_id").equals(params.get("jxb_id"))) {
+                continue;
+            }
+            for (int i = 0; i < parts.length(); i++) {
+                JSONObject part = parts.optJSONObject(i);
+                items.put(obj("jxb_id", params.get("jxb_id"), "kcmc", g.optString("kcmc"), "xmblmc", part.optString("xmblmc"), "xmcj", part.optString("xmcj")));
+            }
+        }
+        return obj("items", items, "currentPage", 1, "totalCount", items.length(), "showCount", 1500);
     }
 
     /** The academic-progress page: one table of every grade of the student. */

@@ -247,6 +247,17 @@ public final class ApiClient {
     }
 
     /**
+     * The parts of a grade (成绩明细: cjcx_cxXsKccjList beside the grade query, a list of rows
+     * with xmblmc, e.g. "平时(30%)", and xmcj) of the teaching class jxbId in the term xnm / xqm,
+     * read at once; null when it could not be loaded.
+     */
+    public String fetchGradeParts(ActivationConfig config, String xnm, String xqm, String jxbId) {
+        String url = config.getBaseUrl() + siblingPath(config.path, "cjcx_cxXsKccjList.html") + "?doType=query&gnmkdm=" + config.gnmkdm;
+        return execute(httpClient, formPost(config, url, "xnm=" + xnm + "&xqm=" + xqm + "&jxb_id=" + enc(jxbId)
+                + "&queryModel.showCount=1500&queryModel.currentPage=1&queryModel.sortName=&queryModel.sortOrder=asc&time=0"));
+    }
+
+    /**
      * Drops a selected teaching class (退课): zzxkyzb_tuikBcZzxkYzb beside the course list, posted
      * with the class (its do_jxb_id, else jxb_id), the course and the selection year and term,
      * for the account with this storage key. The answer is JSON: {"flag":"1"} when dropped, else

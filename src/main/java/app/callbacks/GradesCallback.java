@@ -8,6 +8,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import config.ActivationConfig;
+import school.ApiClient;
 import state.LoadState;
 import app.course.ui2.GradeItemUi;
 import wallpaper.AccountStore;
@@ -26,7 +27,8 @@ import org.jsoup.nodes.Element;
  * Answer of a grade request of app.course3.GradeFetcher, as GradeItemUi rows.
  *
  * One term (first constructor): the ZF grade JSON {"items":[{xnmmc, xqmmc, kcmc, kch, kkbmmc,
- * xf, cj, jd, kcxzmc, jxbmc, jxb_id}]} goes to the result state; the busy flag is cleared.
+ * xf, cj, jd, kcxzmc, jxbmc, jxb_id}]}, each grade with its parts, goes to the result state; the
+ * busy flag is cleared.
  * Overall (second constructor): the academic-progress page, whose tables list the courses under
  * column titles (课程名称, 成绩, 学分, 绩点 ...); the rows go to the result state and the load
  * state becomes SUCCESS or ERROR. Errors go to the error state as text. An answer that arrives
@@ -79,7 +81,7 @@ public final class GradesCallback implements ka.d_2 {
             return;
         }
         try {
-            finish(overall ? parseOverall(body) : parseTerm(body), null);
+            finish(overall ? parseOverall(body) : withParts(parseTerm(body)), null);
         } catch (JSONException e) {
             finish(null, "解析成绩失败：" + e.getMessage());
         }
@@ -112,6 +114,25 @@ public final class GradesCallback implements ka.d_2 {
             items.add(item(item.optString("kcmc"), item.optString("cj"), item.optString("xf"), item.optString("jd"),
                     item.optString("kcxzmc"), item.optString("xnmmc"), item.optString("xqmmc"), item.optString("kkbmmc"),
                     item.optString("kch"), item.optString("jxbmc"), item.optString("jxb_id")));
+        }
+        return items;
+    }
+
+    /**
+     * The term's grades, each with its parts ("平时(30%): 95 | 期末(70%): 90") from the system's
+     * grade-detail list of its teaching class (ApiClient.fetchGradeParts).
+     */
+    private List<Object> withParts(List<Object> items) throws JSONException {
+        for (int i = 0; i < items.size(); i++) {
+            GradeItemUi item = (GradeItemUi) items.get(i);
+            String[] term = ActivationConfig.split(item.year + "-" + item.term);
+            String body = ApiClient.getInstance().fetchGradeParts(AccountStore.getInstance().school, term[0], term[1], item.jxbId);
+            JSONArray rows = body != null ? new JSONObject(body).optJSONArray("items") : null;
+            List<String> parts = new ArrayList<>();
+            for (int j = 0; rows != null && j < rows.length(); j++) {
+                parts.add(rows.getJSONObject(j).optString("xmblmc") + ": " + rows.getJSONObject(j).optString("xmcj"));
+            }
+            items.set(i, GradeItemUi.withDetail(item, String.join(" | ", parts)));
         }
         return items;
     }
@@ -155,7 +176,7 @@ public final class GradesCallback implements ka.d_2 {
         return index >= 0 && index < cells.size() ? cells.get(index) : "";
     }
 
-    /** A GradeItemUi row; no grade detail yet. */
+    /** A GradeItemUi row; its parts (detail) come later (withParts). */
     private static Object item(String courseName, String grade, String credits, String gpa, String courseType, String year,
                                String term, String college, String courseCode, String teachingClass, String jxbId) {
         return new GradeItemUi(courseName, grade, credits, gpa, courseType, year, term, college, courseCode,

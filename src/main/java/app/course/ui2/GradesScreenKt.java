@@ -259,8 +259,8 @@ public final class GradesScreenKt {
      * newest first and chosen: SemesterOptionsCoroutine 0) and the chosen term's grades
      * (GradeFetcher 0, again whenever another term is chosen: SemesterOptionsCoroutine 1), all
      * grades from the academic-progress page (GradeFetcher 1) with their statistics
-     * (GradeSummaryCalculator), and the current term's exams (ExamFetcher). Refresh reloads the
-     * shown tab; export shares the shown grades as CSV.
+     * (GradeSummaryCalculator), and the current term's exams (ExamFetcher); a load's failure shows
+     * as a toast. Refresh reloads the shown tab; export shares the shown grades as CSV.
      */
     public static void GradesScreen(Composer $composer, int changed) {
         g1.i0_2 composer = g1.i0_2.wrap($composer).c0(-1923615270);
@@ -298,6 +298,8 @@ public final class GradesScreenKt {
                 }
                 return c9.m_2.a;
             }, null));
+            showError(composer, termError);
+            showError(composer, overallError);
             int tab = ((Number) selectedTab.getValue()).intValue();
             p9.c_2 onTabSelect = (p9.c_2) remember(composer, () -> (p9.c_2) index -> {
                 selectedTab.setValue(index);
@@ -553,6 +555,18 @@ public final class GradesScreenKt {
         if (scope != null) {
             scope.d = new ListContent(exams, loading, listState, topPadding, bottomPadding, changed);
         }
+    }
+
+    /** Shows a load's failure ("获取成绩失败：…", "登录已过期，请重新登录") as a toast once, and clears it for the next. */
+    static void showError(g1.i0_2 composer, g1.b1_2 error) {
+        Object message = error.getValue();
+        g1.s_2.e(composer, message, new PageEffect(() -> {
+            if (message != null) {
+                app.glass.ToastManager.showToast((String) message);
+                error.setValue(null);
+            }
+            return c9.m_2.a;
+        }, null));
     }
 
     static Object remember(g1.i0_2 composer, p9.a_2 init) {

@@ -102,7 +102,23 @@ public class GradesTest {
         String[] lines = csv.split("\n");
         assertEquals("\ufeff学年,学期,课程名称,课程代码,开课学院,学分,成绩,成绩分项", lines[0]);
         assertEquals(5, lines.length);
-        assertTrue(csv, lines[1].startsWith("2023-2024,1,高等数学A(1),07B1001,理学院,5.0,92,"));
+        assertEquals("2023-2024,1,高等数学A(1),07B1001,理学院,5.0,92,平时(30%): 95 | 期末(70%): 90", lines[1]);
+    }
+
+    @Test
+    public void aGradesPartsFromItsTeachingClassShowInItsDetail() {
+        AppDriver app = gradesPage().click("2023-2024-1").settle(1000).click("高等数学A(1)");
+        assertTrue(app.screen(), app.shows("成绩构成") && app.shows("平时(30%)") && app.shows("期末(70%)"));
+        app.click("大学英语(1)");
+        assertTrue(app.screen(), app.shows("暂无分项详情"));
+    }
+
+    @Test
+    public void anOfflineGradesPageShowsTheFailure() {
+        AppDriver app = gradesPage();
+        servers.ea.close();
+        app.click("刷新").settle(1500);
+        assertTrue(app.screen(), app.shows("获取成绩失败："));
     }
 
     @Test
