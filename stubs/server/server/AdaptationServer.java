@@ -1,15 +1,17 @@
-/* Stands in for the school-adaptation service (config.ServiceEndpoints.adaptationBaseUrl): adaptation requests are stored and their status answered; the adapted schools come from data/schools.json. */
+/* Stands in for the school-adaptation service (config.ServiceEndpoints.adaptationBaseUrl): adaptation requests are stored and their status answered; the adapted schools start from data/schools.json. */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.net.URI;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -20,21 +22,23 @@ import org.json.JSONObject;
  *   reply null, createdAt, updatedAt, repliedAt null, credentialsDeletedAt null}}; the same
  *   clientRequestId again answers the stored one (200); a request without school name, address or
  *   token is a 400.
- * - GET /v1/suggestions/{id}?token=T: the same answer, 404 for an unknown id or another token.
- * - GET /v1/schools: {"schools":[...]}.
- * The author's side is reply(id, status, text).
+ * - GET /v1/suggestions/{id}?token=T: the same answer, 404 for an unknown id or another token. A
+ *   pending request for a school already adapted (its name, or its EA system's host, is listed)
+ *   is answered by then: completed, with a reply that says so.
+ * - GET /v1/schools: {"schools":[...]}, the adapted schools.
+ * The author's side is reply(id, status, text); a completed request's school is listed as adapted.
  */
 public final class AdaptationServer extends LocalServer {
     private static final Set<String> FINISHED = Set.of("completed", "rejected", "closed");
 
-    private final JSONObject schools;
+    private final JSONArray schools;
     /** id -> stored request: the public suggestion fields plus queryToken and the credentials */
     private final Map<String, JSONObject> requests = new LinkedHashMap<>();
     private int next = 1;
 
     public AdaptationServer() throws IOException {
         super("/v1");
-        schools = readJson("schools.json");
+        schools = readJson("schools.json").optJSONArray("schools");
     }
 
     /** The base address for config.ServiceEndpoints.adaptationBaseUrl. */
@@ -51,6 +55,17 @@ public final class AdaptationServer extends LocalServer {
             request.put("reply", reply != null ? reply : JSONObject.NULL);
             request.put("repliedAt", reply != null ? now : JSONObject.NULL);
             request.put("updatedAt", now);
+            if (status.equals("completed") && adapted(request) == null) {
+                JSONObject school = new JSONObject();
+                school.put("id", "s-" + id);
+                for (String key : new String[]{"schoolName", "academicSystemUrl", "ssoUrl"}) {
+                    school.put(key, request.getString(key));
+                }
+                school.put("description", reply != null ? reply : "");
+                school.put("publishedAt", now);
+                school.put("updatedAt", now);
+                schools.put(school);
+            }
             if (FINISHED.contains(status)) {
                 // the temporary test account is deleted once the request is finished
                 request.remove("testUsername");
@@ -75,7 +90,7 @@ public final class AdaptationServer extends LocalServer {
             synchronized (this) {
                 if (path.equals("/v1/schools")) {
                     JSONObject answer = new JSONObject();
-                    answer.put("schools", schools.getJSONArray("schools"));
+                    answer.put("schools", schools);
                     json(exchange, 200, answer);
                 } else if (path.equals("/v1/suggestions") && post) {
                     submit(exchange);
@@ -85,6 +100,10 @@ public final class AdaptationServer extends LocalServer {
                     if (request == null || !request.getString("queryToken").equals(token)) {
                         json(exchange, 404, error("未找到该申请"));
                     } else {
+                        JSONObject school = adapted(request);
+                        if (request.getString("status").equals("pending") && school != null) {
+                            reply(request.getString("id"), "completed", "该校已适配（" + school.getString("schoolName") + "），可直接登录。");
+                        }
                         json(exchange, 200, answer(request));
                     }
                 } else {
@@ -125,6 +144,27 @@ public final class AdaptationServer extends LocalServer {
         request.put("credentialsDeletedAt", JSONObject.NULL);
         requests.put(id, request);
         json(exchange, 201, answer(request));
+    }
+
+    /** The listed adapted school with the request's school name or EA system host, or null. */
+    private JSONObject adapted(JSONObject request) throws JSONException {
+        String host = host(request.getString("academicSystemUrl"));
+        for (int i = 0; i < schools.length(); i++) {
+            JSONObject school = schools.getJSONObject(i);
+            if (school.getString("schoolName").equals(request.getString("schoolName").trim())
+                    || host != null && host.equalsIgnoreCase(host(school.getString("academicSystemUrl")))) {
+                return school;
+            }
+        }
+        return null;
+    }
+
+    private static String host(String url) {
+        try {
+            return URI.create(url.trim()).getHost();
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
     }
 
     /** {"suggestion": the public fields of a stored request} */

@@ -1,13 +1,11 @@
 package school;
 
-import org.json.JSONObject;
-
 /**
  * One of the user's school-adaptation requests as the "my requests" list shows it: the school
  * (title), when it was submitted, the EA and SSO addresses given, the status and the author's
  * reply.
  */
-public final class AdaptationRequest {
+public final class AdaptationRequest extends EntryItem {
     public final String id;
     public final String title;
     public final String submittedAt;
@@ -26,14 +24,5 @@ public final class AdaptationRequest {
         this.status = status;
         this.reply = reply;
         this.repliedAt = repliedAt;
-    }
-
-    /** From a suggestion object of the service's answer (see SchoolApi.parseSuggestion for the keys). */
-    public static AdaptationRequest fromJson(JSONObject json) {
-        return new AdaptationRequest(json.optString("id", ""), json.optString("schoolName", ""),
-                json.optString("createdAt", ""), json.optString("academicSystemUrl", ""),
-                json.optString("ssoUrl", ""), AdaptationStatus.from(json.optString("status", "")),
-                json.isNull("reply") ? null : json.optString("reply", null),
-                json.isNull("repliedAt") ? null : json.optString("repliedAt", null));
     }
 }

@@ -3,8 +3,7 @@ package school;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.suggestion.SchoolApi;
-import config.ServiceEndpoints;
+import app.course.ui.SuggestionJob;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -13,10 +12,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -31,8 +28,8 @@ import org.json.JSONObject;
  *
  * The service: GET /v1/schools -> {"schools": [{"id", "schoolName", "academicSystemUrl",
  * "ssoUrl", "description", "publishedAt", "updatedAt"}]}; POST /v1/suggestions (the request as
- * JSON) and GET /v1/suggestions/{id}?token=T -> {"suggestion": {...}}; a status other than 2xx is
- * an HttpException.
+ * JSON) and GET /v1/suggestions/{id}?token=T -> {"suggestion": {...}} (sent by SuggestionJob); a
+ * status other than 2xx is an HttpException.
  *
  * The three entry points are suspend functions as their callers see them (the Continuation is the
  * caller's frame): they answer at once with the value or a Result failure, doing the network work
@@ -67,57 +64,33 @@ public final class ConfigParser {
 
     /**
      * Submits a request (a school.SchoolAdaptationRequest) under queryToken: the school.Suggestion
-     * the service made of it, or a failure. The texts are trimmed, the temporary password is sent
-     * as typed.
+     * the service made of it, or a failure (SuggestionJob's submission).
      */
     public Object submitRequest(SchoolAdaptationRequest request, String queryToken, Continuation<?> continuation) {
-        try {
-            JSONObject payload = new JSONObject();
-            payload.put("clientRequestId", request.requestId);
-            payload.put("queryToken", queryToken);
-            payload.put("schoolName", request.schoolName.trim());
-            payload.put("academicSystemUrl", request.academicSystemUrl.trim());
-            payload.put("ssoUrl", request.ssoUrl.trim());
-            payload.put("testUsername", request.testUsername.trim());
-            payload.put("temporaryPassword", request.temporaryPassword);
-            payload.put("contact", request.contact.trim());
-            payload.put("notes", request.notes.trim());
-            Request post = new Request.Builder().url(ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions")
-                    .post(RequestBody.create(payload.toString(), SchoolApi.jsonMediaType)).build();
-            return SchoolApi.parseSuggestion(call(SchoolApi.client, post).getJSONObject("suggestion"));
-        } catch (Exception e) {
-            return ResultKt.createFailure(e);
-        }
+        return ((c9.i_2) new SuggestionJob(request, queryToken, null, 1).invoke(null, null)).j;
     }
 
-    /** The current state (school.Suggestion) of every request this device submitted, or a failure. */
+    /**
+     * The current state (school.Suggestion) of every request this device submitted, newest first
+     * (SuggestionJob's status query for each stored record), or the first failure.
+     */
     public Object fetchSuggestions(Continuation<?> continuation) {
         try {
             ArrayList<Object> result = new ArrayList<>();
-            for (JSONObject suggestion : fetchStoredSuggestions()) {
-                result.add(SchoolApi.parseSuggestion(suggestion));
+            List<JSONObject> stored = storedRequests();
+            for (int i = stored.size() - 1; i >= 0; i--) {
+                JSONObject record = stored.get(i);
+                Object suggestion = ((c9.i_2) new SuggestionJob(record.optString("suggestionId", ""), record.optString("queryToken", ""),
+                        null, 2).invoke(null, null)).j;
+                if (suggestion instanceof kotlin.Result.Failure) {
+                    return suggestion;
+                }
+                result.add(suggestion);
             }
             return result;
-        } catch (Exception e) {
+        } catch (JSONException e) {
             return ResultKt.createFailure(e);
         }
-    }
-
-    /** The suggestion objects of the stored requests, newest first. */
-    List<JSONObject> fetchStoredSuggestions() throws IOException, JSONException, HttpException {
-        ArrayList<JSONObject> result = new ArrayList<>();
-        List<JSONObject> stored = storedRequests();
-        for (int i = stored.size() - 1; i >= 0; i--) {
-            JSONObject record = stored.get(i);
-            String id = record.optString("suggestionId", "");
-            if (id.isEmpty()) {
-                continue;
-            }
-            HttpUrl url = HttpUrl.get(ServiceEndpoints.adaptationBaseUrl + "/v1/suggestions/" + id).newBuilder()
-                    .addQueryParameter("token", record.optString("queryToken", "")).build();
-            result.add(call(SchoolApi.client, new Request.Builder().url(url).get().build()).getJSONObject("suggestion"));
-        }
-        return result;
     }
 
     /** The stored request records, oldest first. */

@@ -1,16 +1,9 @@
 package school;
 
 /**
- * An entry of a plain list (IndexedItemRenderer's last kind, shown by ScheduleComposables.EntryRow):
- * its title and detail line. Nothing in the code makes one yet; this is the plainest form its
- * renderer needs.
+ * An entry of the adaptation page's request list (IndexedItemRenderer's last kind, shown by
+ * ScheduleComposables.EntryRow): the list holds the user's requests, so every entry is an
+ * AdaptationRequest.
  */
-public final class EntryItem {
-    public final String title;
-    public final String detail;
-
-    public EntryItem(String title, String detail) {
-        this.title = title;
-        this.detail = detail;
-    }
+public abstract class EntryItem {
 }

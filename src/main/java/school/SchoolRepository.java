@@ -99,12 +99,13 @@ public final class SchoolRepository {
     }
 
     /** The current state of this device's requests, newest first (network on the calling thread). */
-    public List<AdaptationRequest> requests() throws Exception {
-        ArrayList<AdaptationRequest> result = new ArrayList<>();
-        for (JSONObject suggestion : parser.fetchStoredSuggestions()) {
-            result.add(AdaptationRequest.fromJson(suggestion));
+    @SuppressWarnings("unchecked")
+    public List<AdaptationRequest> requests() throws Throwable {
+        Object suggestions = parser.fetchSuggestions(null);
+        if (suggestions instanceof Result.Failure) {
+            throw ((Result.Failure) suggestions).exception;
         }
-        return result;
+        return (List<AdaptationRequest>) collectSchools((Collection<?>) suggestions, null);
     }
 
     private static String sha256(String text) throws NoSuchAlgorithmException {

@@ -57,18 +57,16 @@ public final class ScreenPartsKt {
     }
 
     /**
-     * A list's status section: the status text, the number of entries, the switch of the flag
-     * (onToggle) and the refresh (onRefresh, not while refreshing).
+     * The adaptation page's adapted-schools card: a SystemCard whose body is SchoolListContent
+     * (the schools, loading, the load's error with its retry onRefresh, and the expand switch
+     * onToggle).
      */
     public static void StatusSection(List entries, boolean refreshing, String status, boolean flag, p9.a_2 onToggle, p9.a_2 onRefresh,
             Composer composer, int changed) {
         g1.i0_2 c = UiParts.begin(composer, "StatusSection");
-        UiParts.box(c, null, r -> {
-            UiParts.text(r, status);
-            UiParts.text(r, String.valueOf(entries == null ? 0 : entries.size()));
-            UiParts.toggle(r, null, flag, v -> onToggle.a(), true);
-            UiParts.button(r, null, onRefresh, !refreshing);
-        });
+        app.glass.ComponentsKt.SystemCard(null, 0L, 0L, null, null, null,
+                r1.j.d(-1457024101, new app.course.ui2.SchoolListContent(refreshing, status, onRefresh, entries, flag, onToggle), c), c,
+                1572864, 63);
         UiParts.end(c, (cc, ch) -> {
             StatusSection(entries, refreshing, status, flag, onToggle, onRefresh, (Composer) cc, UiParts.again(changed));
             return c9.m_2.a;

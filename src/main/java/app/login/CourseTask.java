@@ -1,8 +1,12 @@
 package app.login;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
+import app.course.ui2.CourseRefreshAction;
 import model.CourseInfo;
+import school.SchoolRepository;
 
 /**
  * No-argument actions of the course list (课程) screen, chosen by kind:
@@ -11,8 +15,9 @@ import model.CourseInfo;
  * 1 = the selection index request failed: loading stops, the error state gets the message and
  * the failed state is set (the screen offers a retry);
  * 2 = the selection index was read: its entries (the selection categories) go to the entries
- * state, the error is cleared and the failed state reset.
- * The grades list's retry (kind 10, built by ComposeContentLambda) is not one of them.
+ * state, the error is cleared and the failed state reset;
+ * 10 = the adapted-schools card's load and "重新加载" (ComposeContentLambda's status section:
+ * scope, refreshing, error message, schools): SchoolRepository.adapt in the scope.
  */
 public final class CourseTask implements p9.Function0 {
     public final Object first;
@@ -53,6 +58,16 @@ public final class CourseTask implements p9.Function0 {
                 ((g1.b1_2) third).setValue(null);
                 ((g1.b1_2) fourth).setValue(Boolean.FALSE);
                 break;
+            case 10: {
+                SchoolRepository repository = SchoolRepository.getInstance(app.glass.GlassConfig.appContext);
+                ba.a0_2.p((ba.x_2) first, null, new CourseRefreshAction((MutableState) second, (MutableState) third, (MutableState) fourth,
+                        () -> {
+                            Object schools = repository.adapt(null);
+                            kotlin.ResultKt.throwOnFailure(schools);
+                            return schools;
+                        }), 3);
+                break;
+            }
             default:
                 throw new IllegalArgumentException("CourseTask kind " + kind);
         }

@@ -200,11 +200,113 @@ public abstract class LoginScreenKt {
     }
 
     /**
-     * 申请统一登录适配: the request form (school name, EA address, SSO address, temporary test
-     * account and password, contact, notes, the temporary-password confirmation), sent with
-     * 提交适配申请; the header's back button is onBack.
+     * 统一登录适配 (UnifiedLoginAdaptationScreen over PaddingContent): the adapted schools and the
+     * user's requests with their status and the author's reply, both loaded when the page shows
+     * (CourseTask 10, GrabTask 8); "申请统一登录适配" opens the request form in its place, and back
+     * or a sent request returns. A completed request that the user has not confirmed yet
+     * (ConfirmedChangesLoader 2) asks to change the school account's password, until "我已知晓".
+     * The header's back button is onBack.
      */
     public static final void AdaptationScreen(p9.a_2 onBack, g1.i0_2 composer, int changed) {
+        composer = composer.c0(-1791606426);
+        if (composer.S(changed & 1, true)) {
+            Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.P();
+            if (scopeSlot == g1.m_2.a) {
+                scopeSlot = g1.s_2.l(composer);
+                composer.l0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope remembered = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            ba.x_2 scope = remembered::getCoroutineContext;
+            g1.b1_2 formOpen = state(composer, Boolean.FALSE);
+            g1.b1_2 schools = state(composer, new java.util.ArrayList<>());
+            g1.b1_2 refreshing = state(composer, Boolean.FALSE);
+            g1.b1_2 schoolsError = state(composer, null);
+            g1.b1_2 expanded = state(composer, Boolean.FALSE);
+            g1.b1_2 requests = state(composer, new java.util.ArrayList<>());
+            g1.b1_2 loading = state(composer, Boolean.TRUE);
+            g1.b1_2 message = state(composer, null);
+            g1.b1_2 checked = state(composer, Boolean.FALSE);
+            g1.b1_2 pending = state(composer, new java.util.ArrayList<>());
+            boolean form = (Boolean) formOpen.getValue();
+            g1.s_2.e(composer, form, (p9.e_2) (effectScope, continuation) -> {
+                if (!form) {
+                    new app.login.CourseTask(scope, refreshing, schoolsError, schools, 10).invoke();
+                    new activation.GrabTask(scope, context, loading, message, requests).invoke();
+                }
+                return c9.m_2.a;
+            });
+            g1.s_2.e(composer, c9.m_2.a, new app.lazylayout.ConfirmedChangesLoader(true, context, checked, pending, 2));
+            p9.a_2 closeForm = () -> {
+                formOpen.setValue(Boolean.FALSE);
+                return c9.m_2.a;
+            };
+            if (form) {
+                composer.b0(-1791606427);
+                ab.b_2.a(true, closeForm, composer, 0, 0);
+                AdaptationForm(closeForm, composer, 0);
+                composer.p(false);
+            } else {
+                composer.b0(-1791606428);
+                c1.y2_2.a(d0.b2_2.c, r1.j.d(-1791606429, new UnifiedLoginAdaptationScreen(onBack, scope, context, schools, refreshing,
+                        schoolsError, requests, loading, message), composer), null, null, null, 0, 0L, 0L, null,
+                        r1.j.d(-1791606430, new PaddingContent(context, scope, schools, refreshing, schoolsError, expanded, requests, loading,
+                                message, () -> {
+                                    formOpen.setValue(Boolean.TRUE);
+                                    return c9.m_2.a;
+                                }), composer), composer, 0, 0);
+                composer.p(false);
+            }
+            java.util.List<?> completed = (java.util.List<?>) pending.getValue();
+            if (!completed.isEmpty()) {
+                composer.b0(-1791606431);
+                java.util.List<String> titles = new java.util.ArrayList<>();
+                for (Object request : completed) {
+                    titles.add(((school.AdaptationRequest) request).title);
+                }
+                p9.a_2 confirm = () -> {
+                    confirmPasswordChanges(context, completed);
+                    pending.setValue(new java.util.ArrayList<>());
+                    return c9.m_2.a;
+                };
+                components.Dialogs.alertDialog(() -> c9.m_2.a, null, false, r1.j.d(-1791606432, new DialogLambda(confirm, 7), composer), null,
+                        r1.j.d(-1791606433, new SchoolLoginScreenLambdas(13, (byte) 0), composer),
+                        r1.j.d(-1791606434, new SchoolLoginScreenLambdas(14, (byte) 0), composer),
+                        r1.j.d(-1791606435, new app.login.BodyText(String.join("、", titles) + "：适配已完成，请立即修改学校账号密码。", 0),
+                                composer), composer, 0, 38);
+                composer.p(false);
+            } else {
+                composer.b0(-1791606436);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        g1.u1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p9.e_2) (c, ch) -> {
+                AdaptationScreen(onBack, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                return c9.m_2.a;
+            };
+        }
+    }
+
+    /** The password-change reminders of these completed requests are confirmed: they are not shown again. */
+    private static void confirmPasswordChanges(Context context, java.util.List<?> requests) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("school_adaptation_prefs", Context.MODE_PRIVATE);
+        Set<String> confirmed = new java.util.HashSet<>(prefs.getStringSet("confirmed_password_changes", java.util.Collections.emptySet()));
+        for (Object request : requests) {
+            confirmed.add(((school.AdaptationRequest) request).id);
+        }
+        prefs.edit().putStringSet("confirmed_password_changes", confirmed).apply();
+    }
+
+    /**
+     * 申请统一登录适配: the request form (school name, EA address, SSO address, temporary test
+     * account and password, contact, notes, the temporary-password confirmation), sent with
+     * 提交适配申请; the header's back button and a sent request run onBack.
+     */
+    private static void AdaptationForm(p9.a_2 onBack, g1.i0_2 composer, int changed) {
         composer = composer.c0(-1791606425);
         if (composer.S(changed & 1, true)) {
             Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -248,7 +350,7 @@ public abstract class LoginScreenKt {
         g1.u1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (p9.e_2) (c, ch) -> {
-                AdaptationScreen(onBack, (g1.i0_2) c, g1.s_2.G(changed | 1));
+                AdaptationForm(onBack, (g1.i0_2) c, g1.s_2.G(changed | 1));
                 return c9.m_2.a;
             };
         }

@@ -96,12 +96,12 @@ public final class ScheduleComposables {
     public static final r1.e_2 dialogTitleContent = UiParts.lambda(-1736217012, c -> UiParts.text(c, "请输入验证码"));
     /** The adaptation form's first list item: its title. */
     public static final r1.e_2 formHeader = UiParts.item(-1736217013, c -> UiParts.text(c, "申请统一登录适配"));
-    /** A spacer item of the course list. */
+    /** A spacer item of the adaptation page's list. */
     public static final r1.e_2 SpacerItem = UiParts.item(-1736217014, c -> d0.b_2.f(c, d0.b2_2.e(x1.l_2.a, 8)));
-    /** The course list's item while it loads. */
-    public static final r1.e_2 EmptyListItem = UiParts.item(-1736217015, c -> UiParts.progress(c, "正在加载课程…"));
-    /** The course list's item when there are no courses. */
-    public static final r1.e_2 NoItemsItem = UiParts.item(-1736217016, c -> UiParts.text(c, "暂无课程"));
+    /** The request list's item while it loads ("正在加载适配进度…"). */
+    public static final r1.e_2 EmptyListItem = new r1.e_2(-1736217015, new app.screen.ComposeContent(18), false);
+    /** The request list's item when there are no requests ("暂无适配申请。…"). */
+    public static final r1.e_2 NoItemsItem = new r1.e_2(-1736217016, new app.screen.ComposeContent(19), false);
 
     // ---- titles, rows and fields ----
 
@@ -834,11 +834,11 @@ public final class ScheduleComposables {
         });
     }
 
-    /** An entry of a plain list (IndexedItemRenderer's last kind): its title and detail. */
+    /** A request of the adaptation page: a SystemCard whose body is the request's card (CourseScreenLambda 7). */
     public static void EntryRow(school.EntryItem entry, g1.i0_2 $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "EntryRow");
-        UiParts.text(c, entry.title);
-        UiParts.text(c, entry.detail);
+        app.glass.ComponentsKt.SystemCard(null, 0L, 0L, null, null, null, r1.j.d(1518567480, new app.ui.course.CourseScreenLambda(7, entry), c), c,
+                1572864, 63);
         UiParts.end(c, (cc, ch) -> {
             EntryRow(entry, (g1.i0_2) cc, UiParts.again(changed));
             return c9.m_2.a;

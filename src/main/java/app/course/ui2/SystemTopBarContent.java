@@ -7,9 +7,8 @@ import android.content.Context;
  * CollapsibleHeader): "刷新". The screen's body (PaddingContent, ListScreenContent) shows a status
  * section over (list, refreshing, status text, flag) and the request list over (items, loading,
  * message); the header gets the same states without the flag: list, refreshing, status, items,
- * loading, message. No loader of those lists is in the program, so the refresh does what the list's
- * retry does (CourseRefreshAction): it clears the message and the list shows again. It is offered
- * while nothing loads. The plainest working form of the header's actions.
+ * loading, message. The refresh loads both lists again, as the section's retry (CourseTask 10)
+ * and the list's (GrabTask 8) do; it is offered while nothing loads.
  */
 public final class SystemTopBarContent implements p9.f_2 {
     public final Context context;
@@ -44,7 +43,8 @@ public final class SystemTopBarContent implements p9.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean busy = isTrue(loadingState) || isTrue(refreshingState);
             UiParts.button(composer, "刷新", () -> {
-                messageState.setValue(null);
+                new app.login.CourseTask(scope, refreshingState, statusState, listState, 10).invoke();
+                new activation.GrabTask(scope, context, loadingState, messageState, itemsState).invoke();
                 return c9.m_2.a;
             }, !busy);
         } else {
