@@ -91,12 +91,15 @@ public final class SettingsRoute {
                 return c9.m_2.a;
             };
             int page = (Integer) open.getValue();
+            p9.a_2 leaveAccounts = () -> {
+                open.setValue(NONE);
+                return onAccountChanged != null ? onAccountChanged.a() : c9.m_2.a;
+            };
+            // system back on a settings page returns to 设置, as the page's back button does
+            ab.b_2.a(page == ACCOUNTS || page == ADAPTATION, page == ACCOUNTS ? leaveAccounts : close, c, 0, 0);
             if (page == ACCOUNTS) {
                 c.b0(-1560723182);
-                AccountScreen(() -> {
-                    open.setValue(NONE);
-                    return onAccountChanged != null ? onAccountChanged.a() : c9.m_2.a;
-                }, c, 0);
+                AccountScreen(leaveAccounts, c, 0);
                 c.p(false);
             } else if (page == ADAPTATION) {
                 c.b0(-1560723183);
