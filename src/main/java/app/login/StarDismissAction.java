@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * The star prompt's "暂不" button: hides the prompt and records one more dismissal
  * (app_prefs/star_dismiss_count = the prompt's count + 1; at 3 the prompt stops asking).
  */
-public final class StarDismissAction implements functions.Action {
+public final class StarDismissAction implements app.functions.Action {
     public final SharedPreferences preferences;
     public final int dismissCount;
     public final g1.b1_2 visible;
