@@ -140,7 +140,7 @@ public class AccountTest {
         app.click("切换").settle(500);
         assertTrue(app.screen(), app.shows("已切换账号"));
         assertTrue(prefs("course_selector_prefs").getString("current_account", "").endsWith("_2023001"));
-        app.click("以后再说").click("账号管理").click("删除账号#2");
+        app.click("暂不").click("账号管理").click("删除账号#2");
         assertTrue(app.screen(), app.shows("王五：删除账号不会释放设备绑定名额。"));
         app.click("删除");
         assertTrue(app.screen(), app.shows("账号已删除") && !app.shows("王五"));

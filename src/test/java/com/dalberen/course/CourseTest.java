@@ -37,7 +37,7 @@ public class CourseTest {
     /** From the start to the 课程 tab with the EA system's list loaded (the project's star request put off). */
     private AppDriver catalogue() {
         AppDriver app = new AppDriver().loggedIn(servers).click("课程").settle(2000);
-        return app.shows("以后再说") ? app.click("以后再说") : app;
+        return app.shows("暂不") ? app.click("暂不") : app;
     }
 
     /** The text of the top dialog and below it, as printed. */

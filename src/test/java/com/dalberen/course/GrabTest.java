@@ -167,8 +167,8 @@ public class GrabTest {
     /** Logs in, opens the course list and queues the course whose card this button expands. */
     private AppDriver queued(String expand) {
         AppDriver app = new AppDriver().loggedIn(servers).click("课程").settle(1000);
-        if (app.shows("以后再说")) {
-            app.click("以后再说");
+        if (app.shows("暂不")) {
+            app.click("暂不");
         }
         return app.click(expand).settle(500).click("加入队列");
     }

@@ -44,7 +44,7 @@ public class GradesTest {
     /** From the start to the "成绩" page, the star reminder put off. */
     private AppDriver gradesPage() {
         AppDriver app = new AppDriver().loggedIn(servers).click("成绩").settle(1500);
-        return app.shows("以后再说") ? app.click("以后再说") : app;
+        return app.shows("暂不") ? app.click("暂不") : app;
     }
 
     @Test

@@ -28,10 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import school.AdaptationRequest;
-import school.AdaptationStatus;
-import school.SchoolRepository;
-
 import server.Servers;
 
 import wallpaper.GlassPrefs;
@@ -58,18 +54,20 @@ public class MiscTest {
     }
 
     @Test
-    public void anAdaptationRequestIsSentAndStoredAndItsStatusRead() throws Exception {
-        AppDriver ui = openAdaptationForm();
-        ui.click("我已知晓").type("学校名称", "示例大学").type("教务系统地址", "https://jw.demo.edu.cn/jwglxt")
-                .type("临时测试账号", "2023001").type("临时测试密码", "tmp pass ").click("提交适配申请").settle(1000);
-        assertTrue(ui.screen(), ui.shows("统一登录适配") && !ui.shows("提交适配申请"));
-        List<String> ids = servers.adaptation.requestIds();
-        assertEquals(1, ids.size());
-        assertTrue(prefs("school_adaptation_prefs").getString("stored_requests", "").contains(ids.get(0)));
-        servers.adaptation.reply(ids.get(0), "completed", "已适配");
-        List<AdaptationRequest> requests = SchoolRepository.getInstance(app).requests();
-        assertEquals(AdaptationStatus.COMPLETED, requests.get(0).status);
-        assertEquals("示例大学", requests.get(0).title);
+    public void requestsAreListedWithTheirStatusAndReplyAndACompletedOneRemindsUntilConfirmed() {
+        AppDriver ui = openAdaptationPage();
+        assertTrue(ui.screen(), ui.shows("已适配学校") && ui.shows("示例师范学院") && ui.shows("暂无适配申请"));
+        submit(ui, "示例大学", "https://jw.demo.edu.cn/jwglxt");
+        submit(ui, "示例理工大学", "https://jwxt.example.edu.cn/jwglxt");
+        assertTrue(ui.screen(), ui.shows("待处理") && ui.shows("已完成") && ui.shows("该校已适配（示例理工大学），可直接登录。")
+                && ui.shows("适配已完成，请立即修改学校账号密码。"));
+        servers.adaptation.reply(servers.adaptation.requestIds().get(0), "need_info", "请补充登录入口");
+        ui.click("刷新").settle(1000);
+        assertTrue(ui.screen(), ui.shows("需补充信息") && ui.shows("请补充登录入口") && !ui.shows("待处理"));
+        ui.back().click("统一登录适配").settle(1000);
+        assertTrue(ui.screen(), ui.shows("示例理工大学：适配已完成，请立即修改学校账号密码。"));
+        ui.click("我已知晓").back().click("统一登录适配").settle(1000);
+        assertFalse(ui.screen(), ui.shows("示例理工大学：适配已完成"));
     }
 
     @Test
@@ -119,6 +117,7 @@ public class MiscTest {
         assertEquals("Graphite", appearance.getString("wallpaper_preset", null));
         assertEquals("Preset", appearance.getString("wallpaper_mode", null));
         ui.click("颜色");
+        assertTrue(ui.screen(), ui.shows("#2C2C2E"));
         UiNode slider = following(ui, "色相", "Slider");
         slider.onValueChange.invoke(120f);
         ui.settle(100).click("完成");
@@ -183,7 +182,7 @@ public class MiscTest {
     @Test
     public void theThirdDismissalOfTheStarPromptEndsIt() {
         prefs("app_prefs").edit().putInt("star_dismiss_count", 2).commit();
-        new AppDriver().loggedIn(servers).settle(2000).click("不再提示");
+        new AppDriver().loggedIn(servers).settle(2000).click("暂不");
         assertEquals(3, prefs("app_prefs").getInt("star_dismiss_count", 0));
         AppDriver again = new AppDriver().start().settle(2500);
         assertFalse(again.screen(), again.shows("在 GitHub 上支持这个项目"));
@@ -201,10 +200,32 @@ public class MiscTest {
         assertFalse(ui.screen(), ui.shows("严禁用于任何商业目的"));
     }
 
-    private AppDriver openAdaptationForm() {
-        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("统一登录适配");
-        assertTrue(ui.screen(), ui.shows("申请统一登录适配"));
+    @Test
+    public void backFromASettingsPageReturnsToSettings() {
+        AppDriver ui = openAdaptationPage().click("申请统一登录适配").back();
+        assertTrue(ui.screen(), ui.shows("我的申请"));
+        ui.back().click("账号管理").back();
+        assertTrue(ui.screen(), ui.shows("退出登录") && !ui.shows("删除账号"));
+    }
+
+    /** 设置 → 统一登录适配, with the star prompt answered before (it would cover the page's back). */
+    private AppDriver openAdaptationPage() {
+        prefs("app_prefs").edit().putBoolean("has_starred", true).commit();
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("统一登录适配").settle(1000);
+        assertTrue(ui.screen(), ui.shows("我的申请"));
         return ui;
+    }
+
+    private AppDriver openAdaptationForm() {
+        AppDriver ui = openAdaptationPage().click("申请统一登录适配");
+        assertTrue(ui.screen(), ui.shows("提交适配申请"));
+        return ui;
+    }
+
+    /** Sends a request from the adaptation page's form; the page shows again. */
+    private static void submit(AppDriver ui, String school, String address) {
+        ui.click("申请统一登录适配").click("我已知晓").type("学校名称", school).type("教务系统地址", address)
+                .type("临时测试账号", "2023001").type("临时测试密码", "tmp pass ").click("提交适配申请").settle(1000);
     }
 
     private SharedPreferences prefs(String name) {

@@ -132,7 +132,7 @@ public class TimetableTest {
     /** Lets the main screen settle and puts off the star prompt that comes up after a while. */
     private static AppDriver main(AppDriver driver) {
         driver.settle(3000);
-        return driver.shows("以后再说") ? driver.click("以后再说") : driver;
+        return driver.shows("暂不") ? driver.click("暂不") : driver;
     }
 
     /** The one stored value (of the active account) whose key starts with prefix. */
