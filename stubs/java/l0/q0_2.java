@@ -2,7 +2,11 @@ package l0;
 
 import java.util.List;
 
-/** Obfuscated name of the login screen's school-list effect (suspend lambda, keyed on the list): when no school is selected and the list has one, the first is selected and picked (onSchoolPicked). */
+/**
+ * Obfuscated name of the login screen's school-list effect (suspend lambda, keyed on the list): the dropdown marks
+ * the current school of AccountStore (the school chosen in settings, or the first one that
+ * app.login.LoginStateCoroutine label 0 chose); it chooses and stores none itself.
+ */
 public class q0_2 implements p9.e_2 {
 
     public final List<?> schools;
@@ -17,10 +21,11 @@ public class q0_2 implements p9.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        if (selectedSchool.getValue() == null && !schools.isEmpty()) {
-            Object first = schools.get(0);
-            selectedSchool.setValue(first);
-            onSchoolPicked.f(first);
+        config.ActivationConfig current = wallpaper.AccountStore.getInstance().school;
+        for (Object school : schools) {
+            if (selectedSchool.getValue() == null && current != null && current.id.equals(((config.ActivationConfig) school).id)) {
+                selectedSchool.setValue(school);
+            }
         }
         return c9.m_2.a;
     }

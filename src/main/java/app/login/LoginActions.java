@@ -165,7 +165,7 @@ public final class LoginActions implements Function2 {
                     List list = (List) mutableState.getValue();
                     Object rememberedValue3 = composer2.P();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new CourseListEffect(0, mutableState, null);
+                        rememberedValue3 = new LoginStateCoroutine(0, mutableState, null);
                         composer2.l0(rememberedValue3);
                     }
                     s_2.e(composer2, list, (Function2) rememberedValue3);
