@@ -115,12 +115,17 @@ fun openLoginScreen(context: Context) {
     (context as? Activity)?.finish()
 }
 
-/** Leaves the account (its session cookie is dropped; it stays saved) and opens the login screen. */
+/**
+ * Leaves the account (its session cookie is dropped; it stays saved) and opens the login screen
+ * with no account current, so that a school picked there is not written to the account left.
+ */
 fun logoutAndOpenLogin(context: Context) {
     val store = AccountStore.getInstance()
     ApiClient.getInstance().clearCookies(store.storageKey())
     store.loggedIn = false
     store.cookie = ""
+    store.persist()
+    store.reset()
     store.persist()
     openLoginScreen(context)
 }
