@@ -1,9 +1,6 @@
 package app.login;
 
-import android.util.Log;
-
 import config.ActivationConfig;
-import school.ApiClient;
 import wallpaper.AccountStore;
 
 import com.dalberen.course.LoginActivity;
@@ -15,13 +12,11 @@ import kotlin.coroutines.Continuation;
  * once (the network work goes on in ApiClient's callbacks), so it is a plain block that the
  * launch calls with the scope and the continuation.
  *
- * Kind 1, a cookie login (config, cookie): the cookie is checked through LoginActivity.verifyCookie,
- * which hands the answer to the device-binding check (DeviceBindTask).
- *
- * Kind 2, a password login (school, user name): the session cookie the login left in AccountStore
- * is checked once to read the student's name and number from the EA system, then the login is
- * completed (LoginActivity.completeLogin) under that name, or under the user name when the page
- * could not be read.
+ * Kind 1, a cookie login (config, cookie), and kind 2, a password login (school, user name), go
+ * the same way: the cookie (for a password login the session cookie the login left in
+ * AccountStore) is checked through LoginActivity.verifyCookie, which reads the student's name and
+ * number from the EA system and hands them to the device-binding check (DeviceBindTask) before
+ * the login is completed.
  */
 public final class ActivationSyncCoroutine implements p9.e_2 {
     public final LoginActivity activity;
@@ -38,25 +33,7 @@ public final class ActivationSyncCoroutine implements p9.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        if (kind == 1) {
-            LoginActivity.verifyCookie(activity, config, value);
-            return c9.m_2.a;
-        }
-        String username = value;
-        String cookie = AccountStore.getInstance().cookie;
-        ApiClient.getInstance().checkCookie(config, (valid, name, number, expired) -> {
-            activity.runOnUiThread(() -> {
-                AccountStore store = AccountStore.getInstance();
-                boolean read = Boolean.TRUE.equals(valid);
-                String studentNumber = read && number != null ? number : "";
-                store.studentId = studentNumber;
-                store.notifyChanged();
-                String displayName = read && name != null && !name.isEmpty() ? name : username;
-                Log.d("LoginActivity", "密码登录完成: " + displayName);
-                activity.completeLogin(store, displayName, cookie);
-            });
-            return kotlin.Unit.INSTANCE;
-        });
+        LoginActivity.verifyCookie(activity, config, kind == 1 ? value : AccountStore.getInstance().cookie);
         return c9.m_2.a;
     }
 }
