@@ -141,12 +141,20 @@ public final class ApiClient {
      * Checks the active account's cookie by loading the student information page. The callback
      * gets (valid, name, studentNumber, expired) on the network thread: valid with the name and
      * number read from the page; expired when the system answered with its login page; neither
-     * when the request failed or the page could not be read.
+     * when the request failed or the page could not be read, nor (at once, on the caller's thread)
+     * when the cookie holds a character a header may not.
      */
     public void checkCookie(ActivationConfig config, Function4<? super Boolean, ? super String, ? super String, ? super Boolean, ?> callback) {
         String url = config.getBaseUrl() + config.studentInfoPath + "?gnmkdm=N100801&layout=default";
         Log.d(TAG, "Checking cookie with: " + url);
-        Request request = newRequestBuilder(config).H(url).r().h().request;
+        Request request;
+        try {
+            request = newRequestBuilder(config).H(url).r().h().request;
+        } catch (IllegalArgumentException e) {
+            Log.w(TAG, "Cookie check failed: " + e.getMessage());
+            callback.invoke(Boolean.FALSE, null, null, Boolean.FALSE);
+            return;
+        }
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
