@@ -24,6 +24,8 @@ public final class Servers implements AutoCloseable {
     public static final String EA_BASE_PATH = "/jwglxt";
 
     public final EaServer ea;
+    /** The EA system of a second school (the same seed data, on its own address), for school switches and bindings. */
+    public final EaServer otherEa;
     public final SsoServer sso;
     public final AdaptationServer adaptation;
     public final UpdateServer update;
@@ -31,8 +33,9 @@ public final class Servers implements AutoCloseable {
     private final String previousAdaptationBaseUrl;
     private final String previousUpdateBaseUrl;
 
-    private Servers(EaServer ea, SsoServer sso, AdaptationServer adaptation, UpdateServer update) {
+    private Servers(EaServer ea, EaServer otherEa, SsoServer sso, AdaptationServer adaptation, UpdateServer update) {
         this.ea = ea;
+        this.otherEa = otherEa;
         this.sso = sso;
         this.adaptation = adaptation;
         this.update = update;
@@ -45,7 +48,7 @@ public final class Servers implements AutoCloseable {
         EaServer ea = new EaServer(EA_BASE_PATH);
         SsoServer sso = new SsoServer(ea);
         ea.sso = sso;
-        Servers servers = new Servers(ea, sso, new AdaptationServer(), new UpdateServer());
+        Servers servers = new Servers(ea, new EaServer(EA_BASE_PATH), sso, new AdaptationServer(), new UpdateServer());
         ServiceEndpoints.adaptationBaseUrl = servers.adaptation.baseUrl();
         ServiceEndpoints.updateBaseUrl = servers.update.baseUrl();
         return servers;
@@ -54,6 +57,11 @@ public final class Servers implements AutoCloseable {
     /** The EA system's address as a user types it into the school config form: http://127.x.y.z/jwglxt. */
     public String eaUrl() {
         return ea.baseUrl();
+    }
+
+    /** The second school's EA system, as eaUrl(). */
+    public String otherEaUrl() {
+        return otherEa.baseUrl();
     }
 
     /** The SSO's address for the school config's SSO field: http://127.x.y.z/cas/. */
@@ -77,5 +85,6 @@ public final class Servers implements AutoCloseable {
         adaptation.close();
         sso.close();
         ea.close();
+        otherEa.close();
     }
 }

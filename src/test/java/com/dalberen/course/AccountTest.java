@@ -135,7 +135,7 @@ public class AccountTest {
     public void accountsAreSwitchedAndDeletedInSettings() {
         AppDriver app = new AppDriver().loggedIn(servers);
         app.click("设置#2").click("重新登录").type("学号", "2024001").type("密码", "pass789").click("密码登录#2").settle(1500);
-        app.click("稍后").click("设置#2").click("账号管理");
+        app.click("确认绑定").settle(1500).click("稍后").click("设置#2").click("账号管理");
         assertTrue(app.screen(), app.shows("张三") && app.shows("王五"));
         app.click("切换").settle(500);
         assertTrue(app.screen(), app.shows("已切换账号"));
@@ -163,5 +163,34 @@ public class AccountTest {
         pasteCookie(app, servers.ea.browserLogin("2023001"));
         assertTrue(app.screen(), app.shows("该设备已绑定 外校大学 的账号，不能再绑定 127 的账号"));
         assertEquals(1, CourseCache.loadBindings(context).size());
+    }
+
+    @Test
+    public void aPasswordLoginIsBoundAfterConfirmationAndAFourthAccountIsRefused() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDriver app = new AppDriver().loggedIn(servers);
+        assertEquals(1, CourseCache.loadBindings(context).size());
+        String schoolId = AccountStore.getInstance().school.id;
+        for (String account : new String[] {"2023101", "2023102"}) {
+            CourseCache.saveBinding(context, schoolId, "127", "同学", account);
+        }
+        app.click("设置#2").click("重新登录").type("学号", "2024001").type("密码", "pass789").click("密码登录#2").settle(1500);
+        assertTrue(app.screen(), app.shows("该设备已绑定 3 个同校账号，已达上限（最多 3 个）"));
+        assertEquals(3, CourseCache.loadBindings(context).size());
+    }
+
+    @Test
+    public void aSchoolAddedAfterReloginLeavesTheAccountsSchool() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        app.click("设置#2").click("重新登录").click("127").click("+ 添加学校").type("教务系统域名", "jwxt.school.example").click("添加");
+        assertTrue(app.screen(), app.shows("JWXT"));
+        String accounts = prefs("course_selector_prefs").getString("accounts", "");
+        assertTrue(accounts, accounts.contains("2023001") && !accounts.contains("JWXT"));
+    }
+
+    @Test
+    public void aCookieAHeaderCannotHoldIsRefusedAndTheButtonComesBack() {
+        AppDriver app = pasteCookie(cookieMode(), "JSESSIONID=会话");
+        assertTrue(app.screen(), app.shows("无法解析页面，请检查 Cookie 格式") && !app.shows("登录中…"));
     }
 }

@@ -58,10 +58,11 @@ public final class AppDriver {
         return activity.getClass().getSimpleName() + (toast == null ? "" : "  [toast: " + toast + "]") + "\n" + Screen.render(activity);
     }
 
-    /** Adds the EA stand-in as a school on the login screen (J4) and logs in with a password (J5). */
+    /** Adds the EA stand-in as a school on the login screen (J4), logs in with a password (J5) and confirms a new account's device binding (J10). */
     public AppDriver login(Servers servers, String user, String password) {
         click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
-        return type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        return shows("确认绑定") ? click("确认绑定").settle(1000) : this;
     }
 
     /** From the start to the main screen: login as 2023001, device activation (J2), onboarding skipped (J3), update dialog put off. */

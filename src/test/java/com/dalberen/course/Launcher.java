@@ -16,8 +16,9 @@ import server.Servers;
  * The start command (see README): starts the server stand-ins on 127.0.0.1, then the app under
  * Robolectric, and plays the steps file named by -Dsteps, one step a line: "click TEXT",
  * "type LABEL TEXT" (a label with spaces in double quotes), "back", "wait MS", "screen".
- * ${EA} and ${SSO} in a step stand for the addresses of the EA system and its SSO stand-ins, as a
- * user would type them. The screen is printed after each step; without steps only the first one.
+ * ${EA}, ${EA2} and ${SSO} in a step stand for the addresses of the EA system, a second school's EA
+ * system and the SSO stand-ins, as a user would type them. The screen is printed after each step;
+ * without steps only the first one.
  * -Dlog=true prints the app's log too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class Launcher {
             AppDriver app = new AppDriver().start();
             System.out.println("== start\n" + app.screen());
             for (String raw : lines) {
-                String line = raw.trim().replace("${EA}", servers.eaUrl()).replace("${SSO}", servers.ssoUrl());
+                String line = raw.trim().replace("${EA}", servers.eaUrl()).replace("${EA2}", servers.otherEaUrl()).replace("${SSO}", servers.ssoUrl());
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }

@@ -74,7 +74,18 @@ public class StartAndLoginTest {
         assertTrue(app.screen(), app.shows("请输入验证码"));
         app.type("验证码", "0000").click("确定").settle(1000);
         assertTrue(app.screen(), app.shows("验证码错误"));
-        app.type("验证码", servers.ea.lastCaptcha()).click("确定").settle(1000);
+        app.type("验证码", servers.ea.lastCaptcha()).click("确定").settle(1000).click("确认绑定");
         assertEquals(app.screen(), MainActivity.class, app.current().getClass());
+    }
+
+    @Test
+    public void aSchoolChosenInSettingsIsTheOneTheLoginGoesTo() {
+        AppDriver app = new AppDriver().start();
+        app.click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").type("学校名称（可选）", "本校大学").click("添加");
+        app.click("本校大学").click("+ 添加学校").type("教务系统网址", servers.otherEaUrl()).click("自动识别").type("学校名称（可选）", "外校大学").click("添加");
+        app.click("外校大学").click("本校大学#2").type("学号", "2023001").type("密码", "pass123").click("密码登录#2").settle(1000);
+        app.click("确认绑定").settle(1000).click("验证授权").click("跳过").settle(1500).click("稍后");
+        app.click("设置#2").click("学校选择").click("外校大学").type("学号", "2023001").type("密码", "pass123").click("密码登录#2").settle(1000);
+        assertTrue(app.screen(), app.shows("该设备已绑定 本校大学 的账号，不能再绑定 外校大学 的账号"));
     }
 }
