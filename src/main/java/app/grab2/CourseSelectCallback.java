@@ -136,7 +136,6 @@ public final class CourseSelectCallback implements ResponseListener {
                 // spaces, or any 成功.
                 if (StringUtils.contains(responseText, "\"flag\":\"1\"", false) || StringUtils.contains(responseText, "成功", false)) {
                     GrabService grabService = this.service;
-                    grabService.successCount++;
                     CourseInfo course = this.course;
                     grabService.logStatus("成功：已选上 " + course.name);
                     // After success a new GrabTask runs on a fresh thread rather than through the

@@ -73,6 +73,7 @@ public final class ResultTask implements Runnable {
                 } else {
                     if (s.queueMode) {
                         ArrayList queue = s.courseQueue;
+                        s.queueSuccessCount++;
                         // An empty queue ends the service. Otherwise the next queue course is
                         // started 1500 ms later.
                         if (queue.isEmpty()) {
@@ -87,7 +88,6 @@ public final class ResultTask implements Runnable {
                                 s.queueIndex = 0;
                             }
                             s.log("成功：已选上「" + course.name + "」，继续队列下一门");
-                            s.queueSuccessCount++;
                             handler.postDelayed(new ServiceTask(s, 1), 1500);
                         }
                     } else {

@@ -94,6 +94,7 @@ public class GrabTest {
         assertTrue(servers.ea.selectedClasses("2023001").contains("08A1002-01"));
         assertEquals(40, servers.ea.seatsTaken("08A1002-01"));
         assertTrue(app.screen(), app.shows("成功：已选上 操作系统") && app.shows("队列为空"));
+        assertTrue(app.screen(), app.shows("尝试 1 · 成功 1 · 失败 0") && app.shows("成功：队列处理完成，共选上 1 门课程"));
         assertEquals("[]", storedQueue());
         assertTrue(notified("抢课成功：操作系统"));
         assertFalse("stopped itself", app.running(GrabService.class));
