@@ -92,7 +92,10 @@ public class GenericLoginSession implements app.sso.LoginSession {
     public final ArrayList<CourseInfo> queue = new ArrayList<>();
     /** The single course selected for grabbing (目标课程). */
     public CourseInfo targetCourse;
-    /** Fuzzy-match target: course id, course name, xkkz_id and kklxdm of its selection category. */
+    /**
+     * The stored fuzzy-match keys (course id, name, xkkz_id and kklxdm), which clearing the monitor
+     * target (StateUpdater 20) empties; the monitor itself watches targetCourse's group.
+     */
     public String courseId;
     public String courseName;
     public String xkkzId;

@@ -47,7 +47,7 @@ import wallpaper.GenericLoginSession;
  * eleven settings are saved (ScreenDisposable → saveSettings) and read back here the next time.
  */
 public final class GrabProRoute {
-    static final String PREFS = "grab_pro_prefs";
+    public static final String PREFS = "grab_pro_prefs";
 
     private GrabProRoute() {
     }
@@ -101,7 +101,7 @@ public final class GrabProRoute {
                     (String) s.startTime.getValue(), userName, s::openPicker, Boolean.TRUE.equals(s.scheduled.getValue()),
                     (String) s.statusText.getValue(), s::cancelTask, queue, busy, s::stop, s::createTask,
                     // the immediate panel (DetailPanel)
-                    session.courseName, target != null ? target.name : null, target != null ? target.teacher : null, s::setFuzzy,
+                    target != null ? target.name : null, target != null ? target.name : null, target != null ? target.teacher : null, s::setFuzzy,
                     (String) s.interval.getValue(), text -> {
                         s.interval.setValue(text);
                         return c9.m_2.a;
@@ -345,16 +345,20 @@ public final class GrabProRoute {
                     accountKey, storageKey, parallel, logs, grabbing).invoke();
         }
 
-        /** "开始监控": GrabService watches the fuzzy-match target's course group (START_GRAB of that course). */
+        /**
+         * "开始监控": GrabService watches the course group of the target course (set by the course
+         * list's 监控) while the page is in 模糊监控 mode (START_GRAB of that course).
+         */
         Object startMonitor() {
+            CourseInfo target = session.targetCourse;
             successCount.h(0);
             failCount.h(0);
             retryCount.h(0);
             android.content.Intent intent = serviceIntent("com.dalberen.course.action.START_GRAB");
-            intent.putExtra("course_name", session.courseName);
-            intent.putExtra("course_id", session.courseId);
+            intent.putExtra("course_name", target.name);
+            intent.putExtra("course_id", target.courseId);
             app.service.ServiceStarter.startForegroundService(context, intent);
-            CourseScreensKt.appendLog(logs, "开始模糊监控：" + session.courseName);
+            CourseScreensKt.appendLog(logs, "开始模糊监控：" + target.name);
             grabbing.setValue(Boolean.TRUE);
             return c9.m_2.a;
         }

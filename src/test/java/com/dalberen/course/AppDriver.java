@@ -159,6 +159,12 @@ public final class AppDriver {
         }
     }
 
+    /** The running instance of this service, or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
+    }
+
     /** Whether an instance of this service is running. */
     public boolean running(Class<? extends Service> type) {
         return services.containsKey(type.getName());

@@ -10,8 +10,11 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import com.dalberen.course.receiver.GrabAlarmReceiver;
@@ -19,6 +22,7 @@ import com.dalberen.course.service.GrabService;
 
 import compose.Screen;
 
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,11 +120,28 @@ public class GrabTest {
     }
 
     @Test
-    public void stopEndsAGrabOfAFullClass() {
+    public void theFuzzyMonitorPollsTheGroupOfTheTargetSetByTheMonitorChip() {
+        AppDriver app = new AppDriver().loggedIn(servers).click("课程").settle(1000).click("监控#3").click("抢课").click("模糊监控");
+        assertTrue(app.screen(), app.shows("音乐欣赏") && isEnabled(app, "开始监控"));
+        app.click("开始监控").settle(3500);
+        assertEquals("99G2001", app.serviceStarts.get(0).getStringExtra("course_id"));
+        String log = app.screen();
+        String round = "「音乐欣赏」人数已满 (30/30)，继续监控";
+        assertTrue(log, log.contains(round) && log.indexOf(round) != log.lastIndexOf(round));
+        app.click("停止");
+    }
+
+    @Test
+    public void aGrabOfAFullClassRunsAsADataSyncForegroundServiceUntilStopped() throws Exception {
         AppDriver app = queued("展开#4").click("抢课");
         app.click("开始执行");
         app.settle(2500);
         assertTrue(app.screen(), app.shows("人数已满"));
+        ComponentName service = new ComponentName(application, GrabService.class);
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, application.getPackageManager().getServiceInfo(service, 0).getForegroundServiceType());
+        assertTrue(Arrays.asList(application.getPackageManager().getPackageInfo(application.getPackageName(), PackageManager.GET_PERMISSIONS)
+                .requestedPermissions).contains("android.permission.FOREGROUND_SERVICE_DATA_SYNC"));
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC, app.service(GrabService.class).getForegroundServiceType());
         app.click("停止");
         assertEquals(GrabService.ACTION_STOP_GRAB, app.serviceStarts.get(app.serviceStarts.size() - 1).getAction());
         assertFalse("stopped itself", app.running(GrabService.class));

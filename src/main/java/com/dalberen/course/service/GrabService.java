@@ -5,12 +5,16 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
+import app.course3.GrabProRoute;
+import app.course3.PrefKeys;
 import app.grab2.CookieCheckTask;
 import app.grab2.CourseSelectCallback;
 import app.grab2.GradeCategoryCallback;
@@ -60,7 +64,7 @@ import org.jsoup.nodes.Element;
  *   the course's teaching classes (app.ui.CourseCallback) → grab submits (CourseSelectCallback)
  *   → verify → ResultTask moves on to the next course;
  * - parallel workers over the queue (at most two): ThreadRetryCallback → GrabTask2;
- * - fuzzy monitoring of the selector's fuzzy-match target (START_GRAB of that course):
+ * - fuzzy monitoring of the selector's target course in 模糊监控 mode (START_GRAB of that course):
  *   HiddenParamLoader → startPolling pages through the target's category
  *   (GradeCategoryCallback) and submits once it is listed (continueGrab).
  */
@@ -169,7 +173,13 @@ public class GrabService extends Service {
         if (!ACTION_START_GRAB.equals(action) && !ACTION_START_GRAB_QUEUE.equals(action)) {
             return START_NOT_STICKY;
         }
-        startForeground(NOTIFICATION_ID, buildNotification("抢课准备中…"));
+        Notification preparing = buildNotification("抢课准备中…");
+        // with the type the manifest declares for the service (dataSync), which Android 14 requires
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(NOTIFICATION_ID, preparing, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+        } else {
+            startForeground(NOTIFICATION_ID, preparing);
+        }
         if (running) {
             log("注意：抢课已在进行中");
             return START_NOT_STICKY;
@@ -286,7 +296,7 @@ public class GrabService extends Service {
         });
     }
 
-    /** START_GRAB: fuzzy monitoring when the course is the selector's fuzzy target, else one course. */
+    /** START_GRAB: fuzzy monitoring when the course is the selector's target and the mode is 模糊监控, else one course. */
     private void startSingle(String name, String courseId) {
         GenericLoginSession selector = GenericLoginSession.getInstance();
         CourseInfo target = selector.targetCourse;
@@ -298,11 +308,12 @@ public class GrabService extends Service {
             course.courseId = courseId;
         }
         currentCourse = course;
-        boolean fuzzyTarget = selector.xkkzId != null && !selector.xkkzId.isEmpty()
-                && (same(selector.courseId, courseId) || same(selector.courseName, name));
+        // the target course's group is monitored while the account's grab page is in 模糊监控 mode
+        boolean fuzzyTarget = course == target && !isEmpty(target.controlId) && getSharedPreferences(GrabProRoute.PREFS, 0)
+                .getBoolean(PrefKeys.scoped(sessionKey, "fuzzy_match_mode"), false);
         if (fuzzyTarget) {
-            tabXkkzId = selector.xkkzId;
-            tabKklxdm = selector.kklxdm != null ? selector.kklxdm : "";
+            tabXkkzId = target.controlId;
+            tabKklxdm = target.courseType != null ? target.courseType : "";
             log("模糊监控：" + describeCourse(course));
             retryLoad();
             return;
