@@ -61,7 +61,12 @@ public final class AppDriver {
     /** Adds the EA stand-in as a school on the login screen (J4) and logs in with a password (J5). */
     public AppDriver login(Servers servers, String user, String password) {
         click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
-        return type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        // a loaded machine answers later: wait for the login's answer, up to 10 s more
+        for (int i = 0; i < 50 && shows("登录中…"); i++) {
+            settle(200);
+        }
+        return this;
     }
 
     /** From the start to the main screen: login as 2023001, device activation (J2), onboarding skipped (J3), update dialog put off. */
