@@ -4,7 +4,8 @@ package f0;
  * Obfuscated name of a Function1 lambda group of selection callbacks: new(enabled, onChange,
  * modeState, otherState) = the grab mode's segmented selector (index 1 = scheduled: the mode state
  * set and onChange told, when enabled); new(timeList, selection, group, onItemToggle) = the filter
- * panel's option listener (the toggled option handed on to onItemToggle).
+ * panel's option listener: onItemToggle gets the selection with the clicked option of the group
+ * toggled (FilterSelection.toggle; the class time and period lists keep one value).
  */
 public class q_2 implements p9.c_2 {
     public final boolean flag;
@@ -29,6 +30,7 @@ public class q_2 implements p9.c_2 {
             }
             return c9.m_2.a;
         }
-        return ((p9.c_2) third).f(value);
+        return ((p9.c_2) third).f(((app.model.FilterSelection) first).toggle(((app.cookie.CookieGroup) second).name,
+                ((app.model.FilterOption) value).value, flag));
     }
 }

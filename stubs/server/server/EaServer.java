@@ -1,4 +1,4 @@
-/* Stands in for the school's educational-admin system (a ZF "jwglxt"): login with RSA-encrypted password and captcha, student info, timetable, grades, exams and the course-selection module (index, categories, course list, teaching classes, select, chosen, drop), all answered from in-memory state seeded by data/ea.json. */
+/* Stands in for the school's educational-admin system (a ZF "jwglxt"): login with RSA-encrypted password and captcha, student info, timetable, grades, exams and the course-selection module (index with its runtime filter sources, filter options, categories, course list by filters, teaching classes, select, chosen, drop), all answered from in-memory state seeded by data/ea.json. */
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -66,6 +66,8 @@ public final class EaServer extends LocalServer {
     private final Map<String, TeachingClass> classes = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> grades = new LinkedHashMap<>();
     private final Map<String, List<JSONObject>> exams = new LinkedHashMap<>();
+    /** The selection page's runtime filters (data "filterSources"): switch, name, param, key, label, labels. */
+    private final List<JSONObject> filterSources = new ArrayList<>();
 
     private static final class Session {
         String csrftoken = UUID.randomUUID().toString().replace("-", "");
@@ -184,6 +186,10 @@ public final class EaServer extends LocalServer {
             for (int i = 0; i < ids.length(); i++) {
                 students.get(xh).selected.add(ids.getString(i));
             }
+        }
+        list = data.getJSONArray("filterSources");
+        for (int i = 0; i < list.length(); i++) {
+            filterSources.add(list.getJSONObject(i));
         }
         readLists(data.optJSONObject("grades"), grades);
         readLists(data.optJSONObject("exams"), exams);
@@ -309,6 +315,9 @@ public final class EaServer extends LocalServer {
                     return;
                 case "/xsxk/zzxkyzb_cxZzxkYzbDisplay.html":
                     html(exchange, categoryPage(student, params));
+                    return;
+                case "/xsxk/zzxkyzb_cxZzxkYzbFilter.html":
+                    json(exchange, 200, filterOptions(params.getOrDefault("param", "")));
                     return;
                 case "/xsxk/zzxkyzb_cxZzxkYzbPartDisplay.html":
                     json(exchange, 200, courseList(student, params));
@@ -541,7 +550,11 @@ public final class EaServer extends LocalServer {
 
     // ---- course selection ------------------------------------------------------------------------
 
-    /** The selection index page: a tab per category (queryCourse(this,kklxdm,xkkz_id,njdm_id,zyh_id)) and the hidden parameters. */
+    /**
+     * The selection index page: a tab per category (queryCourse(this,kklxdm,xkkz_id,njdm_id,zyh_id)), the runtime filter
+     * sources (a div.runtime-filter each: its switch, name, request parameter, the address of its options and their key and
+     * label fields; the switch is a hidden input, 1 = shown) and the hidden parameters.
+     */
     private String selectionIndex(Student s) {
         JSONObject i = s.info;
         String njdm = i.optString("njdm_id");
@@ -553,6 +566,13 @@ public final class EaServer extends LocalServer {
                     .append(njdm).append("','").append(zyh).append("')\">").append(escape(c.name)).append("</a></li>\n");
         }
         body.append("</ul>\n");
+        for (JSONObject f : filterSources) {
+            body.append("<div class=\"runtime-filter\" data-switch=\"").append(f.optString("switch")).append("\" data-name=\"")
+                    .append(escape(f.optString("name"))).append("\" data-param=\"").append(f.optString("param"))
+                    .append("\" data-url=\"/xsxk/zzxkyzb_cxZzxkYzbFilter.html?param=").append(f.optString("param"))
+                    .append("\" data-key=\"").append(f.optString("key")).append("\" data-label=\"").append(f.optString("label"))
+                    .append("\"></div>\n");
+        }
         Category first = categories.get(0);
         Map<String, String> hidden = new LinkedHashMap<>();
         hidden.put("firstKklxdm", first.kklxdm);
@@ -571,6 +591,9 @@ public final class EaServer extends LocalServer {
         hidden.put("jcxx_id", "");
         hidden.put("xkxskcgskg", "0");
         hidden.put("iskxk", "1");
+        for (JSONObject f : filterSources) {
+            hidden.put(f.optString("switch"), "1");
+        }
         inputs(body, hidden);
         return page("自主选课", "<h4>" + escape(s.name) + "（" + s.xh + "） " + xnm + "-" + (Integer.parseInt(xnm) + 1)
                 + " 学年第 " + ("12".equals(xqm) ? 2 : 1) + " 学期选课</h4>\n" + body);
@@ -651,7 +674,11 @@ public final class EaServer extends LocalServer {
         List<TeachingClass> rows = new ArrayList<>();
         for (Course course : courses.values()) {
             if ((category == null || course.category == category) && (kch.isEmpty() || kch.equals(course.info.optString("kch_id")))) {
-                rows.addAll(course.classes);
+                for (TeachingClass tc : course.classes) {
+                    if (passesFilters(tc, params)) {
+                        rows.add(tc);
+                    }
+                }
             }
         }
         int from = Math.max(1, number(params.get("kspage"), 1));
@@ -661,6 +688,62 @@ public final class EaServer extends LocalServer {
             list.put(classJson(s, rows.get(i)));
         }
         return obj("tmpList", list, "sfxsjc", "1");
+    }
+
+    /**
+     * Whether a teaching class has, for every filter the list is asked with (param[0], param[1] ... as the web page sends
+     * the chosen values), one of the chosen values.
+     */
+    private boolean passesFilters(TeachingClass tc, Map<String, String> params) {
+        for (JSONObject f : filterSources) {
+            List<String> chosen = new ArrayList<>();
+            for (int i = 0; params.containsKey(f.optString("param") + "[" + i + "]"); i++) {
+                chosen.add(params.get(f.optString("param") + "[" + i + "]"));
+            }
+            if (!chosen.isEmpty() && java.util.Collections.disjoint(chosen, filterValues(tc, f.optString("key")))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The values of a filter key for a teaching class: its slots' weekdays (xqj) or periods (jcs), seats left (yl 1/0), else the class's or its course's field. */
+    private static List<String> filterValues(TeachingClass tc, String key) {
+        List<String> values = new ArrayList<>();
+        JSONArray slots = tc.info.optJSONArray("slots");
+        if (key.equals("xqj") || key.equals("jcs")) {
+            for (int i = 0; slots != null && i < slots.length(); i++) {
+                values.add(slots.optJSONObject(i).optString(key));
+            }
+        } else if (key.equals("yl")) {
+            values.add(tc.taken < tc.capacity ? "1" : "0");
+        } else {
+            values.add(tc.info.optString(key, tc.course.info.optString(key)));
+        }
+        values.remove("");
+        return values;
+    }
+
+    /** The options of a runtime filter source (by its param): each value a teaching class has, as {key, label}, in value order. */
+    private JSONArray filterOptions(String param) {
+        JSONArray list = new JSONArray();
+        for (JSONObject f : filterSources) {
+            if (!f.optString("param").equals(param)) {
+                continue;
+            }
+            java.util.TreeMap<String, String> options = new java.util.TreeMap<>();
+            JSONObject labels = f.optJSONObject("labels");
+            for (TeachingClass tc : classes.values()) {
+                for (String value : filterValues(tc, f.optString("key"))) {
+                    String named = tc.course.info.optString(f.optString("label"), value);
+                    options.put(value, labels != null ? labels.optString(value, named) : named);
+                }
+            }
+            for (Map.Entry<String, String> option : options.entrySet()) {
+                list.put(obj(f.optString("key"), option.getKey(), f.optString("label"), option.getValue()));
+            }
+        }
+        return list;
     }
 
     /** The teaching classes of one course (kch_id), a JSON array. */

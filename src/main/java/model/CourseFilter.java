@@ -22,6 +22,17 @@ public class CourseFilter {
         return chosen != null ? chosen : Collections.emptyList();
     }
 
+    /** The chosen values as the course list request carries them, as the web page sends them: param[0], param[1] ... */
+    public Map<String, String> requestParams() {
+        LinkedHashMap<String, String> params = new LinkedHashMap<>();
+        for (Map.Entry<String, List<String>> chosen : values.entrySet()) {
+            for (int i = 0; i < chosen.getValue().size(); i++) {
+                params.put(chosen.getKey() + "[" + i + "]", chosen.getValue().get(i));
+            }
+        }
+        return params;
+    }
+
     /** How many values are chosen over all parameters. */
     public int count() {
         int count = 0;

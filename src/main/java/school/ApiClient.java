@@ -211,6 +211,15 @@ public final class ApiClient {
     }
 
     /**
+     * The options of one of the index page's runtime filter sources (RuntimeFilterSource.url, an
+     * address under the system's base; a JSON array), read at once; null when it could not be
+     * loaded.
+     */
+    public String fetchFilterOptions(ActivationConfig config, String url) {
+        return execute(httpClient, pageGet(config, config.getBaseUrl() + url));
+    }
+
+    /**
      * The course-selection index page again, loaded with the cookies of the account with this
      * storage key (the account a grab runs for); null when it could not be loaded.
      */

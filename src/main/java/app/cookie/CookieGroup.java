@@ -3,8 +3,9 @@ package app.cookie;
 import java.util.List;
 
 /**
- * One filter of the course list (a parameter of the course query, e.g. 开课学院): its title
- * (name), the query parameter it sets (domain) and its choices.
+ * One filter of the course list (a parameter of the course query, e.g. 开课学院): the query
+ * parameter it sets (name, e.g. kkbm_id_list, which keys the selection), its title (domain) and
+ * its choices.
  */
 public final class CookieGroup {
     public final String name;

@@ -34,6 +34,9 @@ public final class CourseListLoader {
     public int loadedCount = 0;
     public CourseTabParam params; // 当前课程类别
 
+    // 筛选条件（课程页的筛选面板，为空时不筛选）
+    public model.CourseFilter filter;
+
     // 请求参数（合并后的完整参数）
     public final java.util.LinkedHashMap requestParams = new java.util.LinkedHashMap();
 
@@ -173,6 +176,9 @@ public final class CourseListLoader {
         params.put("rlkz", "0");
         params.put("xkzgbj", "0");
         params.put("jxbzb", "");
+        if (filter != null) {
+            params.putAll(filter.requestParams());
+        }
 
         // 构建查询字符串
         String query = d9.m_2.i0(params.entrySet(), "&", null, null, new l0.m0_2(28), 30);

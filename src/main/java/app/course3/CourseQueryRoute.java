@@ -17,9 +17,11 @@ import androidx.compose.runtime.Composer;
 
 import app.backdrop.LambdaBlock;
 import app.course.ui.ComposeLambda;
+import app.course.ui2.CourseFilterSection;
 import app.course.ui2.SchoolLoginScreenLambdas;
 import app.course.ui2.UiParts;
 import app.glass.ComponentsKt;
+import app.model.FilterSelection;
 import app.ui.course.CourseScreenLambda;
 import config.ActivationConfig;
 import course.DropCourseTask;
@@ -40,6 +42,9 @@ import wallpaper.CourseCache;
  * (ComposeLambda case 2 → SelectCourseTask → CourseEnrollJob), "加入队列" adds it to the grab
  * queue (CourseGradesHandler 0), "详情" loads the course's teaching classes (CourseFetchTask kind
  * 1) into SelectCourseDialog, "退课" asks to confirm (确认退课) and drops it (DropCourseTask).
+ * The top bar's "筛选" opens the filter panel (CourseFilterSection.ScheduleContent): its groups
+ * come from the index page's runtime sources (RuntimeFilterLoader, loaded when it first opens);
+ * "应用" asks the list again with the chosen values (CourseListLoader.filter).
  */
 public final class CourseQueryRoute {
     private CourseQueryRoute() {
@@ -83,6 +88,12 @@ public final class CourseQueryRoute {
         g1.k1_2 classCourse = state(c, null);
         g1.k1_2 dropTarget = state(c, null);
         g1.k1_2 settingsVisible = state(c, Boolean.FALSE);
+        g1.k1_2 filterVisible = state(c, Boolean.FALSE);
+        g1.k1_2 filterLoading = state(c, Boolean.FALSE);
+        g1.k1_2 filterGroups = state(c, Collections.emptyList());
+        g1.k1_2 filterHint = state(c, "");
+        g1.k1_2 draftFilter = state(c, new FilterSelection(Collections.emptyMap()));
+        g1.k1_2 activeFilter = state(c, new FilterSelection(Collections.emptyMap()));
 
         AccountStore store = AccountStore.getInstance();
         String accountKey = store.currentKey();
@@ -107,8 +118,10 @@ public final class CourseQueryRoute {
             a9.m_2 builder = ApiClient.newRequest(config);
             builder.H(indexUrl);
             builder.z("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-            new oa.i_2(api.httpClient, builder.h()).e(new LoginResponseHandler(accountKey, refreshing, message, failed, scope, config, context,
-                    entries, (Boolean) forced, allCourses, courses, displayParams, categories));
+            LoginResponseHandler handler = new LoginResponseHandler(accountKey, refreshing, message, failed, scope, config, context,
+                    entries, (Boolean) forced, allCourses, courses, displayParams, categories);
+            handler.filter = (FilterSelection) activeFilter.getValue();
+            new oa.i_2(api.httpClient, builder.h()).e(handler);
             return c9.m_2.a;
         };
         g1.s_2.e(c, accountKey, (s, k) -> load.f(Boolean.FALSE));
@@ -120,6 +133,16 @@ public final class CourseQueryRoute {
             }
             if (params.get("xkxqm") != null && !params.get("xkxqm").toString().isEmpty()) {
                 term.setValue(params.get("xkxqm").toString());
+            }
+            return c9.m_2.a;
+        });
+
+        // the filter panel's groups are loaded when it first opens (again after a failed load)
+        g1.s_2.e(c, filterVisible.getValue(), (s, k) -> {
+            if (Boolean.TRUE.equals(filterVisible.getValue()) && ((List) filterGroups.getValue()).isEmpty()
+                    && !Boolean.TRUE.equals(filterLoading.getValue()) && config != null && accountKey != null) {
+                filterLoading.setValue(Boolean.TRUE);
+                RuntimeFilterLoader.load(config, composition, accountKey, filterGroups, filterHint, filterLoading);
             }
             return c9.m_2.a;
         });
@@ -160,7 +183,7 @@ public final class CourseQueryRoute {
 
         c1.y2_2.a(null,
                 r1.j.d(-1623077571, new ScreenContentComposable(false, null, searching, selectMode, 640, query, allCourses, courses, selectedIds,
-                        160, 36, showSelected, refreshAction, selectMode, changed), c),
+                        160, 36, showSelected, refreshAction, filterVisible, ((FilterSelection) activeFilter.getValue()).count()), c),
                 null, null, null, 0, e2.v_2.h, 0L, null,
                 r1.j.d(-1622114862, new CourseSwitchContent(showSelected, scope, onCourseAction, false, context, onCourseUpdate, onRefresh, courses,
                         refreshing, detailBusy, failed, progress, hiddenIds, selectMode, selectedIds, sheetVisible, detailCourse, editingCourse,
@@ -217,6 +240,35 @@ public final class CourseQueryRoute {
             c.p(false);
         } else {
             c.b0(-1619389010);
+            c.p(false);
+        }
+
+        if (Boolean.TRUE.equals(filterVisible.getValue())) {
+            c.b0(-1618299442);
+            p9.Function1 onToggle = selection -> {
+                draftFilter.setValue(selection);
+                return c9.m_2.a;
+            };
+            p9.Function0 onReset = () -> {
+                draftFilter.setValue(new FilterSelection(Collections.emptyMap()));
+                return c9.m_2.a;
+            };
+            p9.Function0 onApply = () -> {
+                activeFilter.setValue(draftFilter.getValue());
+                filterVisible.setValue(Boolean.FALSE);
+                load.f(Boolean.TRUE);
+                return c9.m_2.a;
+            };
+            p9.Function0 onClose = () -> {
+                filterVisible.setValue(Boolean.FALSE);
+                return c9.m_2.a;
+            };
+            CourseFilterSection.ScheduleContent(Boolean.TRUE.equals(refreshing.getValue()), (FilterSelection) draftFilter.getValue(), onToggle, onReset,
+                    onApply, (List) filterGroups.getValue(), Boolean.TRUE.equals(filterLoading.getValue()), (String) filterHint.getValue(), null, onClose,
+                    c, 0, 0);
+            c.p(false);
+        } else {
+            c.b0(-1618299443);
             c.p(false);
         }
 

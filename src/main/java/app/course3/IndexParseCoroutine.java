@@ -27,6 +27,8 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
     public final g1.b1_2 resultState;
     public final g1.b1_2 dataState;
     public final g1.b1_2 tokenState;
+    /** The filter the course list is asked with (the course page's applied filter), or null. */
+    public model.CourseFilter filter;
 
     public IndexParseCoroutine(ActivationConfig activationConfig, String indexHtml,
             String indexTargetUrl, Context context2, g1.b1_2 courses,
@@ -66,10 +68,12 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
     public final g9.c_2 l(g9.c_2 continuation, Object value) {
         g1.b1_2 data = this.dataState;
         g1.b1_2 token = this.tokenState;
-        return new IndexParseCoroutine(
+        IndexParseCoroutine copy = new IndexParseCoroutine(
                 form, html, targetUrl, context, coursesState, semesterState,
                 pendingState, scope, forceRefresh, loadingState, errorState,
                 resultState, data, token, continuation);
+        copy.filter = filter;
+        return copy;
     }
 
     @Override
@@ -118,6 +122,7 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
                 context2, form, parser, loader, threading, unused2, unused4);
         // allFields is courseLoader's own categories list, so clearing and refilling it changes
         // what the loader walks through.
+        courseLoader.filter = filter;
         ArrayList allFields = courseLoader.categories;
         try {
             // hidden inputs with the name before the value

@@ -25,6 +25,8 @@ public final class LoginResponseHandler implements ka.d_2 {
     public final g1.b1_2 courseState;
     public final g1.b1_2 semesterState;
     public final g1.b1_2 pendingState;
+    /** The filter the course list is asked with (the course page's applied filter), or null. */
+    public model.CourseFilter filter;
 
     public LoginResponseHandler(String url, g1.b1_2 loading, g1.b1_2 error,
             g1.b1_2 retry, ba.x_2 coroutineScope,
@@ -73,6 +75,7 @@ public final class LoginResponseHandler implements ka.d_2 {
                 context2, pendingEncoded, valueAccess, retryState,
                 coroutineScope, rememberFlag, courseLoader,
                 courseData, loadingState, semesterState, pendingCourses, null);
+        parseAction.filter = filter;
 
         // Parsing is handed to this handler's scope with ia.d_2.l.
         ba.a0_2.p(coroutineScope, uiDispatcher, parseAction, 2);

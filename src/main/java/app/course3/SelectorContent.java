@@ -1,25 +1,27 @@
 package app.course3;
 
 import app.course.ui2.UiParts;
+import app.slider.SpringPhysics;
 
 /**
- * The actions of the course screen's standard top bar: "搜索" opens the search bar and "多选"
- * starts choosing courses for a batch select (both not while the selected courses are shown),
- * "刷新" reloads the course list. mode is the screen's change flags, passed through.
+ * The actions of the course screen's standard top bar: the course screen's action group
+ * (ActionGroupContent: "搜索" opens the search bar, "刷新" reloads the course list, "筛选" opens
+ * or closes the filter panel, with the number of applied filters), or only "刷新" while the
+ * selected courses are shown.
  */
 public final class SelectorContent implements p9.f_2 {
     public final g1.b1_2 showSelectedState;
     public final g1.b1_2 searchingState;
     public final p9.a_2 onRefresh;
-    public final g1.b1_2 selectModeState;
-    public final int mode;
+    public final g1.b1_2 filterState;
+    public final int filterCount;
 
-    public SelectorContent(g1.b1_2 showSelectedState, g1.b1_2 searchingState, p9.a_2 onRefresh, g1.b1_2 selectModeState, int mode) {
+    public SelectorContent(g1.b1_2 showSelectedState, g1.b1_2 searchingState, p9.a_2 onRefresh, g1.b1_2 filterState, int filterCount) {
         this.showSelectedState = showSelectedState;
         this.searchingState = searchingState;
         this.onRefresh = onRefresh;
-        this.selectModeState = selectModeState;
-        this.mode = mode;
+        this.filterState = filterState;
+        this.filterCount = filterCount;
     }
 
     @Override
@@ -28,20 +30,15 @@ public final class SelectorContent implements p9.f_2 {
         boolean showSelected = Boolean.TRUE.equals(showSelectedState.getValue());
         if (!showSelected) {
             composer.b0(-1200412245);
-            UiParts.button(composer, "搜索", () -> {
-                searchingState.setValue(Boolean.TRUE);
-                return c9.m_2.a;
-            }, true);
-            UiParts.button(composer, "多选", () -> {
-                selectModeState.setValue(Boolean.TRUE);
-                return c9.m_2.a;
-            }, true);
+            p9.Action refresh = onRefresh::a;
+            SpringPhysics.GlassChip(null, 4, null, r1.j.d(-1200412246, new ActionGroupContent(1.0F, 1.0F, (g1.MutableState) searchingState,
+                    refresh, (g1.MutableState) filterState, filterCount), composer), composer, 3072, 5);
             composer.p(false);
         } else {
             composer.b0(-1199889310);
+            UiParts.button(composer, "刷新", onRefresh, true);
             composer.p(false);
         }
-        UiParts.button(composer, "刷新", onRefresh, true);
         return c9.m_2.a;
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Servers;
 
-/** J16 course catalogue (课程 tab: load, refresh, search, sort, course detail), J17 manual select, batch select, drop. */
+/** J16 course catalogue (课程 tab: load, refresh, search, filters, sort, course detail), J17 manual select, batch select, drop. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     private static final String XH = "2023001";
@@ -64,6 +64,16 @@ public class CourseTest {
         app.click("返回").click("数据结构").click("详情").settle(1500);
         String detail = dialog(app);
         assertTrue(app.screen(), detail.contains("王建国") && detail.contains("刘芳") && detail.contains("已选 52/60"));
+    }
+
+    @Test
+    public void theFilterPanelOffersTheSelectionPagesSourcesAndTheSystemNarrowsTheListByTheChosenValues() {
+        AppDriver app = catalogue().click("筛选").settle(1500);
+        assertTrue(app.screen(), app.shows("年级") && app.shows("开课学院") && app.shows("上课节次") && app.shows("有无余量"));
+        app.click("无余量");
+        assertTrue(app.screen(), app.shows("已选 1 项"));
+        app.click("应用").settle(1500);
+        assertTrue(app.screen(), app.shows("音乐欣赏") && !app.shows("数据结构") && !app.shows("大学写作"));
     }
 
     @Test
