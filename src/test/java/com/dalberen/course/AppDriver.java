@@ -62,6 +62,10 @@ public final class AppDriver {
     public AppDriver login(Servers servers, String user, String password) {
         click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
         type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        // a loaded machine answers later: wait for the login's answer, up to 10 s more
+        for (int i = 0; i < 50 && shows("登录中…"); i++) {
+            settle(200);
+        }
         return shows("确认绑定") ? click("确认绑定").settle(1000) : this;
     }
 
@@ -158,6 +162,12 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The running instance of this service, or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
     }
 
     /** Whether an instance of this service is running. */
