@@ -55,6 +55,8 @@ public final class EaServer extends LocalServer {
     public final String xqm;
     /** The SSO whose service tickets this system accepts (set by Servers), or null. */
     volatile SsoServer sso;
+    /** How long a session lives unused, in milliseconds, as a real server's session timeout; 0 for ever. */
+    public volatile long sessionIdleMillis;
 
     private final KeyPair keyPair;
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
@@ -72,6 +74,7 @@ public final class EaServer extends LocalServer {
         String captcha;
         /** The student logged in with this session, null before login. */
         String xh;
+        long lastUsed = System.currentTimeMillis();
     }
 
     static final class Student {
@@ -335,7 +338,16 @@ public final class EaServer extends LocalServer {
 
     private Session session(HttpExchange exchange) {
         String id = cookie(exchange, SESSION_COOKIE);
-        return id != null ? sessions.get(id) : null;
+        Session session = id != null ? sessions.get(id) : null;
+        long now = System.currentTimeMillis();
+        if (session != null && sessionIdleMillis > 0 && now - session.lastUsed > sessionIdleMillis) {
+            sessions.remove(id);
+            return null;
+        }
+        if (session != null) {
+            session.lastUsed = now;
+        }
+        return session;
     }
 
     /** The request's session when it is not logged in, else a new one (its cookie set on the answer). */

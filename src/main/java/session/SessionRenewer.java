@@ -14,6 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.spec.RSAPublicKeySpec;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.crypto.Cipher;
 
@@ -36,6 +38,8 @@ import org.jsoup.nodes.Element;
  */
 public class SessionRenewer {
     private static final String TAG = "SessionRenewer";
+    /** The callbacks of the renewal that runs, empty when none runs. */
+    private static final List<p9.c_2> waiting = new ArrayList<>();
 
     protected SessionRenewer() {
     }
@@ -53,12 +57,20 @@ public class SessionRenewer {
      * Logs the active account in again on a background thread; the callback gets Boolean.TRUE
      * with the new cookie stored in the account, or Boolean.FALSE. The owner is the caller (a
      * context, or the screen that asked); a context is used to bind the account store when it
-     * is not bound yet.
+     * is not bound yet. A renewal asked for while one runs (several requests found the session
+     * expired) waits for that one's answer, since two logins at once spoil each other's login
+     * page; returns whether this call started the login.
      */
-    public static void renew(Object owner, p9.c_2 callback) {
+    public static boolean renew(Object owner, p9.c_2 callback) {
         AccountStore store = AccountStore.getInstance();
         if (store.context == null && owner instanceof Context) {
             store.init((Context) owner);
+        }
+        synchronized (waiting) {
+            waiting.add(callback);
+            if (waiting.size() > 1) {
+                return false;
+            }
         }
         new Thread(() -> {
             boolean renewed = false;
@@ -67,8 +79,16 @@ public class SessionRenewer {
             } catch (Exception e) {
                 Log.w(TAG, "自动续期失败: " + e.getMessage());
             }
-            callback.f(Boolean.valueOf(renewed));
+            List<p9.c_2> answered;
+            synchronized (waiting) {
+                answered = new ArrayList<>(waiting);
+                waiting.clear();
+            }
+            for (p9.c_2 each : answered) {
+                each.f(Boolean.valueOf(renewed));
+            }
         }, "SessionRenewer").start();
+        return true;
     }
 
     private static boolean login(AccountStore store) throws Exception {

@@ -12,15 +12,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.course.ui2.ExamItem;
+import app.course.ui2.GradesScreenKt;
 import app.course3.CourseScreensKt;
 import app.course3.LoadErrorHandler;
 
 /**
  * Answer of app.course3.ExamFetcher: the ZF exam JSON {"items":[{kcmc, kssj, cdmc, zwh, ksmc,
  * jsxx}]} becomes ExamItem rows in the exams state and the loading flag is cleared. A failed
- * request, an expired session (the login page comes back) or an unreadable answer goes to
- * LoadErrorHandler mode 2 ("获取考试安排失败：" and the message). Everything is handed to the main
- * thread, and dropped when the account changed meanwhile.
+ * request or an unreadable answer goes to LoadErrorHandler mode 2 ("获取考试安排失败：" and the
+ * message); an expired session (the login page comes back) to the grades page
+ * (GradesScreenKt.sessionExpired), which asks again once it is renewed. Everything is handed to
+ * the main thread, and dropped when the account changed meanwhile.
  */
 public final class ExamsCallback implements ka.d_2 {
     private final String accountKey;
@@ -43,7 +45,11 @@ public final class ExamsCallback implements ka.d_2 {
     public void c(oa.i_2 call, ka.z_2 response) {
         String body = response.body != null ? response.body.j() : "";
         if (body.contains("用户登录")) {
-            fail(new IOException("登录已过期，请重新登录"));
+            post(() -> {
+                loadingState.setValue(Boolean.FALSE);
+                GradesScreenKt.sessionExpired(school.ApiClient.getInstance().context, new app.course3.ExamFetcher(loadingState, examsState));
+                return c9.m_2.a;
+            });
             return;
         }
         List<Object> exams;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 import config.ActivationConfig;
 import state.LoadState;
 import app.course.ui2.GradeItemUi;
+import app.course.ui2.GradesScreenKt;
+import app.course3.GradeFetcher;
 import wallpaper.AccountStore;
 
 import java.io.IOException;
@@ -30,13 +32,16 @@ import org.jsoup.nodes.Element;
  * Overall (second constructor): the academic-progress page, whose tables list the courses under
  * column titles (课程名称, 成绩, 学分, 绩点 ...); the rows go to the result state and the load
  * state becomes SUCCESS or ERROR. Errors go to the error state as text. An answer that arrives
- * after the account changed is dropped.
+ * after the account changed is dropped. An expired session goes to the grades page
+ * (GradesScreenKt.sessionExpired), which sends the request again once the session is renewed.
  */
 public final class GradesCallback implements ka.d_2 {
     private static final String TAG = "GradesCallback";
 
     private final boolean overall;
     private final String accountKey;
+    private final String semester;
+    private final Context context;
     private final MutableState<Object> busy;
     private final MutableState<Object> result;
     private final MutableState<Object> error;
@@ -48,6 +53,8 @@ public final class GradesCallback implements ka.d_2 {
                           MutableState<Object> result, Context context, MutableState<Object> error) {
         this.overall = false;
         this.accountKey = accountKey;
+        this.semester = semester;
+        this.context = context;
         this.busy = busy;
         this.result = result;
         this.error = error;
@@ -59,6 +66,8 @@ public final class GradesCallback implements ka.d_2 {
                           Context context, MutableState<Object> error, MutableState<Object> loadState) {
         this.overall = true;
         this.accountKey = accountKey;
+        this.semester = null;
+        this.context = context;
         this.busy = busy;
         this.result = result;
         this.error = error;
@@ -76,6 +85,10 @@ public final class GradesCallback implements ka.d_2 {
         String body = response.body != null ? response.body.j() : "";
         if (body.contains("用户登录")) {
             finish(null, "登录已过期，请重新登录");
+            // the grades page renews the session and sends the request again
+            main.post(() -> GradesScreenKt.sessionExpired(context, overall
+                    ? new GradeFetcher((g1.b1_2) busy, (g1.b1_2) loadState, (g1.b1_2) result, context, (g1.b1_2) error, 1)
+                    : new GradeFetcher(g1.s_2.x(semester), (g1.b1_2) busy, (g1.b1_2) result, context, (g1.b1_2) error, 0)));
             return;
         }
         try {

@@ -1,6 +1,7 @@
 package app.login;
 
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Build;
@@ -14,6 +15,7 @@ import app.glass.AccessibilityMode;
 import app.glass.BackAction;
 import app.glass.BackdropLocals;
 import app.glass.Dimens;
+import app.glass.FloatingNotice;
 import app.glass.GlassLocals;
 import app.glass.GlassTheme;
 import app.glass.InteractionLocals;
@@ -388,6 +390,23 @@ public abstract class MainScreen {
                 composer.l0(rememberedNoticeHost);
             }
             NoticeHostState noticeHost = (NoticeHostState) rememberedNoticeHost;
+            // While the main screen is shown it hears an expired login (J8); one that cannot be renewed
+            // puts the 登录状态已失效 notice in the footer, whose 重新登录 opens the login (o0_2 9).
+            Object rememberedCookieReceiver = composer.P();
+            if (rememberedCookieReceiver == empty) {
+                rememberedCookieReceiver = new CookieExpiredReceiver(activity, g1.s_2.x(Boolean.FALSE), g1.s_2.x(Boolean.FALSE));
+                composer.l0(rememberedCookieReceiver);
+            }
+            CookieExpiredReceiver cookieReceiver = (CookieExpiredReceiver) rememberedCookieReceiver;
+            g1.s_2.d(activity, (kotlin.jvm.functions.Function1) effect -> {
+                activity.registerReceiver(cookieReceiver, new IntentFilter("com.dalberen.course.ACTION_COOKIE_EXPIRED"), Context.RECEIVER_NOT_EXPORTED);
+                return (g1.DisposableEffectResult) () -> activity.unregisterReceiver(cookieReceiver);
+            }, composer);
+            boolean needsLogin = (Boolean) cookieReceiver.needsLogin.getValue();
+            g1.s_2.d(needsLogin, (kotlin.jvm.functions.Function1) effect -> {
+                interactionState.notice.setValue(needsLogin ? new FloatingNotice(new androidx.lifecycle.o0_2(9, activity)) : null);
+                return (g1.DisposableEffectResult) () -> { };
+            }, composer);
             WeakHashMap insetsHolders = d0.l2_2.v;
             float navigationBarBottom = d0.b_2.h(d0.t0_2.e(composer).e, composer).a();
             // Padding is counted on both sides. Picking 8 gives 16, and picking 6 gives 12.

@@ -329,6 +329,27 @@ public final class GradesScreenKt {
     }
 
     /**
+     * A request of the grades page found the session expired (J8); on the main thread. With the
+     * saved password the session is renewed (one login, and one toast PreferenceDefaults 1, for the
+     * requests that find it expired together) and each request is sent again by retry
+     * (BranchedAction 10); without it, or when the renewal fails, the user is told to log in again
+     * and the app hears ACTION_COOKIE_EXPIRED (ClipboardTask 1: the main screen's notice).
+     */
+    public static void sessionExpired(Context context, p9.a_2 retry) {
+        wallpaper.AccountStore store = wallpaper.AccountStore.getInstance();
+        activation.ClipboardTask logout = new activation.ClipboardTask(1, context, store.storageKey());
+        if (!session.SessionRenewer.canRenew()) {
+            new androidx.lifecycle.o0_2(20, logout).a();
+            return;
+        }
+        app.grab.BranchedAction renewed = new app.grab.BranchedAction(store.username(), retry, logout, 10);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        if (session.SessionRenewer.renew(context, ok -> main.post(() -> renewed.f(ok)))) {
+            new app.course3.PreferenceDefaults(1).a();
+        }
+    }
+
+    /**
      * The grades page's content: a scaffold whose top bar is the header (title, the tabs, export and
      * refresh: SemesterGradesSection) and whose content shows the page of the chosen tab over the
      * backdrop the header's glass shows (GradesTabContent's lambda: 0 GradesPage, 1 OverallPage,

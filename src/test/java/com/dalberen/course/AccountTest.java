@@ -26,11 +26,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.glass.ToastManager;
+
 import server.Servers;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 
-/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry, J9 accounts in settings, J10 device binding quota. */
+/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry (renewal, the 登录状态已失效 notice), J9 accounts in settings, J10 device binding quota. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Servers servers;
@@ -129,6 +131,34 @@ public class AccountTest {
                 .anyMatch(i -> "登录状态已自动续期，继续抢课".equals(i.getStringExtra("log_message"))));
         String renewed = prefs("course_selector_prefs").getString("accounts", "");
         assertTrue(renewed, !store.cookie.equals(old) && renewed.contains(store.cookie));
+    }
+
+    @Test
+    public void withTheSavedPasswordAnExpiredSessionIsRenewedOnceAndThePagesLoadAgain() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        servers.ea.expireSessions();
+        long toasts = ToastManager.toastIdCounter.get();
+        app.click("成绩").settle(1500);
+        assertEquals(app.screen(), toasts + 1, ToastManager.toastIdCounter.get());
+        assertTrue(app.screen(), app.shows("登录状态已失效，正在自动续期…"));
+        app.click("全部成绩");
+        assertTrue(app.screen(), app.shows("共 15 门课程"));
+        app.click("课表").settle(1000);
+        assertTrue(app.screen(), app.shows("教学楼C102") && !app.shows("请先登录"));
+        app.click("课程").settle(1500);
+        assertTrue(app.screen(), app.shows("数据结构"));
+    }
+
+    @Test
+    public void withoutTheSavedPasswordAnExpiredSessionShowsTheNoticeThatLeadsToTheLogin() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        app.click("设置#2").click("账号管理").click("删除密码");
+        servers.ea.expireSessions();
+        app.click("成绩").settle(1500);
+        assertTrue(app.screen(), app.shows("登录状态已失效") && app.shows("重新登录"));
+        app.click("重新登录");
+        assertEquals(app.screen(), LoginActivity.class, app.current().getClass());
+        assertTrue(app.current().getIntent().getBooleanExtra("force_relogin", false));
     }
 
     @Test

@@ -114,10 +114,10 @@ public class GradesTest {
     }
 
     @Test
-    public void anExpiredSessionStopsTheExamRefreshWithAMessage() {
+    public void anExamRefreshThatCannotReachTheSystemSaysItFailed() {
         AppDriver app = gradesPage().click("考试安排").settle(500);
-        servers.ea.expireSessions();
+        servers.ea.close();
         app.click("刷新").settle(1500);
-        assertTrue(app.screen(), app.shows("获取考试安排失败：登录已过期，请重新登录"));
+        assertTrue(app.screen(), app.shows("获取考试安排失败："));
     }
 }

@@ -18,7 +18,7 @@ import server.Servers;
  * "type LABEL TEXT" (a label with spaces in double quotes), "back", "wait MS", "screen".
  * ${EA} and ${SSO} in a step stand for the addresses of the EA system and its SSO stand-ins, as a
  * user would type them. The screen is printed after each step; without steps only the first one.
- * -Dlog=true prints the app's log too.
+ * -Dlog=true prints the app's log too; -Dea.sessionIdle=SECONDS ends an EA session unused that long.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -31,6 +31,7 @@ public class Launcher {
             org.robolectric.shadows.ShadowLog.stream = System.out;
         }
         try (Servers servers = Servers.start()) {
+            servers.ea.sessionIdleMillis = Long.getLong("ea.sessionIdle", 0) * 1000;
             AppDriver app = new AppDriver().start();
             System.out.println("== start\n" + app.screen());
             for (String raw : lines) {
