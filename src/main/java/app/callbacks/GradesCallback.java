@@ -86,8 +86,8 @@ public final class GradesCallback implements ka.d_2 {
     public void c(oa.i_2 call, ka.z_2 response) {
         String body = response.body != null ? response.body.j() : "";
         if (body.contains("用户登录")) {
-            finish(null, "登录已过期，请重新登录");
-            // the grades page renews the session and sends the request again
+            // the grades page tells the user, renews the session and sends the request again
+            finish(null, null);
             main.post(() -> GradesScreenKt.sessionExpired(context, overall
                     ? new GradeFetcher((g1.b1_2) busy, (g1.b1_2) loadState, (g1.b1_2) result, context, (g1.b1_2) error, 1)
                     : new GradeFetcher(g1.s_2.x(semester), (g1.b1_2) busy, (g1.b1_2) result, context, (g1.b1_2) error, 0)));

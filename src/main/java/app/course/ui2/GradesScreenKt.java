@@ -578,7 +578,7 @@ public final class GradesScreenKt {
         }
     }
 
-    /** Shows a load's failure ("获取成绩失败：…", "登录已过期，请重新登录") as a toast once, and clears it for the next. */
+    /** Shows a load's failure ("获取成绩失败：…") as a toast once, and clears it for the next. */
     static void showError(g1.i0_2 composer, g1.b1_2 error) {
         Object message = error.getValue();
         g1.s_2.e(composer, message, new PageEffect(() -> {
