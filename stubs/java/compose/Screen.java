@@ -9,7 +9,8 @@ import android.app.Activity;
  * Prints and drives the UiNode tree of an activity, as a user sees and uses it: render() gives one
  * indented line per control (e.g. `Button "登录" [enabled]`, `TextField 学号 = "123"`,
  * `Switch [checked]`); find() looks a node up by its text or label (in the top dialog first);
- * click(), type() and back() act as a user would.
+ * click(), type(), refresh() and back() act as a user would. A control without text of its own
+ * (a switch, a slider) is found by the text of its row, one without any text by its fill colour.
  */
 public final class Screen {
     private Screen() {
@@ -89,14 +90,25 @@ public final class Screen {
         return false;
     }
 
-    /** The node's text, or for a control without one, the texts inside it. */
+    /** The node's text, or for a control without one, the texts inside it, else its fill colour (#RRGGBB). */
     private static String shownText(UiNode node) {
         if (node.text != null || !interactive(node)) {
             return node.text;
         }
         List<String> texts = new ArrayList<>();
         collectTexts(node.children, texts);
-        return texts.isEmpty() ? null : String.join(" ", texts);
+        return texts.isEmpty() ? fill(node) : String.join(" ", texts);
+    }
+
+    /** The colour of the node's background modifier as #RRGGBB, or null. */
+    private static String fill(UiNode node) {
+        for (x1.o_2 element : CombinedModifier.elements(node.modifier)) {
+            if (element instanceof foundation.PlainModifier && "background".equals(((foundation.PlainModifier) element).name)
+                    && ((foundation.PlainModifier) element).values[0] instanceof Long) {
+                return String.format("#%06X", graphics.Painter.toArgb((Long) ((foundation.PlainModifier) element).values[0]) & 0xFFFFFF);
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(List<UiNode> nodes, List<String> out) {
@@ -152,7 +164,7 @@ public final class Screen {
             text = text.substring(0, hash);
         }
         for (UiNode n : nodes) {
-            if ((text.equals(n.text) || text.equals(n.label)) && --wanted == 0) {
+            if ((text.equals(n.text) || text.equals(n.label) || (n.text == null && text.equals(shownText(n)))) && --wanted == 0) {
                 return n;
             }
         }
@@ -181,7 +193,26 @@ public final class Screen {
             }
             return n;
         }
+        UiNode toggle = rowControl(node, n -> n.onToggle != null);
+        if (toggle != null) {
+            toggle.onToggle.invoke(toggle.checked == null || !toggle.checked);
+            return toggle;
+        }
         throw new IllegalStateException("nothing to click at \"" + text + "\"");
+    }
+
+    /**
+     * The control of the row that holds this text (a switch or slider beside its label): the row is
+     * the smallest node around the text with such a control; the first one after the text, or null.
+     */
+    public static UiNode rowControl(UiNode node, java.util.function.Predicate<UiNode> control) {
+        for (UiNode row = node.parent; row != null; row = row.parent) {
+            List<UiNode> nodes = all(row);
+            if (nodes.stream().anyMatch(control)) {
+                return nodes.subList(nodes.indexOf(node) + 1, nodes.size()).stream().filter(control).findFirst().orElse(null);
+            }
+        }
+        return null;
     }
 
     public static UiNode longClick(Activity activity, String text) {
@@ -213,7 +244,23 @@ public final class Screen {
                 return n;
             }
         }
+        UiNode field = rowControl(node, n -> n.onValueChange != null);
+        if (field != null) {
+            field.onValueChange.invoke(text);
+            return field;
+        }
         throw new IllegalStateException("no field at \"" + label + "\"");
+    }
+
+    /** The pull-to-refresh gesture on the PullToRefresh box on screen: its onRefresh (kept in extra) runs. */
+    public static void refresh(Activity activity) {
+        for (UiNode n : all(root(activity))) {
+            if ("PullToRefresh".equals(n.kind)) {
+                ((kotlin.jvm.functions.Function0<?>) n.extra).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing to pull to refresh:\n" + render(activity));
     }
 
     /** Dismisses the top dialog if there is one, else presses the activity's back. */

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Obfuscated name of androidx.compose.material3.pulltorefresh.PullToRefreshKt: b =
  * rememberPullToRefreshState, a = PullToRefreshBox(isRefreshing, onRefresh, modifier, state,
- * contentAlignment, indicator, content). A plain node holds the content and then the indicator
- * (both with the BoxScope); the renderer stand-in has no pull gesture.
+ * contentAlignment, indicator, content). A "PullToRefresh" node holds the content and then the
+ * indicator (both with the BoxScope); it keeps onRefresh in extra for compose.Screen.refresh, the pull gesture.
  */
 public final class c_2 {
     private c_2() {
@@ -31,7 +31,7 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(boolean isRefreshing, Function0 onRefresh, x1.o_2 modifier, j state, Object contentAlignment,
             Function3 indicator, Function3 content, Composer composer, int changed) {
-        compose.Emit.node(composer, "Layout", modifier, null, (inner, innerChanged) -> {
+        compose.Emit.node(composer, "PullToRefresh", modifier, n -> n.extra = onRefresh, (inner, innerChanged) -> {
             Object boxScope = d0.s_2.a;
             content.invoke(boxScope, inner, 0);
             if (indicator != null) {
