@@ -5,6 +5,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,10 +17,14 @@ import server.Servers;
 /**
  * The start command (see README): starts the server stand-ins on 127.0.0.1, then the app under
  * Robolectric, and plays the steps file named by -Dsteps, one step a line: "click TEXT",
- * "type LABEL TEXT" (a label with spaces in double quotes), "back", "wait MS", "screen".
+ * "type LABEL TEXT" (a label with spaces in double quotes), "back", "wait MS", "screen",
+ * "restart" (the process restarted), "pick FILE" (the picker's answer), "refresh" (pull to refresh).
  * ${EA} and ${SSO} in a step stand for the addresses of the EA system and its SSO stand-ins, as a
- * user would type them. The screen is printed after each step; without steps only the first one.
- * -Dlog=true prints the app's log too.
+ * user would type them; ${CAPTCHA} for the code of the captcha image the EA system served last,
+ * as a user reads it; ${COOKIE:USER} for the cookie of a new session of that seeded student, as a
+ * user copies it from a browser where they logged in. The screen is printed after each step, then
+ * the intents the app sent out of itself; without steps only the first screen. -Dlog=true prints
+ * the app's log too; -Dcaptcha=true makes the EA system ask for a captcha on login.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -27,14 +33,16 @@ public class Launcher {
         String steps = System.getProperty("steps", "");
         List<String> lines = steps.isEmpty() ? Collections.emptyList()
                 : Files.readAllLines(Paths.get(steps), StandardCharsets.UTF_8);
-        if (Boolean.getBoolean("log")) {
-            org.robolectric.shadows.ShadowLog.stream = System.out;
-        }
         try (Servers servers = Servers.start()) {
+            servers.ea.captchaOnLogin |= Boolean.getBoolean("captcha");
             AppDriver app = new AppDriver().start();
-            System.out.println("== start\n" + app.screen());
+            System.out.println("== start\n" + app.screen() + app.sentOut(0));
             for (String raw : lines) {
+                int sent = app.sentOut.size();
                 String line = raw.trim().replace("${EA}", servers.eaUrl()).replace("${SSO}", servers.ssoUrl());
+                line = line.replace("${CAPTCHA}", String.valueOf(servers.ea.lastCaptcha()));
+                Matcher cookie = Pattern.compile("\\$\\{COOKIE:(\\w+)}").matcher(line);
+                line = cookie.replaceAll(m -> Matcher.quoteReplacement(servers.ea.browserLogin(m.group(1))));
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }
@@ -56,12 +64,21 @@ public class Launcher {
                     case "wait":
                         app.settle(Long.parseLong(arg));
                         break;
+                    case "restart":
+                        app.restart();
+                        break;
+                    case "pick":
+                        app.pick(arg);
+                        break;
+                    case "refresh":
+                        app.refresh();
+                        break;
                     case "screen":
                         break;
                     default:
                         throw new IllegalArgumentException("Unknown step: " + line);
                 }
-                System.out.println("== " + line + "\n" + app.screen());
+                System.out.println("== " + line + "\n" + app.screen() + app.sentOut(sent));
             }
         }
     }
