@@ -38,7 +38,7 @@ import wallpaper.GlassPrefs;
 import wallpaper.ThemeSource;
 import wallpaper.WallpaperTheme;
 
-/** J21 adaptation request, J22 update, J23 appearance settings, J24 start-up restore, J25 star prompt / about / changelog. */
+/** J21 adaptation request, J22 update, J23 appearance settings, J24 start-up restore, J25 star prompt / about / changelog, J26 run log. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscTest {
     private Servers servers;
@@ -113,24 +113,34 @@ public class MiscTest {
     }
 
     @Test
-    public void presetColourAndGlassChoicesAreStoredInTheAppearanceSettings() {
+    public void presetColourAndGlassChoicesAreStoredAndRestoredByTheNextStart() {
         AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("背景").click("石墨灰");
         SharedPreferences appearance = prefs("appearance_settings");
         assertEquals("Graphite", appearance.getString("wallpaper_preset", null));
         assertEquals("Preset", appearance.getString("wallpaper_mode", null));
-        ui.click("颜色");
-        UiNode slider = following(ui, "色相", "Slider");
-        slider.onValueChange.invoke(120f);
-        ui.settle(100).click("完成");
+        ui.click("颜色").type("色相", "120").click("#E6EFFB").click("完成");
         assertEquals("Color", appearance.getString("wallpaper_mode", null));
-        assertTrue(appearance.contains("wallpaper_custom_color"));
+        assertEquals(0xFFE6EFFB, appearance.getInt("wallpaper_custom_color", 0));
         assertEquals(ThemeSource.Color, GlassPrefs.getThemeSource());
-        UiNode glass = following(ui, "液态玻璃", "Switch");
-        assertTrue(glass.checked);
-        glass.onToggle.invoke(false);
-        ui.settle(300);
+        assertTrue(glassSwitch(ui).checked);
+        ui.click("液态玻璃");
         assertFalse(appearance.getBoolean("glass_effect_enabled", true));
-        assertFalse(following(ui, "液态玻璃", "Switch").checked);
+        assertFalse(glassSwitch(ui).checked);
+        ui.restart().click("设置#2");
+        assertFalse(ui.screen(), glassSwitch(ui).checked);
+        assertTrue(ui.screen(), ui.shows("背景 颜色"));
+    }
+
+    @Test
+    public void aPickedPhotoBecomesTheWallpaper() throws Exception {
+        File photo = new File(app.getCacheDir(), "photo.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("背景").click("图片").click("选择图片");
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, ui.sentOut.get(ui.sentOut.size() - 1).getAction());
+        ui.pick(photo.getPath()).type("蒙版", "0.5");
+        assertEquals("Image", prefs("appearance_settings").getString("wallpaper_mode", null));
+        assertTrue(new File(app.getFilesDir(), "wallpaper_custom.jpg").exists());
+        assertTrue(ui.screen(), ui.screen().contains("Slider = \"0.50\""));
     }
 
     @Test
@@ -144,7 +154,7 @@ public class MiscTest {
         assertEquals(0xFF336699, graphics.Painter.toArgb(GlassPrefs.getCustomColor().a_3));
         assertTrue(prefs("glass_runtime_guard").getAll().isEmpty());
         AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2");
-        assertFalse(ui.screen(), following(ui, "液态玻璃", "Switch").checked);
+        assertFalse(ui.screen(), glassSwitch(ui).checked);
     }
 
     @Test
@@ -201,6 +211,16 @@ public class MiscTest {
         assertFalse(ui.screen(), ui.shows("严禁用于任何商业目的"));
     }
 
+    @Test
+    public void theRunLogIsReadFromLogcatAndShared() throws Exception {
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("导出日志");
+        Intent chooser = ui.sentOut.get(ui.sentOut.size() - 1);
+        assertEquals("导出日志", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        File[] logs = new File(app.getExternalCacheDir(), "exports").listFiles();
+        String log = Files.readString(logs[0].toPath());
+        assertTrue(log, log.contains("handlePasswordLogin: school=127, baseUrl=" + servers.eaUrl()));
+    }
+
     private AppDriver openAdaptationForm() {
         AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("统一登录适配");
         assertTrue(ui.screen(), ui.shows("申请统一登录适配"));
@@ -211,30 +231,19 @@ public class MiscTest {
         return app.getSharedPreferences(name, 0);
     }
 
-    /** The first node of this kind after the one with this text (a row's switch or a section's slider). */
-    private static UiNode following(AppDriver ui, String text, String kind) {
-        List<UiNode> nodes = Screen.all(Screen.root(ui.current()));
-        UiNode anchor = Screen.find(Screen.root(ui.current()), text);
-        for (int i = nodes.indexOf(anchor) + 1; i < nodes.size(); i++) {
-            if (kind.equals(nodes.get(i).kind)) {
-                return nodes.get(i);
-            }
-        }
-        throw new AssertionError("no " + kind + " after " + text + "\n" + ui.screen());
+    /** The switch of the 液态玻璃 row. */
+    private static UiNode glassSwitch(AppDriver ui) {
+        return Screen.rowControl(Screen.find(Screen.root(ui.current()), "液态玻璃"), n -> "Switch".equals(n.kind));
     }
 
-    /** Clicks and waits (up to 5 s) for an activity started without a component (the browser, the installer), which the driver does not follow. */
+    /** Clicks and waits (up to 5 s) for an intent that leaves the app (the browser, the installer). */
     private static Intent clickAndCatch(AppDriver ui, String text) {
-        Application app = RuntimeEnvironment.getApplication();
-        Screen.click(ui.current(), text);
-        for (int i = 0; i < 250; i++) {
-            idle(20);
-            Intent next = shadowOf(app).peekNextStartedActivity();
-            if (next != null && next.getComponent() == null) {
-                return shadowOf(app).getNextStartedActivity();
-            }
+        ui.click(text);
+        for (int i = 0; i < 25 && ui.sentOut.isEmpty(); i++) {
+            ui.settle(200);
         }
-        throw new AssertionError("nothing started after " + text + "\n" + ui.screen());
+        assertFalse("nothing started after " + text + "\n" + ui.screen(), ui.sentOut.isEmpty());
+        return ui.sentOut.get(0);
     }
 
     private static void idle(long millis) {

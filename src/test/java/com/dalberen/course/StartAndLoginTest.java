@@ -46,9 +46,9 @@ public class StartAndLoginTest {
         assertTrue(app.screen(), app.shows("跳过"));
         app.click("跳过");
         assertTrue(app.screen(), app.shows("课表") && app.shows("成绩"));
-        AppDriver again = new AppDriver().start();
-        assertEquals(MainActivity.class, again.current().getClass());
-        assertFalse(again.screen(), again.shows("验证授权") || again.shows("跳过"));
+        app.restart();
+        assertEquals(MainActivity.class, app.current().getClass());
+        assertFalse(app.screen(), app.shows("验证授权") || app.shows("跳过"));
     }
 
     @Test
