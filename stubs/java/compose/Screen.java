@@ -164,7 +164,7 @@ public final class Screen {
             text = text.substring(0, hash);
         }
         for (UiNode n : nodes) {
-            if ((text.equals(n.text) || text.equals(n.label) || (n.text == null && text.equals(shownText(n)))) && --wanted == 0) {
+            if ((text.equals(n.text) || text.equals(n.label) || (n.text == null && text.equals(fill(n)) && text.equals(shownText(n)))) && --wanted == 0) {
                 return n;
             }
         }

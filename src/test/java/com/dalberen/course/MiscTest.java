@@ -128,7 +128,7 @@ public class MiscTest {
         assertFalse(glassSwitch(ui).checked);
         ui.restart().click("设置#2");
         assertFalse(ui.screen(), glassSwitch(ui).checked);
-        assertTrue(ui.screen(), ui.shows("背景 颜色"));
+        assertTrue(ui.screen(), ui.screen().contains("\"背景 颜色\""));
     }
 
     @Test
