@@ -252,10 +252,10 @@ public final class Screen {
         throw new IllegalStateException("no field at \"" + label + "\"");
     }
 
-    /** The pull-to-refresh gesture on the PullToRefresh box on screen: its onRefresh (kept in extra) runs. */
+    /** The pull-to-refresh gesture on the PullRefresh box on screen: its onRefresh (kept in extra) runs. */
     public static void refresh(Activity activity) {
         for (UiNode n : all(root(activity))) {
-            if ("PullToRefresh".equals(n.kind)) {
+            if ("PullRefresh".equals(n.kind)) {
                 ((kotlin.jvm.functions.Function0<?>) n.extra).invoke();
                 return;
             }

@@ -141,12 +141,20 @@ public final class ApiClient {
      * Checks the active account's cookie by loading the student information page. The callback
      * gets (valid, name, studentNumber, expired) on the network thread: valid with the name and
      * number read from the page; expired when the system answered with its login page; neither
-     * when the request failed or the page could not be read.
+     * when the request failed or the page could not be read, nor (at once, on the caller's thread)
+     * when the cookie holds a character a header may not.
      */
     public void checkCookie(ActivationConfig config, Function4<? super Boolean, ? super String, ? super String, ? super Boolean, ?> callback) {
         String url = config.getBaseUrl() + config.studentInfoPath + "?gnmkdm=N100801&layout=default";
         Log.d(TAG, "Checking cookie with: " + url);
-        Request request = newRequestBuilder(config).H(url).r().h().request;
+        Request request;
+        try {
+            request = newRequestBuilder(config).H(url).r().h().request;
+        } catch (IllegalArgumentException e) {
+            Log.w(TAG, "Cookie check failed: " + e.getMessage());
+            callback.invoke(Boolean.FALSE, null, null, Boolean.FALSE);
+            return;
+        }
         httpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -211,6 +219,15 @@ public final class ApiClient {
     }
 
     /**
+     * The options of one of the index page's runtime filter sources (RuntimeFilterSource.url, an
+     * address under the system's base; a JSON array), read at once; null when it could not be
+     * loaded.
+     */
+    public String fetchFilterOptions(ActivationConfig config, String url) {
+        return execute(httpClient, pageGet(config, config.getBaseUrl() + url));
+    }
+
+    /**
      * The course-selection index page again, loaded with the cookies of the account with this
      * storage key (the account a grab runs for); null when it could not be loaded.
      */
@@ -244,6 +261,17 @@ public final class ApiClient {
     public String fetchChosenCourses(ActivationConfig config, String sessionKey, Map<String, String> params) {
         String url = moduleUrl(config, config.getBaseUrl(), siblingPath(config.courseListPath, "zzxkyzb_cxZzxkYzbChoosed.html"));
         return execute(clientFor(sessionKey), formPost(config, url, formBody(params)));
+    }
+
+    /**
+     * The parts of a grade (成绩明细: cjcx_cxXsKccjList beside the grade query, a list of rows
+     * with xmblmc, e.g. "平时(30%)", and xmcj) of the teaching class jxbId in the term xnm / xqm,
+     * read at once; null when it could not be loaded.
+     */
+    public String fetchGradeParts(ActivationConfig config, String xnm, String xqm, String jxbId) {
+        String url = config.getBaseUrl() + siblingPath(config.path, "cjcx_cxXsKccjList.html") + "?doType=query&gnmkdm=" + config.gnmkdm;
+        return execute(httpClient, formPost(config, url, "xnm=" + xnm + "&xqm=" + xqm + "&jxb_id=" + enc(jxbId)
+                + "&queryModel.showCount=1500&queryModel.currentPage=1&queryModel.sortName=&queryModel.sortOrder=asc&time=0"));
     }
 
     /**

@@ -8,8 +8,11 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import config.ActivationConfig;
+import school.ApiClient;
 import state.LoadState;
 import app.course.ui2.GradeItemUi;
+import app.course.ui2.GradesScreenKt;
+import app.course3.GradeFetcher;
 import wallpaper.AccountStore;
 
 import java.io.IOException;
@@ -26,17 +29,21 @@ import org.jsoup.nodes.Element;
  * Answer of a grade request of app.course3.GradeFetcher, as GradeItemUi rows.
  *
  * One term (first constructor): the ZF grade JSON {"items":[{xnmmc, xqmmc, kcmc, kch, kkbmmc,
- * xf, cj, jd, kcxzmc, jxbmc, jxb_id}]} goes to the result state; the busy flag is cleared.
+ * xf, cj, jd, kcxzmc, jxbmc, jxb_id}]}, each grade with its parts, goes to the result state; the
+ * busy flag is cleared.
  * Overall (second constructor): the academic-progress page, whose tables list the courses under
  * column titles (课程名称, 成绩, 学分, 绩点 ...); the rows go to the result state and the load
  * state becomes SUCCESS or ERROR. Errors go to the error state as text. An answer that arrives
- * after the account changed is dropped.
+ * after the account changed is dropped. An expired session goes to the grades page
+ * (GradesScreenKt.sessionExpired), which sends the request again once the session is renewed.
  */
 public final class GradesCallback implements ka.d_2 {
     private static final String TAG = "GradesCallback";
 
     private final boolean overall;
     private final String accountKey;
+    private final String semester;
+    private final Context context;
     private final MutableState<Object> busy;
     private final MutableState<Object> result;
     private final MutableState<Object> error;
@@ -48,6 +55,8 @@ public final class GradesCallback implements ka.d_2 {
                           MutableState<Object> result, Context context, MutableState<Object> error) {
         this.overall = false;
         this.accountKey = accountKey;
+        this.semester = semester;
+        this.context = context;
         this.busy = busy;
         this.result = result;
         this.error = error;
@@ -59,6 +68,8 @@ public final class GradesCallback implements ka.d_2 {
                           Context context, MutableState<Object> error, MutableState<Object> loadState) {
         this.overall = true;
         this.accountKey = accountKey;
+        this.semester = null;
+        this.context = context;
         this.busy = busy;
         this.result = result;
         this.error = error;
@@ -76,10 +87,14 @@ public final class GradesCallback implements ka.d_2 {
         String body = response.body != null ? response.body.j() : "";
         if (body.contains("用户登录")) {
             finish(null, "登录已过期，请重新登录");
+            // the grades page renews the session and sends the request again
+            main.post(() -> GradesScreenKt.sessionExpired(context, overall
+                    ? new GradeFetcher((g1.b1_2) busy, (g1.b1_2) loadState, (g1.b1_2) result, context, (g1.b1_2) error, 1)
+                    : new GradeFetcher(g1.s_2.x(semester), (g1.b1_2) busy, (g1.b1_2) result, context, (g1.b1_2) error, 0)));
             return;
         }
         try {
-            finish(overall ? parseOverall(body) : parseTerm(body), null);
+            finish(overall ? parseOverall(body) : withParts(parseTerm(body)), null);
         } catch (JSONException e) {
             finish(null, "解析成绩失败：" + e.getMessage());
         }
@@ -112,6 +127,25 @@ public final class GradesCallback implements ka.d_2 {
             items.add(item(item.optString("kcmc"), item.optString("cj"), item.optString("xf"), item.optString("jd"),
                     item.optString("kcxzmc"), item.optString("xnmmc"), item.optString("xqmmc"), item.optString("kkbmmc"),
                     item.optString("kch"), item.optString("jxbmc"), item.optString("jxb_id")));
+        }
+        return items;
+    }
+
+    /**
+     * The term's grades, each with its parts ("平时(30%): 95 | 期末(70%): 90") from the system's
+     * grade-detail list of its teaching class (ApiClient.fetchGradeParts).
+     */
+    private List<Object> withParts(List<Object> items) throws JSONException {
+        for (int i = 0; i < items.size(); i++) {
+            GradeItemUi item = (GradeItemUi) items.get(i);
+            String[] term = ActivationConfig.split(item.year + "-" + item.term);
+            String body = ApiClient.getInstance().fetchGradeParts(AccountStore.getInstance().school, term[0], term[1], item.jxbId);
+            JSONArray rows = body != null ? new JSONObject(body).optJSONArray("items") : null;
+            List<String> parts = new ArrayList<>();
+            for (int j = 0; rows != null && j < rows.length(); j++) {
+                parts.add(rows.getJSONObject(j).optString("xmblmc") + ": " + rows.getJSONObject(j).optString("xmcj"));
+            }
+            items.set(i, GradeItemUi.withDetail(item, String.join(" | ", parts)));
         }
         return items;
     }
@@ -155,7 +189,7 @@ public final class GradesCallback implements ka.d_2 {
         return index >= 0 && index < cells.size() ? cells.get(index) : "";
     }
 
-    /** A GradeItemUi row; no grade detail yet. */
+    /** A GradeItemUi row; its parts (detail) come later (withParts). */
     private static Object item(String courseName, String grade, String credits, String gpa, String courseType, String year,
                                String term, String college, String courseCode, String teachingClass, String jxbId) {
         return new GradeItemUi(courseName, grade, credits, gpa, courseType, year, term, college, courseCode,

@@ -259,8 +259,8 @@ public final class GradesScreenKt {
      * newest first and chosen: SemesterOptionsCoroutine 0) and the chosen term's grades
      * (GradeFetcher 0, again whenever another term is chosen: SemesterOptionsCoroutine 1), all
      * grades from the academic-progress page (GradeFetcher 1) with their statistics
-     * (GradeSummaryCalculator), and the current term's exams (ExamFetcher). Refresh reloads the
-     * shown tab; export shares the shown grades as CSV.
+     * (GradeSummaryCalculator), and the current term's exams (ExamFetcher); a load's failure shows
+     * as a toast. Refresh reloads the shown tab; export shares the shown grades as CSV.
      */
     public static void GradesScreen(Composer $composer, int changed) {
         g1.i0_2 composer = g1.i0_2.wrap($composer).c0(-1923615270);
@@ -298,6 +298,8 @@ public final class GradesScreenKt {
                 }
                 return c9.m_2.a;
             }, null));
+            showError(composer, termError);
+            showError(composer, overallError);
             int tab = ((Number) selectedTab.getValue()).intValue();
             p9.c_2 onTabSelect = (p9.c_2) remember(composer, () -> (p9.c_2) index -> {
                 selectedTab.setValue(index);
@@ -325,6 +327,27 @@ public final class GradesScreenKt {
                 GradesScreen((Composer) c, g1.s_2.G(changed | 1));
                 return c9.m_2.a;
             };
+        }
+    }
+
+    /**
+     * A request of the grades page found the session expired (J8); on the main thread. With the
+     * saved password the session is renewed (one login, and one toast PreferenceDefaults 1, for the
+     * requests that find it expired together) and each request is sent again by retry
+     * (BranchedAction 10); without it, or when the renewal fails, the user is told to log in again
+     * and the app hears ACTION_COOKIE_EXPIRED (ClipboardTask 1: the main screen's notice).
+     */
+    public static void sessionExpired(Context context, p9.a_2 retry) {
+        wallpaper.AccountStore store = wallpaper.AccountStore.getInstance();
+        activation.ClipboardTask logout = new activation.ClipboardTask(1, context, store.storageKey());
+        if (!session.SessionRenewer.canRenew()) {
+            new androidx.lifecycle.o0_2(20, logout).a();
+            return;
+        }
+        app.grab.BranchedAction renewed = new app.grab.BranchedAction(store.username(), retry, logout, 10);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        if (session.SessionRenewer.renew(context, ok -> main.post(() -> renewed.f(ok)))) {
+            new app.course3.PreferenceDefaults(1).a();
         }
     }
 
@@ -553,6 +576,18 @@ public final class GradesScreenKt {
         if (scope != null) {
             scope.d = new ListContent(exams, loading, listState, topPadding, bottomPadding, changed);
         }
+    }
+
+    /** Shows a load's failure ("获取成绩失败：…", "登录已过期，请重新登录") as a toast once, and clears it for the next. */
+    static void showError(g1.i0_2 composer, g1.b1_2 error) {
+        Object message = error.getValue();
+        g1.s_2.e(composer, message, new PageEffect(() -> {
+            if (message != null) {
+                app.glass.ToastManager.showToast((String) message);
+                error.setValue(null);
+            }
+            return c9.m_2.a;
+        }, null));
     }
 
     static Object remember(g1.i0_2 composer, p9.a_2 init) {

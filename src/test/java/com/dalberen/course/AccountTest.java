@@ -26,11 +26,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import app.glass.ToastManager;
+
 import server.Servers;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 
-/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry, J9 accounts in settings, J10 device binding quota. */
+/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry (renewal, the 登录状态已失效 notice), J9 accounts in settings, J10 device binding quota. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Servers servers;
@@ -132,15 +134,43 @@ public class AccountTest {
     }
 
     @Test
+    public void withTheSavedPasswordAnExpiredSessionIsRenewedOnceAndThePagesLoadAgain() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        servers.ea.expireSessions();
+        long toasts = ToastManager.toastIdCounter.get();
+        app.click("成绩").settle(1500);
+        assertEquals(app.screen(), toasts + 1, ToastManager.toastIdCounter.get());
+        assertTrue(app.screen(), app.shows("登录状态已失效，正在自动续期…"));
+        app.click("全部成绩");
+        assertTrue(app.screen(), app.shows("共 15 门课程"));
+        app.click("课表").settle(1000);
+        assertTrue(app.screen(), app.shows("教学楼C102") && !app.shows("请先登录"));
+        app.click("课程").settle(1500);
+        assertTrue(app.screen(), app.shows("数据结构"));
+    }
+
+    @Test
+    public void withoutTheSavedPasswordAnExpiredSessionShowsTheNoticeThatLeadsToTheLogin() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        app.click("设置#2").click("账号管理").click("删除密码");
+        servers.ea.expireSessions();
+        app.click("成绩").settle(1500);
+        assertTrue(app.screen(), app.shows("登录状态已失效") && app.shows("重新登录"));
+        app.click("重新登录");
+        assertEquals(app.screen(), LoginActivity.class, app.current().getClass());
+        assertTrue(app.current().getIntent().getBooleanExtra("force_relogin", false));
+    }
+
+    @Test
     public void accountsAreSwitchedAndDeletedInSettings() {
         AppDriver app = new AppDriver().loggedIn(servers);
         app.click("设置#2").click("重新登录").type("学号", "2024001").type("密码", "pass789").click("密码登录#2").settle(1500);
-        app.click("稍后").click("设置#2").click("账号管理");
+        app.click("确认绑定").settle(1500).click("稍后").click("设置#2").click("账号管理");
         assertTrue(app.screen(), app.shows("张三") && app.shows("王五"));
         app.click("切换").settle(500);
         assertTrue(app.screen(), app.shows("已切换账号"));
         assertTrue(prefs("course_selector_prefs").getString("current_account", "").endsWith("_2023001"));
-        app.click("以后再说").click("账号管理").click("删除账号#2");
+        app.click("暂不").click("账号管理").click("删除账号#2");
         assertTrue(app.screen(), app.shows("王五：删除账号不会释放设备绑定名额。"));
         app.click("删除");
         assertTrue(app.screen(), app.shows("账号已删除") && !app.shows("王五"));
@@ -163,5 +193,34 @@ public class AccountTest {
         pasteCookie(app, servers.ea.browserLogin("2023001"));
         assertTrue(app.screen(), app.shows("该设备已绑定 外校大学 的账号，不能再绑定 127 的账号"));
         assertEquals(1, CourseCache.loadBindings(context).size());
+    }
+
+    @Test
+    public void aPasswordLoginIsBoundAfterConfirmationAndAFourthAccountIsRefused() {
+        Context context = RuntimeEnvironment.getApplication();
+        AppDriver app = new AppDriver().loggedIn(servers);
+        assertEquals(1, CourseCache.loadBindings(context).size());
+        String schoolId = AccountStore.getInstance().school.id;
+        for (String account : new String[] {"2023101", "2023102"}) {
+            CourseCache.saveBinding(context, schoolId, "127", "同学", account);
+        }
+        app.click("设置#2").click("重新登录").type("学号", "2024001").type("密码", "pass789").click("密码登录#2").settle(1500);
+        assertTrue(app.screen(), app.shows("该设备已绑定 3 个同校账号，已达上限（最多 3 个）"));
+        assertEquals(3, CourseCache.loadBindings(context).size());
+    }
+
+    @Test
+    public void aSchoolAddedAfterReloginLeavesTheAccountsSchool() {
+        AppDriver app = new AppDriver().loggedIn(servers);
+        app.click("设置#2").click("重新登录").click("127").click("+ 添加学校").type("教务系统域名", "jwxt.school.example").click("添加");
+        assertTrue(app.screen(), app.shows("JWXT"));
+        String accounts = prefs("course_selector_prefs").getString("accounts", "");
+        assertTrue(accounts, accounts.contains("2023001") && !accounts.contains("JWXT"));
+    }
+
+    @Test
+    public void aCookieAHeaderCannotHoldIsRefusedAndTheButtonComesBack() {
+        AppDriver app = pasteCookie(cookieMode(), "JSESSIONID=会话");
+        assertTrue(app.screen(), app.shows("无法解析页面，请检查 Cookie 格式") && !app.shows("登录中…"));
     }
 }

@@ -114,16 +114,17 @@ public final class AppDriver {
             school.ApiClient.getInstance(), wallpaper.GenericLoginSession.getInstance()};
     /** The app's other classes that keep process state in static fields (lazy singletons, caches, the appearance). */
     private static final Class<?>[] STATIC_STATE = {wallpaper.GlassPrefs.class, app.glass.GlassConfig.class,
-            wallpaper.CourseCache.class, school.SchoolRepository.class, app.update.UpdateChecker.Companion.class};
+            wallpaper.CourseCache.class, school.SchoolRepository.class, app.update.UpdateChecker.Companion.class,
+            session.SessionRenewer.class};
 
     /**
      * What a new process has: each of SINGLETONS gets the fields of a new instance (inner objects
      * of that instance, such as ApiClient's cookie jar, keep reading the same fields); each static
      * field of STATIC_STATE the value that its class's static initializer gives, run again in a
      * throwaway copy of the class (a class is initialized once in a JVM): a plain field is set to it,
-     * a final state holder (a Compose MutableState) takes its value. These are the app's classes
-     * whose static fields change while it runs; icon caches and config.ServiceEndpoints (pointed at
-     * the stand-ins) are left.
+     * a final state holder (a Compose MutableState) or a changed collection takes its value or
+     * elements. These are the app's classes whose static fields change while it runs; icon caches
+     * and config.ServiceEndpoints (pointed at the stand-ins) are left.
      */
     @SuppressWarnings("unchecked")
     private static void forgetProcessState() throws ReflectiveOperationException, IOException {
@@ -154,6 +155,11 @@ public final class AppDriver {
                     ((MutableFloatState) now).setFloatValue(((MutableFloatState) initial.get(null)).getFloatValue());
                 } else if (now instanceof MutableState) {
                     ((MutableState<Object>) now).setValue(((MutableState<?>) initial.get(null)).getValue());
+                } else if (now instanceof java.util.Collection && !now.equals(initial.get(null))) {
+                    synchronized (now) {
+                        ((java.util.Collection<Object>) now).clear();
+                        ((java.util.Collection<Object>) now).addAll((java.util.Collection<?>) initial.get(null));
+                    }
                 }
             }
         }
@@ -280,10 +286,15 @@ public final class AppDriver {
         return activity.getClass().getSimpleName() + (toast == null ? "" : "  [toast: " + toast + "]") + "\n" + Screen.render(activity);
     }
 
-    /** Adds the EA stand-in as a school on the login screen (J4) and logs in with a password (J5). */
+    /** Adds the EA stand-in as a school on the login screen (J4), logs in with a password (J5) and confirms a new account's device binding (J10). */
     public AppDriver login(Servers servers, String user, String password) {
         click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
-        return type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
+        // a loaded machine answers later: wait for the login's answer, up to 10 s more
+        for (int i = 0; i < 50 && shows("登录中…"); i++) {
+            settle(200);
+        }
+        return shows("确认绑定") ? click("确认绑定").settle(1000) : this;
     }
 
     /** From the start to the main screen: login as 2023001, device activation (J2), onboarding skipped (J3), update dialog put off. */
@@ -400,6 +411,12 @@ public final class AppDriver {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The running instance of this service, or null. */
+    public <T extends Service> T service(Class<T> type) {
+        ServiceController<? extends Service> running = services.get(type.getName());
+        return running == null ? null : type.cast(running.get());
     }
 
     /** Whether an instance of this service is running. */
