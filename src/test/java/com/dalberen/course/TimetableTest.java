@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import compose.Screen;
-import compose.UiNode;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -28,7 +27,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,12 +84,7 @@ public class TimetableTest {
         select.getOutputStream().write("jxb_ids=99G2002-01".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, select.getResponseCode());
         assertFalse(driver.screen(), driver.shows("文科楼305"));
-        for (UiNode node : Screen.all(Screen.root(driver.current()))) {
-            if ("PullRefresh".equals(node.kind)) {
-                ((Function0<?>) node.extra).invoke();
-            }
-        }
-        driver.settle(1000);
+        driver.refresh();
         assertTrue(driver.screen(), driver.shows("已刷新") && driver.shows("本周 2 门课程") && driver.shows("文科楼305"));
     }
 
