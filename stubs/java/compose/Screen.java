@@ -176,7 +176,7 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the node with this text (or the control around it): its onClick, or its toggle. */
+    /** Clicks the node with this text (or the control around it): its onClick, or its toggle (a switch beside it in its row). */
     public static UiNode click(Activity activity, String text) {
         UiNode node = require(activity, text);
         for (UiNode n = node; n != null; n = n.parent) {
@@ -193,9 +193,13 @@ public final class Screen {
             }
             return n;
         }
-        UiNode toggle = rowControl(node, n -> n.onToggle != null);
+        UiNode toggle = rowControl(node, n -> n.onToggle != null || (n.checked != null && n.onClick != null));
         if (toggle != null) {
-            toggle.onToggle.invoke(toggle.checked == null || !toggle.checked);
+            if (toggle.onToggle != null) {
+                toggle.onToggle.invoke(toggle.checked == null || !toggle.checked);
+            } else {
+                toggle.onClick.invoke();
+            }
             return toggle;
         }
         throw new IllegalStateException("nothing to click at \"" + text + "\"");

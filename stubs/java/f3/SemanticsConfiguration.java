@@ -9,7 +9,7 @@ import compose.UiNode;
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the map a semantics block
  * fills. applyTo puts on a node what a user sees and uses of it: the content description as its
- * label (when it has none), the toggle state as checked, selected, disabled, and the OnClick
+ * label (when it has none), the role as its kind (on a plain layout node), the toggle state as checked, selected, disabled, and the OnClick
  * action as its click (when it has none).
  */
 public final class SemanticsConfiguration implements semantics.SemanticsScope {
@@ -27,6 +27,10 @@ public final class SemanticsConfiguration implements semantics.SemanticsScope {
         }
         if (description instanceof String && node.label == null && node.text == null) {
             node.label = (String) description;
+        }
+        Object role = values.get(u_2.Role);
+        if (role != null && "Layout".equals(node.kind)) {
+            node.kind = role.toString();
         }
         Object toggle = values.get(u_2.K);
         if (toggle instanceof Enum) {

@@ -7,7 +7,8 @@ import compose.UiNode;
 
 /**
  * Renderer stand-in for foundation's ClickableElement / CombinedClickableElement: puts its onClick,
- * onLongClick and enabled on the node it is set on (a user's click then calls them).
+ * onLongClick and enabled on the node it is set on (a user's click then calls them); its role
+ * (Switch, Checkbox, Tab ...) names a plain layout node's kind.
  */
 public class ClickableModifier implements app.modifier.Modifier, NodeModifier {
     public final boolean enabled;
@@ -32,6 +33,9 @@ public class ClickableModifier implements app.modifier.Modifier, NodeModifier {
             node.onLongClick = onLongClick;
         }
         node.enabled = enabled;
+        if (role != null && "Layout".equals(node.kind)) {
+            node.kind = role.toString();
+        }
     }
 
     @Override
