@@ -1,6 +1,5 @@
 package c1;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,10 +42,7 @@ public final class n0_2 implements p9.e_2 {
     public Object d(Object p1, Object p2) {
         switch (kind) {
             case 28:
-                compose.Emit.node((androidx.compose.runtime.Composer) p1, "Layout", null, null, (inner, innerChanged) -> {
-                    ((Function3) b).invoke(d0.y_2.a, inner, 0);
-                    return Unit.INSTANCE;
-                });
+                app.glass.PickerComponents.column((g1.i0_2) p1, d0.b_2.s(x1.l_2.a, (d0.p1_2) a), () -> ((Function3) b).invoke(d0.y_2.a, p1, 0));
                 return c9.m_2.a;
             case 15:
                 l3_2.b((String) a, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -2,7 +2,7 @@ package d1;
 
 /**
  * The program's composable slot (merged class, kind 2) of the schedule settings page scaffold that
- * holds its close action: a "Button" whose click closes the page.
+ * holds its close action: a Button (without content) whose click closes the page.
  */
 public final class p_2 implements p9.e_2, p9.f_2 {
     public final kotlin.jvm.functions.Function0<?> close;
@@ -15,7 +15,8 @@ public final class p_2 implements p9.e_2, p9.f_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        compose.Emit.leaf((androidx.compose.runtime.Composer) composer, "Button", null, n -> n.onClick = close);
+        p9.f_2 noContent = (scope, c, ch) -> c9.m_2.a;
+        c1.n2_2.g(close, null, true, null, null, null, noContent, (androidx.compose.runtime.Composer) composer, 0, 2);
         return c9.m_2.a;
     }
 

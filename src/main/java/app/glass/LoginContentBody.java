@@ -47,14 +47,12 @@ public final class LoginContentBody implements p9.f_2 {
             if (notice instanceof FloatingNotice) {
                 composer.b0(1735298001);
                 p9.a_2 onClick = new app.course.ui2.ExpandToggleAction(2, notice, expansionState, isExpanded)::invoke;
-                compose.Emit.node(composer, "Button", x1.l_2.a, n -> n.onClick = onClick, (c, ch) -> {
-                    g1.i0_2 inner = (g1.i0_2) c;
-                    c1.l3_2.b("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548", x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                PickerComponents.column(composer, x.n_2.k(x1.l_2.a, true, null, new f3.i_2(0), onClick, 0), () -> {
+                    c1.l3_2.b("\u767b\u5f55\u72b6\u6001\u5df2\u5931\u6548", x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             0x3FFC);
                     if (isExpanded) {
-                        c1.l3_2.b("\u91cd\u65b0\u767b\u5f55", x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3FFC);
+                        c1.l3_2.b("\u91cd\u65b0\u767b\u5f55", x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFC);
                     }
-                    return c9.m_2.a;
                 });
                 composer.p(false);
             } else {

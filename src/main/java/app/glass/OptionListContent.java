@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The body of the segmented selector (PickerKt.OptionList, content of its fixed-height box): its
- * options side by side, each a text that shows whether it is the selected one and, while the
- * selector is enabled, selects its index with the latest onSelect when clicked. The glass values
- * (materials, shapes, backdrops, motion factor) only shape the drawing, which the renderer skips.
+ * options side by side, each a text in a tab (SelectedSemantics, as the segmented tabs' labels) that
+ * shows whether it is the selected one and, while the selector is enabled, selects its index with
+ * the latest onSelect when clicked. The glass values (materials, shapes, backdrops, motion factor)
+ * only shape the drawing, which the renderer skips.
  */
 public final class OptionListContent implements p9.f_2 {
     public final float height;
@@ -58,22 +59,13 @@ public final class OptionListContent implements p9.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             int selected = (Integer) currentIndex.getValue();
-            compose.Emit.node(composer, "Layout", x1.l_2.a, null, (c, ch) -> {
+            p9.c_2 onSelect = index -> ((p9.c_2) currentOnSelect.getValue()).f(index);
+            PickerComponents.row(composer, x1.l_2.a, () -> {
                 for (int i = 0; i < size; i++) {
-                    int index = i;
                     String label = String.valueOf(list.get(i));
-                    p9.a_2 select = () -> {
-                        ((p9.c_2) currentOnSelect.getValue()).f(index);
-                        return c9.m_2.a;
-                    };
-                    compose.Emit.leaf((androidx.compose.runtime.Composer) c, "Tab", x1.l_2.a, n -> {
-                        n.text = label;
-                        n.selected = index == selected;
-                        n.enabled = enabled;
-                        n.onClick = enabled ? select : null;
-                    });
+                    x1.o_2 tab = f3.o_2.a(x1.l_2.a, true, new SelectedSemantics(i, selected, enabled, onSelect));
+                    PickerComponents.box(composer, tab, () -> c1.l3_2.b(label, x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFC));
                 }
-                return c9.m_2.a;
             });
         } else {
             composer.V();

@@ -9,7 +9,7 @@ public final class ParseException {
     public static final p9.f_2 firstLambda = (scope, composerArg, changedArg) -> {
         g1.i0_2 composer = (g1.i0_2) composerArg;
         if (composer.S((Integer) changedArg & 1, ((Integer) changedArg & 0x11) != 16)) {
-            compose.Emit.leaf(composer, "Layout", x1.l_2.a.c(d0.b2_2.c), null);
+            d0.n_2.a(x1.l_2.a.c(d0.b2_2.c), composer, 0);
         } else {
             composer.V();
         }

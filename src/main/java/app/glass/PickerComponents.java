@@ -97,11 +97,21 @@ public abstract class PickerComponents {
         x1.o_2 resolvedModifier = (defaults & 4) != 0 ? x1.l_2.a : modifier;
         boolean resolvedEnabled = (defaults & 8) != 0 || enabled;
         if (composer.S(changed & 1, true)) {
-            compose.Emit.leaf(composer, "Switch", resolvedModifier, n -> {
-                n.checked = checked;
-                n.enabled = resolvedEnabled;
-                n.onToggle = value -> onCheckedChange.invoke(value);
-            });
+            p9.c_2 properties = receiver -> {
+                f3.y_2 semanticsScope = (f3.y_2) receiver;
+                f3.w_2.c(semanticsScope, 2);
+                semanticsScope.a(f3.u_2.b, checked ? "已开启" : "已关闭");
+                semanticsScope.a(f3.u_2.K, checked ? h3.a_2.On : h3.a_2.Off);
+                semanticsScope.a(f3.l_2.b, new f3.a_2(null, (p9.a_2) () -> {
+                    onCheckedChange.invoke(!checked);
+                    return Boolean.TRUE;
+                }));
+                if (!resolvedEnabled) {
+                    semanticsScope.a(f3.u_2.j, c9.m_2.a);
+                }
+                return c9.m_2.a;
+            };
+            d0.n_2.a(f3.o_2.a(resolvedModifier, true, properties), composer, 0);
         } else {
             composer.V();
         }
@@ -116,9 +126,8 @@ public abstract class PickerComponents {
     }
 
     /**
-     * Slider over range with a gradient track. Its node shows the current value (value()) and
-     * takes a new one as a number or its text; the value is kept in the range before
-     * onValueChange gets it.
+     * Slider over range with a gradient track. Its progress semantics hold the current value
+     * (value()) in the range; a new one is kept in the range before onValueChange gets it.
      */
     @SuppressWarnings("unchecked")
     public static final void ValueSlider(p9.a_2 value, kotlin.jvm.functions.Function1 onValueChange,
@@ -129,13 +138,16 @@ public abstract class PickerComponents {
             float current = ((Number) value.a()).floatValue();
             float start = range.getStart();
             float end = range.getEndInclusive();
-            compose.Emit.leaf(composer, "Slider", modifier == null ? x1.l_2.a : modifier, n -> {
-                n.value = String.format(Locale.ROOT, "%.2f", current);
-                n.onValueChange = input -> {
-                    float next = input instanceof Number ? ((Number) input).floatValue() : Float.parseFloat(String.valueOf(input).trim());
-                    return onValueChange.invoke(Math.max(start, Math.min(end, next)));
-                };
-            });
+            p9.c_2 properties = receiver -> {
+                f3.y_2 semanticsScope = (f3.y_2) receiver;
+                semanticsScope.a(f3.u_2.c, new f3.h_2(current, start, end));
+                semanticsScope.a(f3.l_2.SetProgress, new f3.a_2(null, (p9.c_2) next -> {
+                    onValueChange.invoke(Math.max(start, Math.min(end, (Float) next)));
+                    return Boolean.TRUE;
+                }));
+                return c9.m_2.a;
+            };
+            d0.n_2.a(f3.o_2.a(modifier == null ? x1.l_2.a : modifier, false, properties), composer, 0);
         } else {
             composer.V();
         }
@@ -674,7 +686,7 @@ public abstract class PickerComponents {
     }
 
     /** A Column node holding what content emits. */
-    static void column(g1.i0_2 composer, x1.o_2 modifier, Runnable content) {
+    public static void column(g1.i0_2 composer, x1.o_2 modifier, Runnable content) {
         layout(composer, d0.v_2.a(d0.i_2.c, x1.b_2.v, composer, 0), modifier, content);
     }
 

@@ -18,10 +18,13 @@ public final class AccountRow implements p9.e_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             String name = account.studentName == null || account.studentName.isEmpty() ? account.username : account.studentName;
-            compose.Emit.node(composer, "Layout", null, n -> n.selected = selected, (c, ch) -> {
-                app.course.ui2.UiParts.text((g1.i0_2) c, name);
-                app.course.ui2.UiParts.text((g1.i0_2) c, app.course.ui2.ScheduleComposables.joinedForRow(account.studentId, account.school));
+            x1.o_2 marked = f3.o_2.a(x1.l_2.a, false, receiver -> {
+                ((f3.y_2) receiver).a(f3.u_2.J, selected);
                 return c9.m_2.a;
+            });
+            app.glass.PickerComponents.column(composer, marked, () -> {
+                app.course.ui2.UiParts.text(composer, name);
+                app.course.ui2.UiParts.text(composer, app.course.ui2.ScheduleComposables.joinedForRow(account.studentId, account.school));
             });
         } else {
             composer.V();

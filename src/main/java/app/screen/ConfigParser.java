@@ -62,15 +62,8 @@ public final class ConfigParser {
             Function2 trailingIcon, boolean singleLine, boolean enabled, InteractionSource interactionSource, TextFieldColors colors,
             FieldShape shape, ComposableLambda modifier, Composer composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin(composer, "textField");
-        compose.Emit.node(c, "TextField", null, n -> {
-            n.value = text == null ? "" : text.toString();
-            n.enabled = enabled;
-        }, (cc, ch) -> {
-            UiParts.slot((g1.i0_2) cc, label);
-            UiParts.slot((g1.i0_2) cc, placeholder);
-            UiParts.slot((g1.i0_2) cc, trailingIcon);
-            return c9.m_2.a;
-        });
+        c1.z1_2.a(text == null ? "" : text.toString(), null, null, enabled, null, label, placeholder, trailingIcon, null, null, null, singleLine, 0, 0,
+                null, null, c, 0, 0, 4);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFieldWrapper(text, label, textStyle, onValueChange, placeholder, trailingIcon, singleLine, enabled,
