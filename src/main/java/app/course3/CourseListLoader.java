@@ -13,7 +13,7 @@ public final class CourseListLoader {
 
     public final config.ActivationConfig school;
     public final SaveCourseListAction resultCallback;
-    public final l0.v0_2 uiUpdater;
+    public final app.course.ui.LambdaDispatcher2 uiUpdater;
     public final DispatchAction stateHolder;
     public final DispatchAction errorState;
 
@@ -43,7 +43,7 @@ public final class CourseListLoader {
     public final int maxRetries = 3;
     public final long retryDelayMs = 2000L;
 
-    public CourseListLoader(Context context, config.ActivationConfig school, SaveCourseListAction resultCallback, DispatchAction loadingState, l0.v0_2 uiUpdater, DispatchAction stateHolder, DispatchAction errorState) {
+    public CourseListLoader(Context context, config.ActivationConfig school, SaveCourseListAction resultCallback, DispatchAction loadingState, app.course.ui.LambdaDispatcher2 uiUpdater, DispatchAction stateHolder, DispatchAction errorState) {
         this.school = school;
         this.resultCallback = resultCallback;
         this.uiUpdater = uiUpdater;
@@ -181,7 +181,7 @@ public final class CourseListLoader {
         }
 
         // 构建查询字符串
-        String query = d9.m_2.i0(params.entrySet(), "&", null, null, new l0.m0_2(28), 30);
+        String query = d9.m_2.i0(params.entrySet(), "&", null, null, new app.course.ui.LambdaDispatcher(28), 30);
         Log.d("CourseListRoute", "📄 请求页面: kspage=" + this.pageStart + ", jspage=" + this.pageSize);
 
         // Page requests pass 0 as the last CourseListCallback argument, and category queries pass

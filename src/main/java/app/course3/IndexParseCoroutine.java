@@ -110,7 +110,7 @@ public final class IndexParseCoroutine extends i9.j implements p9.e_2 {
         DispatchAction loader = new DispatchAction(
                 indexTargetUrl2, career, coroutineScope, 0);
 
-        l0.v0_2 threading = new l0.v0_2(
+        app.course.ui.LambdaDispatcher2 threading = new app.course.ui.LambdaDispatcher2(
                 indexTargetUrl2, back, prefs, coroutineScope, 1);
 
         g1.b1_2 unused = dataState;

@@ -1464,7 +1464,7 @@ public abstract class ComponentsKt {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0.k(label, value, changed, 12);
+            scope.d = new app.layout.LambdaWrapper(label, value, changed, 12);
         }
     }
 

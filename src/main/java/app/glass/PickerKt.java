@@ -774,7 +774,7 @@ public abstract class PickerKt {
                     boolean listChanged = composer.h(list);
                     Object extraPressAction = composer.P();
                     if (listChanged || extraPressAction == empty) {
-                        extraPressAction = new g0.o1_2(25, list, highlightedIndex);
+                        extraPressAction = new app.lazylayout.TaskSupplier(25, list, highlightedIndex);
                         composer.l0(extraPressAction);
                     }
                     p9.a_2 onExtraPress = (p9.a_2) extraPressAction;

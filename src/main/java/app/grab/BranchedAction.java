@@ -1032,7 +1032,7 @@ public final class BranchedAction implements p9.c_2 {
                                         } else {
                                             icon = null;
                                         }
-                                        y.d_2.b(menuScope, label, icon, new g0.o1_2(10, context, textClassification), 6);
+                                        y.d_2.b(menuScope, label, icon, new app.lazylayout.TaskSupplier(10, context, textClassification), 6);
                                     } else {
                                         RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         boolean primary = actionIndex == 0;

@@ -397,7 +397,7 @@ public final class GrabTask implements Runnable {
 
                 // The entries are joined with "&" in insertion order, which LinkedHashMap
                 // preserves.
-                String query = d9.m_2.i0(queryParams.entrySet(), "&", null, null, new l0.m0_2(19), 30);
+                String query = d9.m_2.i0(queryParams.entrySet(), "&", null, null, new app.course.ui.LambdaDispatcher(19), 30);
 
                 ApiClient.getInstance().fetchCourses(activationConfig, query, grabService.serverUrl, new EmojiSourceHolder(
                         grabService,

@@ -10,8 +10,6 @@ import core.VoidResult;
 
 import font.Weights;
 
-import foundation.ValueActions;
-
 import functions.Action;
 import functions.Lambda2;
 
@@ -62,7 +60,7 @@ import java.util.Set;
  * One Lambda2 serves many small screen pieces. The variant picks the branch and fixes what state
  * must hold: a String (0, 3), a Set of class ids (4, 5), a Boolean (10–13, 16, 17) or a Number
  * (14). In the default branch it holds a Lambda2. The other button variants only hand state on to
- * ValueActions, DialogActions or ToggleActions.
+ * StateUpdater, DialogActions or ToggleActions.
  */
 public final class CourseScreenActions implements Lambda2 {
     public final int variant;
@@ -107,7 +105,7 @@ public final class CourseScreenActions implements Lambda2 {
                         // with.
                         Object action = composer.rememberedValue();
                         if (action == Remembered.EMPTY) {
-                            action = new ValueActions(state, 4);
+                            action = Action.of(new app.layout.StateUpdater((app.runtime.MutableState) state, 4));
                             composer.updateRememberedValue(action);
                         }
                         GlassButtons.secondaryButton("我知道了", (Action) action,
@@ -124,7 +122,7 @@ public final class CourseScreenActions implements Lambda2 {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         Object action = composer.rememberedValue();
                         if (action == Remembered.EMPTY) {
-                            action = new ValueActions(state, 3);
+                            action = Action.of(new app.layout.StateUpdater((app.runtime.MutableState) state, 3));
                             composer.updateRememberedValue(action);
                         }
                         GlassButtons.tertiaryButton("继续浏览", (Action) action,

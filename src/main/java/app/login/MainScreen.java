@@ -254,10 +254,10 @@ public abstract class MainScreen {
             boolean viewModelChanged = composer.h(updateViewModel);
             Object updateEffect = composer.P();
             if (viewModelChanged || updateEffect == empty) {
-                updateEffect = new f0.a0_2(updateViewModel, null, 3);
+                updateEffect = new app.layout.WallpaperTask(3, 0, updateViewModel);
                 composer.l0(updateEffect);
             }
-            p9.e_2 updateEffectBlock = (p9.e_2) updateEffect;
+            kotlin.jvm.functions.Function2 updateEffectBlock = (kotlin.jvm.functions.Function2) updateEffect;
             g1.s_2.e(composer, c9.m_2.a, updateEffectBlock);
             Boolean starKey = shouldAutoStarRequest;
             boolean starChanged = composer.g(shouldAutoStarRequest) | composer.f(starHandled);

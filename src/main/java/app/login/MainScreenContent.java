@@ -90,7 +90,7 @@ public final class MainScreenContent implements p9.e_2 {
                         // Rebuilt whenever composer.h(preferences) is true, so the action always
                         // holds the current preferences and showPrompt.
                         if (preferencesChanged || action == empty) {
-                            action = new g0.o1_2(5, preferences, showPrompt);
+                            action = new app.lazylayout.TaskSupplier(5, preferences, showPrompt);
                             composer.l0(action);
                         }
                         PromptScreenKt.PromptScreen((p9.a_2) action, composer, 0);

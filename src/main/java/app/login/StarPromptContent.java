@@ -331,7 +331,7 @@ public final class StarPromptContent implements p9.e_2 {
                 }
                 Dialogs.alertDialog((p9.a_2) rememberedValue6, null, false,
                         r1.j.d(300898290, new l0.j(inviteState, this.preferences, context, 3), composer),
-                        r1.j.d(-184046959, new f0.k(inviteState, this.preferences, variant, 5), composer), null,
+                        r1.j.d(-184046959, new app.layout.LambdaWrapper(inviteState, this.preferences, variant, 5), composer), null,
                         r1.j.d(-1153937457, new TitleText(heading, 0, (byte) 0), composer),
                         r1.j.d(-29090594, new BodyText(message, 0), composer), composer, 14183430, 38);
                 composer.p(false);

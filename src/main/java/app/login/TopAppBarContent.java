@@ -43,14 +43,14 @@ public final class TopAppBarContent implements p9.f_2 {
                         Object rememberedValue = composer.P();
                         g1.f_2 empty = g1.m_2.a;
                         if (rememberedValue == empty) {
-                            rememberedValue = new f0.m_2(first, 5);
+                            rememberedValue = new app.layout.StateUpdater(first, 6);
                             composer.l0(rememberedValue);
                         }
                         n2_2.d((p9.a_2) rememberedValue, null, false, null, null, AppBarIcons.firstIcon, composer,
                                 1572870, 62);
                         Object rememberedValue2 = composer.P();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new f0.m_2(second, 6);
+                            rememberedValue2 = new app.layout.StateUpdater(second, 6);
                             composer.l0(rememberedValue2);
                         }
                         n2_2.d((p9.a_2) rememberedValue2, null, false, null, null, AppBarIcons.secondIcon, composer,

@@ -121,7 +121,7 @@ public final class AnimatedPanelContent implements p9.g_2 {
             if (invalid || confirmRemembered == empty) {
                 // The confirm wrapper captures both items and onConfirm, so a change to either one
                 // rebuilds it.
-                confirmRemembered = new g0.o1_2(17, items, onConfirm);
+                confirmRemembered = new app.lazylayout.TaskSupplier(17, items, (lambda.Action) onConfirm::invoke);
                 composer.l0(confirmRemembered);
             }
             p9.a_2 confirmAction = (p9.a_2) confirmRemembered;

@@ -171,7 +171,7 @@ public abstract class ColorPickerComposables {
         }
         g1.u1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new f0.k(title, onSelected, changed, 9);
+            scope.d = new app.layout.LambdaWrapper(title, (app.functions.BoolCallback) onSelected::invoke, changed, 9);
         }
     }
 

@@ -261,7 +261,7 @@ public final class LoginScreen implements p9.f_2 {
                                 // The confirm callback holds showAddDialog and selectedSchool, the
                                 // same state objects read here. It is rebuilt when onAddSchool or
                                 // onSchoolPicked changes.
-                                confirm = new l0.v0_2(onAddSchool, onSchoolPicked, showAddDialog, selectedSchool, 2);
+                                confirm = new app.course.ui.LambdaDispatcher2(onAddSchool, onSchoolPicked, showAddDialog, selectedSchool, 2);
                                 composer.l0(confirm);
                             }
                             LoginScreenKt.AddSchoolDialog(dismissCallback, (p9.f_2) confirm, composer, 6);
@@ -426,7 +426,7 @@ public final class LoginScreen implements p9.f_2 {
                                 // The click callback holds the state objects, not their current
                                 // strings, so it sees what the fields contain at click time. It is
                                 // rebuilt only when onLogin changes.
-                                onClick = new f0.n_2(onLogin, accountState, passwordState, 10);
+                                onClick = new app.layout.SideEffectRunner((app.functions.Function2) onLogin::d, accountState, passwordState, 10);
                                 composer.l0(onClick);
                             }
                             GlassComponentsKt.GlassButton(passwordButtonText, (p9.a_2) onClick,

@@ -207,7 +207,7 @@ public final class SettingsSectionContent implements p9.f_2 {
                     // Both the subtitle text and the trailing content follow enabled, and the
                     // trailing content also gets onChange. Because of this, the row always shows
                     // the value it was built with.
-                    app.glass.GlassComponentsKt.SettingsItem("液态玻璃", null, this.enabled ? "折射、色散与跟手形变" : "已关闭，改用不透明材质，更省电也更清晰", autoAwesomeIcon, e2.g0_2.d(4284139770L), 0L, r1.j.d(-252950985, new l0.q_2(5, this.onChange, this.enabled), composer2), false, false, null, composer2, 14180358, 802);
+                    app.glass.GlassComponentsKt.SettingsItem("液态玻璃", null, this.enabled ? "折射、色散与跟手形变" : "已关闭，改用不透明材质，更省电也更清晰", autoAwesomeIcon, e2.g0_2.d(4284139770L), 0L, r1.j.d(-252950985, new app.course.ui.CourseStatusContent(5, this.onChange, this.enabled), composer2), false, false, null, composer2, 14180358, 802);
                 } else {
                     composer2.V();
                 }

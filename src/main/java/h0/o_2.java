@@ -1,7 +1,5 @@
 package h0;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Obfuscated name of a Function3 lambda group: 10 = a composed modifier (the selection magnifier,
  * which adds nothing here), 12 = a button's content (its text), 5 = a list row of the program's
@@ -31,7 +29,8 @@ public class o_2 implements p9.f_2 {
                         (g1.i0_2) composer, 0, 16);
                 return c9.m_2.a;
             case 12:
-                compose.Emit.leaf((Composer) composer, "Text", x1.l_2.a, n -> n.text = String.valueOf(second));
+                c1.l3_2.b(String.valueOf(second), x1.l_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        (g1.i0_2) composer, 0, 0, 0x3FFC);
                 return c9.m_2.a;
             default:
                 return c9.m_2.a;

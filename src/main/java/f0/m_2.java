@@ -1,10 +1,10 @@
 package f0;
 
 /**
- * Obfuscated name of a Function0 lambda group (foundation's and the app's): 5 and 6 open what a
- * top bar icon shows (its state set true), 12 refreshes the main screen's account name (its state
- * set to the signed-in user's, after a switch in the settings page), 13 toggles a state, 14 to 16
- * close a context menu (its state cleared).
+ * Obfuscated name of a Function0 lambda group (foundation's and the app's): 12 refreshes the main
+ * screen's account name (its state set to the signed-in user's, after a switch in the settings
+ * page), 13 toggles a state, 14 to 16 close a context menu (its state cleared). The top bar
+ * icons' openers (5, 6) are app.layout.StateUpdater 6.
  */
 public class m_2 implements p9.a_2 {
     public final Object target;
@@ -18,10 +18,6 @@ public class m_2 implements p9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
-            case 5:
-            case 6:
-                ((g1.b1_2) target).setValue(Boolean.TRUE);
-                break;
             case 12:
                 ((g1.b1_2) target).setValue(wallpaper.AccountStore.getInstance().getUsername());
                 break;

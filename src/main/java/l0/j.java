@@ -18,10 +18,8 @@ public class j implements p9.e_2, p9.c_2 {
     @Override
     public Object d(Object composer, Object changed) {
         if (kind == 3) {
-            compose.Emit.leaf((androidx.compose.runtime.Composer) composer, "Button", x1.l_2.a, n -> {
-                n.text = "去 GitHub 点 Star";
-                n.onClick = new app.layout.SideEffectRunner(second, third, first, 4);
-            });
+            app.glass.ComponentsKt.IconTextButton("去 GitHub 点 Star", new app.layout.SideEffectRunner(second, third, first, 4),
+                    x1.l_2.a, false, null, (g1.i0_2) composer, 390, 24);
         } else if (kind == 4) {
             ((p9.e_2) third).d(composer, 0);
         }
