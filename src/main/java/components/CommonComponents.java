@@ -101,7 +101,7 @@ public abstract class CommonComponents {
     }
 
     /** A layout node (Row or Column by its measure policy) holding what content emits. */
-    private static void layout(g1.i0_2 composer, Object measurePolicy, x1.o_2 modifier, Runnable content) {
+    public static void layout(g1.i0_2 composer, Object measurePolicy, x1.o_2 modifier, Runnable content) {
         int keyHash = Long.hashCode(composer.T);
         g1.o1_2 localMap = composer.l();
         x1.o_2 materialized = x1.a_2.c(composer, modifier);

@@ -1,7 +1,5 @@
 package app.course.ui2;
 
-import compose.Emit;
-
 /**
  * The colour picker's row of two actions (LabeledActionRow, restarted through LambdaWrapper 8).
  * Nothing in the program calls it or names its labels, so this is the plainest form: a row of
@@ -12,16 +10,9 @@ public final class ColorPickerHelpers {
     }
 
     public static void LabeledActionRow(app.functions.Action first, app.functions.Action second, int index, app.runtime.Composer composer, int changed) {
-        Emit.node(composer, "Row", null, null, (c, ch) -> {
-            Emit.leaf((androidx.compose.runtime.Composer) c, "Button", null, n -> {
-                n.onClick = first;
-                n.selected = index == 0;
-            });
-            Emit.leaf((androidx.compose.runtime.Composer) c, "Button", null, n -> {
-                n.onClick = second;
-                n.selected = index == 1;
-            });
-            return kotlin.Unit.INSTANCE;
+        UiParts.row(g1.i0_2.wrap(composer), null, r -> {
+            UiParts.choice(r, null, index == 0, first, true);
+            UiParts.choice(r, null, index == 1, second, true);
         });
     }
 }

@@ -39,14 +39,8 @@ public final class CoursePageContent {
                 for (Object course : courses) {
                     String id = course instanceof CourseInfo ? ((CourseInfo) course).courseId : null;
                     String name = course instanceof CourseInfo ? ((CourseInfo) course).name : String.valueOf(course);
-                    compose.Emit.node(col, "Layout", null, n -> {
-                        n.onClick = () -> onSelectCourse.f(course);
-                        n.onLongClick = () -> onLongPress.f(course);
-                        n.selected = id != null && selectedIds.contains(id);
-                    }, (cc, ch) -> {
-                        UiParts.text((g1.i0_2) cc, name);
-                        return c9.m_2.a;
-                    });
+                    UiParts.box(col, UiParts.clicks(UiParts.selected(x1.l_2.a, id != null && selectedIds.contains(id)),
+                            () -> onSelectCourse.f(course), () -> onLongPress.f(course), true), cc -> UiParts.text(cc, name));
                 }
                 for (Object item : items) {
                     UiParts.clickable(col, () -> onItemClick.f(item), null, true, r -> UiParts.text(r, String.valueOf(item)));

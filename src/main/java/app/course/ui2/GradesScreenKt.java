@@ -199,12 +199,13 @@ public final class GradesScreenKt {
         });
     }
 
-    /** A part of a grade ("平时", "期末") and its score as a bar. */
+    /** A part of a grade ("平时", "期末") and its score as a bar (of 100) and as a number. */
     public static void GradeComponentBar(float score, int changed, long color, Composer $composer, String name) {
         g1.i0_2 c = UiParts.begin($composer, "GradeComponentBar");
         UiParts.box(c, null, r -> {
             UiParts.text(r, name);
-            compose.Emit.leaf(r, "Progress", null, n -> n.text = formatScore(score));
+            c1.l2_2.b(() -> score / 100, x1.l_2.a, color, 0L, 0, 0.0F, null, r, 0);
+            UiParts.text(r, formatScore(score));
         });
         UiParts.end(c, (cc, ch) -> {
             GradeComponentBar(score, UiParts.again(changed), color, (Composer) cc, name);

@@ -230,11 +230,14 @@ public final class ScheduleComposables {
     public static void Chip(String label, boolean selected, Object modifier, boolean enabled, Composer $composer, int changed,
             int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "Chip");
-        compose.Emit.leaf(c, "Chip", UiParts.mod(modifier), n -> {
-            n.text = label;
-            n.selected = selected;
-            n.enabled = (defaults & 8) != 0 || enabled;
-        });
+        boolean chipEnabled = (defaults & 8) != 0 || enabled;
+        UiParts.text(c, label, f3.o_2.a(UiParts.mod(modifier), false, receiver -> {
+            ((f3.y_2) receiver).a(f3.u_2.J, selected);
+            if (!chipEnabled) {
+                ((f3.y_2) receiver).a(f3.u_2.j, c9.m_2.a);
+            }
+            return c9.m_2.a;
+        }));
         UiParts.end(c, (cc, ch) -> {
             Chip(label, selected, modifier, enabled, (Composer) cc, UiParts.again(changed), defaults);
             return c9.m_2.a;
@@ -274,7 +277,10 @@ public final class ScheduleComposables {
     public static void ActionIconButton(Object icon, String label, long tint, boolean loading, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int changed, int defaults) {
         g1.i0_2 c = UiParts.begin($composer, "ActionIconButton");
-        UiParts.button(c, label, onClick, !loading, b -> UiParts.icon(b, icon, label));
+        c1.n2_2.d(onClick, x1.l_2.a, !loading, null, null, (p9.e_2) (cc, ch) -> {
+            UiParts.icon((g1.i0_2) cc, icon, label);
+            return c9.m_2.a;
+        }, c, 0, 0);
         UiParts.end(c, (cc, ch) -> {
             ActionIconButton(icon, label, tint, loading, onClick, (Composer) cc, UiParts.again(changed), defaults);
             return c9.m_2.a;
@@ -354,23 +360,18 @@ public final class ScheduleComposables {
             kotlin.jvm.functions.Function0 onQueue, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function0 onRemove, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "CourseItem");
         kotlin.jvm.functions.Function0 click = selectable ? () -> onSelect.invoke(!selected) : onDetail;
-        compose.Emit.node(c, "Layout", null, n -> {
-            n.onClick = click;
-            n.onLongClick = () -> onSelect.invoke(Boolean.TRUE);
-            n.selected = selected;
-            if (selectable) {
-                n.checked = selected;
-            }
-        }, (cc, ch) -> {
-            g1.i0_2 r = (g1.i0_2) cc;
+        x1.o_2 state = UiParts.selected(x1.l_2.a, selected);
+        c.b0(selectable ? 0x4773 : 0x4774); // while selecting the row is a check box, another node
+        UiParts.box(c, UiParts.clicks(selectable ? UiParts.toggleState(state, 1, selected) : state, click,
+                () -> onSelect.invoke(Boolean.TRUE), true), r -> {
             UiParts.text(r, course.name);
             UiParts.text(r, joined(course.teacher, course.schedule, course.location));
             UiParts.button(r, "加入队列", onQueue, true);
             UiParts.button(r, "编辑", onEdit, true);
             UiParts.button(r, "置顶", onPin, true);
             UiParts.button(r, "移除", onRemove, true);
-            return c9.m_2.a;
         });
+        c.p(false);
         UiParts.end(c, (cc, ch) -> {
             CourseItem(course, selectable, selected, onSelect, onQueue, onEdit, onDetail, onPin, onRemove, (Composer) cc,
                     UiParts.again(changed));
@@ -440,26 +441,20 @@ public final class ScheduleComposables {
             Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ExpandableGroup");
         UiParts.box(c, null, g -> {
-            compose.Emit.leaf(g, "Button", null, n -> {
-                n.text = name;
-                n.onClick = onHeaderClick;
-                n.selected = selected;
-            });
+            UiParts.choice(g, name, selected, onHeaderClick, true);
             if (expanded) {
                 for (int index = 0; index < items.size(); index++) {
                     Object item = items.get(index);
                     int at = index;
                     g.startMovableGroup(0x4772, item);
-                    compose.Emit.node(g, "Layout", null, n -> {
-                        n.onClick = () -> onItemClick.invoke(id, item);
-                        n.onLongClick = () -> onItemLongClick.invoke(item);
+                    UiParts.box(g, UiParts.clicks(x1.l_2.a, () -> onItemClick.invoke(id, item), () -> onItemLongClick.invoke(item), true), ic -> {
                         if (selectable) {
-                            n.checked = selectedIds != null && selectedIds.contains(item);
-                            n.onToggle = v -> onSelect.invoke(item);
+                            ic.b0(0x4773);
+                            d0.n_2.a(UiParts.toggleable(x1.l_2.a, 1, selectedIds != null && selectedIds.contains(item), true,
+                                    () -> onSelect.invoke(item)), ic, 0);
+                            ic.p(false);
                         }
-                    }, (ic, ich) -> {
                         itemContent.invoke(item, at, ic, 0);
-                        return c9.m_2.a;
                     });
                     g.endMovableGroup();
                 }
@@ -530,12 +525,7 @@ public final class ScheduleComposables {
     public static void ActionRow(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, kotlin.jvm.functions.Function0 onIcon,
             int iconSize, boolean selected, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ActionRow");
-        compose.Emit.node(c, "Layout", null, n -> {
-            n.onClick = onClick;
-            n.enabled = enabled;
-            n.selected = selected;
-        }, (cc, ch) -> {
-            g1.i0_2 r = (g1.i0_2) cc;
+        UiParts.box(c, UiParts.clicks(UiParts.selected(x1.l_2.a, selected), onClick, null, enabled), r -> {
             UiParts.text(r, title);
             UiParts.text(r, subtitle);
             if (label != null) {
@@ -547,7 +537,6 @@ public final class ScheduleComposables {
             if (onTertiary != null) {
                 UiParts.button(r, null, onTertiary, enabled);
             }
-            return c9.m_2.a;
         });
         UiParts.end(c, (cc, ch) -> {
             ActionRow(title, subtitle, onClick, enabled, label, onIcon, iconSize, selected, onSecondary, onTertiary, (Composer) cc,
@@ -563,13 +552,7 @@ public final class ScheduleComposables {
     public static void item(String title, String subtitle, String summary, boolean enabled, String hint, boolean selected,
             boolean loading, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Composer $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "item");
-        compose.Emit.node(c, "Layout", null, n -> {
-            n.onClick = onClick;
-            n.onLongClick = onLongClick;
-            n.enabled = enabled && !loading;
-            n.selected = selected;
-        }, (cc, ch) -> {
-            g1.i0_2 r = (g1.i0_2) cc;
+        UiParts.box(c, UiParts.clicks(UiParts.selected(x1.l_2.a, selected), onClick, onLongClick, enabled && !loading), r -> {
             UiParts.text(r, title);
             UiParts.text(r, subtitle);
             UiParts.text(r, summary);
@@ -577,7 +560,6 @@ public final class ScheduleComposables {
             if (loading) {
                 UiParts.progress(r, null);
             }
-            return c9.m_2.a;
         });
         UiParts.end(c, (cc, ch) -> {
             item(title, subtitle, summary, enabled, hint, selected, loading, onClick, onLongClick, (Composer) cc,
@@ -967,10 +949,7 @@ public final class ScheduleComposables {
     /** Restarted by ParamCallback: its two numbers as a line, selected when flag holds. Nothing shows more of its look. */
     public static void ScheduleItem(int first, int second, boolean flag, g1.i0_2 $composer, int changed) {
         g1.i0_2 c = UiParts.begin($composer, "ScheduleItem");
-        compose.Emit.leaf(c, "Text", null, n -> {
-            n.text = first + " " + second;
-            n.selected = flag;
-        });
+        UiParts.text(c, first + " " + second, UiParts.selected(x1.l_2.a, flag));
         UiParts.end(c, (cc, ch) -> {
             ScheduleItem(first, second, flag, (g1.i0_2) cc, UiParts.again(changed));
             return c9.m_2.a;

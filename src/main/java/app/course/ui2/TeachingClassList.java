@@ -43,14 +43,13 @@ public final class TeachingClassList implements p9.f_2 {
             CourseInfo teachingClass = (CourseInfo) item;
             composer.startMovableGroup(-1467361092, teachingClass.classId);
             if (selectionMode) {
+                composer.b0(-1467361093);
                 boolean checked = selectedIds.contains(teachingClass.courseId);
-                compose.Emit.node(composer, "Checkbox", null, n -> {
-                    n.text = teachingClass.teacher;
-                    n.checked = checked;
-                    n.onToggle = v -> onClassAction.d(teachingClass.courseId, checked);
-                    n.onClick = () -> onClassAction.d(teachingClass.courseId, checked);
-                }, (c, ch) -> details.invoke(teachingClass, Boolean.TRUE, c, 0));
+                UiParts.row(composer, UiParts.toggleable(x1.l_2.a, 1, checked, true, () -> onClassAction.d(teachingClass.courseId, checked)),
+                        row -> details.invoke(teachingClass, Boolean.TRUE, row, 0));
+                composer.p(false);
             } else {
+                composer.b0(-1467361094);
                 UiParts.box(composer, null, row -> {
                     details.invoke(teachingClass, Boolean.FALSE, row, 0);
                     if (teachingClass.selected) {
@@ -62,6 +61,7 @@ public final class TeachingClassList implements p9.f_2 {
                     UiParts.button(row, "监控", () -> onClassWatch.f(teachingClass), true);
                     UiParts.button(row, "详情", () -> onClassDetail.f(teachingClass), true);
                 });
+                composer.p(false);
             }
             composer.endMovableGroup();
         }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Building blocks of the app's own composables (ScheduleComposables, GradesScreenKt,
- * SettingsScreenKt, CourseWidgets ...), made of the library stand-ins: each puts on the node tree
- * what a user sees and uses (texts, buttons with their clicks, text fields with their value and
- * change, switches with their toggle, clickable rows, dialogs with their dismiss) and composes its
- * children inside it. begin/end open and close a composable's restart group.
+ * SettingsScreenKt, CourseWidgets ...), made of the app's glass components and the Compose
+ * library: texts, buttons with their clicks, text fields with their value and change, switches
+ * with their toggle, clickable rows, dialogs with their dismiss, each composing its children
+ * inside it. begin/end open and close a composable's restart group.
  */
 public final class UiParts {
     private UiParts() {
@@ -40,8 +40,13 @@ public final class UiParts {
     }
 
     public static void text(g1.i0_2 composer, String text) {
+        text(composer, text, null);
+    }
+
+    /** A text with a modifier (its semantics: selected ...). */
+    public static void text(g1.i0_2 composer, String text, x1.o_2 modifier) {
         if (text != null) {
-            c1.l3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            c1.l3_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
         }
     }
 
@@ -49,88 +54,114 @@ public final class UiParts {
         c1.c1_2.b(icon, description, x1.l_2.a, 16L, composer, 0, 0);
     }
 
+    /** The app's glass button with its label; without a label, an icon button with nothing inside. */
     public static void button(g1.i0_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        compose.Emit.leaf(composer, "Button", null, n -> {
-            n.text = label;
-            n.onClick = onClick;
-            n.enabled = enabled;
-        });
+        if (label == null) {
+            c1.n2_2.d(onClick, x1.l_2.a, enabled, null, null, (p9.e_2) (c, ch) -> c9.m_2.a, composer, 0, 0);
+        } else {
+            app.glass.GlassComponentsKt.GlassButton(label, onClick == null ? null : onClick::invoke, x1.l_2.a, enabled, null, composer, 0, 0);
+        }
     }
 
-    /** A button whose look is its content (an icon or a label slot); label names it for a user. */
+    /** The app's outlined glass button: its content (an icon) and its label. */
     public static void button(g1.i0_2 composer, String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, Body content) {
-        compose.Emit.node(composer, "Button", null, n -> {
-            n.text = label;
-            n.onClick = onClick;
-            n.enabled = enabled;
-        }, content == null ? null : (c, ch) -> {
-            content.in((g1.i0_2) c);
-            return c9.m_2.a;
-        });
+        app.glass.GlassComponentsKt.GlassOutlinedButton(label, onClick == null ? null : onClick::invoke, x1.l_2.a, enabled,
+                content == null ? null : (p9.e_2) (c, ch) -> {
+                    content.in((g1.i0_2) c);
+                    return c9.m_2.a;
+                }, composer, 0, 0);
     }
 
+    /** OutlinedTextField: its label and placeholder slots as texts. */
     public static void field(g1.i0_2 composer, String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
             String placeholder) {
-        compose.Emit.node(composer, "TextField", null, n -> {
-            n.label = label;
-            n.value = value == null ? "" : value;
-            n.enabled = enabled;
-            n.onValueChange = onChange == null ? null : v -> onChange.invoke(v);
-            n.text = placeholder;
-        }, null);
+        c1.z1_2.a(value == null ? "" : value, onChange, x1.l_2.a, enabled, null, slotText(label), slotText(placeholder), null, null, null,
+                null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    public static void toggle(g1.i0_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, boolean enabled) {
-        compose.Emit.leaf(composer, "Switch", null, n -> {
-            n.label = label;
-            n.checked = checked;
-            n.enabled = enabled;
-            n.onToggle = onToggle == null ? null : v -> onToggle.invoke(v);
-        });
-    }
-
-    /** A layout node holding the content (Box/Row/Column: nothing is laid out here). */
-    public static void box(g1.i0_2 composer, Object modifier, Body content) {
-        compose.Emit.node(composer, "Layout", mod(modifier), null, (c, ch) -> {
-            content.in((g1.i0_2) c);
+    private static p9.e_2 slotText(String text) {
+        return text == null ? null : (c, ch) -> {
+            text((g1.i0_2) c, text);
             return c9.m_2.a;
+        };
+    }
+
+    /** The label and beside it the app's glass switch; without a toggle callback the switch only shows its state. */
+    public static void toggle(g1.i0_2 composer, String label, boolean checked, kotlin.jvm.functions.Function1 onToggle, boolean enabled) {
+        row(composer, null, r -> {
+            text(r, label);
+            if (onToggle == null) {
+                d0.n_2.a(toggleState(x1.l_2.a, 2, checked), r, 0);
+            } else {
+                app.glass.PickerComponents.ToggleSwitch(checked, onToggle, x1.l_2.a, enabled, null, 0L, r, 0, 0x30);
+            }
         });
+    }
+
+    /** A Column holding the content. */
+    public static void box(g1.i0_2 composer, Object modifier, Body content) {
+        components.CommonComponents.layout(composer, d0.v_2.a(d0.i_2.c, x1.b_2.v, composer, 0), mod(modifier), () -> content.in(composer));
+    }
+
+    /** A Row holding the content. */
+    public static void row(g1.i0_2 composer, Object modifier, Body content) {
+        components.CommonComponents.layout(composer, d0.v1_2.a(d0.i_2.a, x1.b_2.s, composer, 0), mod(modifier), () -> content.in(composer));
     }
 
     /** A row a user can click (and long-click) as a whole. */
     public static void clickable(g1.i0_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled, Body content) {
-        compose.Emit.node(composer, "Layout", null, n -> {
-            n.onClick = onClick;
-            n.onLongClick = onLongClick;
-            n.enabled = enabled;
-        }, (c, ch) -> {
-            content.in((g1.i0_2) c);
+        box(composer, clicks(x1.l_2.a, onClick, onLongClick, enabled), content);
+    }
+
+    /** Modifier.clickable, or combinedClickable with a long click; nothing without either. */
+    public static x1.o_2 clicks(x1.o_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, boolean enabled) {
+        if (onLongClick != null) {
+            return foundation.FoundationModifiers.combinedClickable(modifier, enabled, null, onLongClick, onClick);
+        }
+        return onClick == null ? modifier : x.n_2.k(modifier, enabled, null, null, onClick, 0);
+    }
+
+    /** Modifier.semantics { selected = selected }. */
+    public static x1.o_2 selected(x1.o_2 modifier, boolean selected) {
+        return f3.o_2.a(modifier, false, receiver -> {
+            ((f3.y_2) receiver).a(f3.u_2.J, selected);
             return c9.m_2.a;
         });
     }
 
-    /** A selectable item (a chip, a tab, a choice): selected marks it, a click chooses it. */
-    public static void choice(g1.i0_2 composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        compose.Emit.leaf(composer, "Button", null, n -> {
-            n.text = label;
-            n.selected = selected;
-            n.onClick = onClick;
-            n.enabled = enabled;
+    /** Modifier.semantics { role; toggleableState }: a check box (role 1) or switch (2) in its state. */
+    public static x1.o_2 toggleState(x1.o_2 modifier, int role, boolean checked) {
+        return f3.o_2.a(modifier, false, receiver -> {
+            f3.w_2.c((f3.y_2) receiver, role);
+            ((f3.y_2) receiver).a(f3.u_2.K, checked ? h3.a_2.On : h3.a_2.Off);
+            return c9.m_2.a;
         });
+    }
+
+    /** A check box (role 1) or switch (2) that a click toggles: its state and a clickable of its role. */
+    public static x1.o_2 toggleable(x1.o_2 modifier, int role, boolean checked, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return x.n_2.k(toggleState(modifier, role, checked), enabled, null, new f3.i_2(role), onClick, 0);
+    }
+
+    /** A selectable item (a chip, a tab, a choice): a Button whose semantics say it is selected; a click chooses it. */
+    public static void choice(g1.i0_2 composer, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        c1.n2_2.g(onClick, selected(x1.l_2.a, selected), enabled, null, null, null, (p9.f_2) (scope, c, ch) -> {
+            text((g1.i0_2) c, label);
+            return c9.m_2.a;
+        }, composer, 0, 0);
     }
 
     public static void dialog(g1.i0_2 composer, kotlin.jvm.functions.Function0 onDismiss, Body content) {
-        compose.Emit.node(composer, "Dialog", null, n -> {
-            n.dialog = true;
-            n.onDismiss = onDismiss;
-        }, (c, ch) -> {
+        o9.a_2.a(onDismiss == null ? null : onDismiss::invoke, null, (c, ch) -> {
             content.in((g1.i0_2) c);
             return c9.m_2.a;
-        });
+        }, composer, 0, 0);
     }
 
+    /** A CircularProgressIndicator and its label beside it. */
     public static void progress(g1.i0_2 composer, String label) {
-        compose.Emit.leaf(composer, "Progress", null, n -> n.text = label);
+        c1.l2_2.a(x1.l_2.a, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 0);
+        text(composer, label);
     }
 
     /** Composes a slot lambda: (composer, changed), or with one receiver/argument first. */

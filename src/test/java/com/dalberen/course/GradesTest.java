@@ -82,7 +82,7 @@ public class GradesTest {
     @Test
     public void exportWritesABomCsvAndSharesItThroughTheFileProvider() throws Exception {
         AppDriver app = gradesPage();
-        assertFalse(app.screen(), Screen.find(Screen.root(app.current()), "导出成绩").enabled);
+        assertTrue(app.screen(), app.screen().contains("Button \"导出成绩\" [disabled]"));
         app.click("2023-2024-1").settle(1000);
         Screen.click(app.current(), "导出成绩");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
