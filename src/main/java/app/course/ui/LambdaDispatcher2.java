@@ -160,11 +160,11 @@ public final class LambdaDispatcher2 implements p9.f_2 {
                     int size = existingSystems.size();
                     boolean isNew = true;
                     // Systems are matched by host only. When the host already exists, nothing is
-                    // added or saved, yet this new object with its fresh id is still selected and
-                    // passed to onAdded.
+                    // added or saved, and the listed system is selected and passed to onAdded.
                     for (int index = 0; index < size; index++) {
                         if (((SchoolSystem) existingSystems.get(index)).host.equals(newSystem.host)) {
                             isNew = false;
+                            newSystem = (SchoolSystem) existingSystems.get(index);
                             break;
                         }
                     }

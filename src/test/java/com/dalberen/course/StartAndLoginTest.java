@@ -61,6 +61,16 @@ public class StartAndLoginTest {
     }
 
     @Test
+    public void addingAListedHostAgainSelectsTheListedSchoolWhichStaysAfterRestart() {
+        AppDriver app = new AppDriver().start();
+        app.click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
+        app.click("127").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
+        app.type("学号", "2023001").type("密码", "pass123").click("密码登录#2").settle(1000).click("确认绑定").settle(1000);
+        app.click("验证授权").click("跳过").restart().settle(1500);
+        assertTrue(app.screen(), app.shows("计算机网络"));
+    }
+
+    @Test
     public void aWrongPasswordIsRefusedWithTheSystemsMessage() {
         AppDriver app = new AppDriver().start().login(servers, "2023001", "wrong");
         assertEquals(LoginActivity.class, app.current().getClass());
