@@ -86,8 +86,9 @@ public final class GradesCallback implements ka.d_2 {
     public void c(oa.i_2 call, ka.z_2 response) {
         String body = response.body != null ? response.body.j() : "";
         if (body.contains("用户登录")) {
-            // the grades page tells the user, renews the session and sends the request again
-            finish(null, null);
+            // a term's rows are emptied, so no other term's stay under its label; the grades page
+            // tells the user, renews the session and sends the request again
+            finish(overall ? null : new ArrayList<>(), null);
             main.post(() -> GradesScreenKt.sessionExpired(context, overall
                     ? new GradeFetcher((g1.b1_2) busy, (g1.b1_2) loadState, (g1.b1_2) result, context, (g1.b1_2) error, 1)
                     : new GradeFetcher(g1.s_2.x(semester), (g1.b1_2) busy, (g1.b1_2) result, context, (g1.b1_2) error, 0)));

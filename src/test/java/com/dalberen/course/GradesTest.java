@@ -122,6 +122,15 @@ public class GradesTest {
     }
 
     @Test
+    public void anExpiredSessionWithoutTheSavedPasswordLeavesNoOtherTermsGrades() {
+        AppDriver app = new AppDriver().loggedIn(servers).click("设置#2").click("账号管理").click("删除密码").click("成绩").settle(1500);
+        (app.shows("暂不") ? app.click("暂不") : app).click("2023-2024-1").settle(1000);
+        servers.ea.expireSessions();
+        app.click("2023-2024-2").settle(1000);
+        assertFalse(app.screen(), app.shows("高等数学A(1)") || Screen.find(Screen.root(app.current()), "导出成绩").enabled);
+    }
+
+    @Test
     public void theExamScheduleOfTheCurrentTermShowsTimePlaceAndSeat() {
         AppDriver app = gradesPage().click("考试安排").settle(500);
         assertTrue(app.screen(), app.shows("共 2 场考试") && app.shows("计算机网络") && app.shows("期末考试"));
