@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -69,7 +70,7 @@ public final class LogUtils {
             dir.mkdirs();
             File file = new File(dir, "运行日志_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(new Date()) + ".txt");
             Process logcat = new ProcessBuilder("logcat", "-d", "-v", "time", "--pid=" + android.os.Process.myPid()).redirectErrorStream(true).start();
-            Files.copy(logcat.getInputStream(), file.toPath());
+            Files.copy(logcat.getInputStream(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     .putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
             context.startActivity(Intent.createChooser(intent, "导出日志"));

@@ -213,7 +213,13 @@ public class MiscTest {
 
     @Test
     public void theRunLogIsReadFromLogcatAndShared() throws Exception {
-        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2").click("导出日志");
+        AppDriver ui = new AppDriver().loggedIn(servers).click("设置#2");
+        int sent = ui.sentOut.size();
+        // twice within a second, as a hurried user does: each is shared
+        Screen.click(ui.current(), "导出日志");
+        Screen.click(ui.current(), "导出日志");
+        ui.settle(300);
+        assertEquals(ui.sentOut(sent), sent + 2, ui.sentOut.size());
         Intent chooser = ui.sentOut.get(ui.sentOut.size() - 1);
         assertEquals("导出日志", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
         File[] logs = new File(app.getExternalCacheDir(), "exports").listFiles();
