@@ -220,6 +220,8 @@ public final class GrabProRoute {
         final QueueActions queueActions;
         final QueueItemAction toggleMode;
         final QueueItemAction remove;
+        /** The alarm's grab (GrabAlarmReceiver) clears the saved scheduled flag: the page shows it. */
+        final SharedPreferences.OnSharedPreferenceChangeListener scheduledCleared;
 
         Page(Context context, kotlinx.coroutines.CoroutineScope scope, String accountKey, String storageKey) {
             this.context = context;
@@ -255,6 +257,13 @@ public final class GrabProRoute {
             queueActions = new QueueActions(queueItems, queueCounter);
             toggleMode = new QueueItemAction(queueItems, queueCounter, 1);
             remove = new QueueItemAction(queueItems, queueCounter, 0);
+            scheduledCleared = (p, key) -> {
+                if (CourseScreensKt.prefKey(storageKey == null ? "" : storageKey, "grab_settings").equals(key)
+                        && !flag(loadSettings(p, storageKey), 6, true)) {
+                    scheduled.setValue(Boolean.FALSE);
+                }
+            };
+            prefs.registerOnSharedPreferenceChangeListener(scheduledCleared);
         }
 
         /** Listens to GrabService's progress while the page is shown; saves the settings when it leaves. */

@@ -171,6 +171,7 @@ public class GrabTest {
         app.settle(3000);
         assertEquals(GrabService.ACTION_START_GRAB_QUEUE, app.serviceStarts.get(0).getAction());
         assertTrue(servers.ea.selectedClasses("2023001").contains("08A1002-01"));
+        assertFalse(app.screen(), app.shows("任务已计划"));
     }
 
     @Test

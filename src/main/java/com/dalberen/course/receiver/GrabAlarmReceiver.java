@@ -3,11 +3,17 @@ package com.dalberen.course.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.util.Log;
 
+import app.course3.CourseScreensKt;
+import app.course3.GrabProRoute;
 import app.service.ServiceStarter;
 import com.dalberen.course.service.GrabService;
 import wallpaper.AccountStore;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * Target of the scheduled grab's alarm (action SCHEDULED_GRAB): starts the queue grab of the
@@ -26,6 +32,17 @@ public class GrabAlarmReceiver extends BroadcastReceiver {
         AccountStore store = AccountStore.getInstance();
         if (store.context == null) {
             store.init(context);
+        }
+        // As the in-process trigger: the task is no longer scheduled (saveSettings' seventh value), whether it starts or not.
+        String settingsKey = CourseScreensKt.prefKey(String.valueOf(intent.getStringExtra("account_storage_key")), "grab_settings");
+        SharedPreferences prefs = context.getSharedPreferences(GrabProRoute.PREFS, 0);
+        try {
+            JSONArray saved = new JSONArray(prefs.getString(settingsKey, "[]"));
+            if (saved.length() > 6) {
+                prefs.edit().putString(settingsKey, saved.put(6, false).toString()).apply();
+            }
+        } catch (JSONException e) {
+            Log.w(TAG, "定时任务状态未能清除: " + e.getMessage());
         }
         String accountKey = intent.getStringExtra("account_key");
         if (accountKey == null) {
