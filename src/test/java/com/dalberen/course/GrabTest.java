@@ -105,6 +105,12 @@ public class GrabTest {
     }
 
     @Test
+    public void aParallelGrabVerifiesTheCourseItSelected() {
+        AppDriver app = queued("展开#2").click("抢课").click("并行抢课").click("开始执行").settle(3000);
+        assertTrue(app.screen(), app.shows("线程 1 验证成功"));
+    }
+
+    @Test
     public void theMonitorChipSetsTheTargetThatStartNowGrabsAlone() {
         AppDriver app = new AppDriver().loggedIn(servers).click("课程").settle(1000).click("监控");
         assertTrue(app.screen(), app.shows("已设为目标课程：数据结构"));

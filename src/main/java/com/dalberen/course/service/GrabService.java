@@ -709,6 +709,7 @@ public class GrabService extends Service {
             return false;
         }
         CourseInfo course = courseQueue.get(nextQueueSlot++);
+        course.matchKey = course.name;
         int id = nextWorkerId++;
         Map<String, String> workerParams = new LinkedHashMap<>(currentParams());
         GrabTaskContext context = new GrabTaskContext(id, "queue", course, workerParams, course.queueKey());
