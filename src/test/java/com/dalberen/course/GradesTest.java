@@ -127,7 +127,7 @@ public class GradesTest {
         (app.shows("暂不") ? app.click("暂不") : app).click("2023-2024-1").settle(1000);
         servers.ea.expireSessions();
         app.click("2023-2024-2").settle(1000);
-        assertFalse(app.screen(), app.shows("高等数学A(1)") || Screen.find(Screen.root(app.current()), "导出成绩").enabled);
+        assertFalse(app.screen(), app.shows("高等数学A(1)") || app.screen().contains("Button \"导出成绩\" [enabled]"));
     }
 
     @Test
