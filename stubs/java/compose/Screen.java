@@ -78,7 +78,7 @@ public final class Screen {
     }
 
     private static boolean interactive(UiNode node) {
-        return node.onClick != null || node.onLongClick != null || node.onValueChange != null || node.onToggle != null;
+        return node.onClick != null || node.onLongClick != null || node.onValueChange != null;
     }
 
     private static boolean hasControls(List<UiNode> nodes) {
@@ -176,30 +176,22 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the node with this text (or the control around it): its onClick, or its toggle (a switch beside it in its row). */
+    /** Clicks the node with this text (or the control around it), or else the switch beside it in its row. */
     public static UiNode click(Activity activity, String text) {
         UiNode node = require(activity, text);
         for (UiNode n = node; n != null; n = n.parent) {
-            if (n.onClick == null && n.onToggle == null) {
+            if (n.onClick == null) {
                 continue;
             }
             if (!n.enabled) {
                 throw new IllegalStateException("\"" + text + "\" is disabled");
             }
-            if (n.onClick != null) {
-                n.onClick.invoke();
-            } else {
-                n.onToggle.invoke(n.checked == null || !n.checked);
-            }
+            n.onClick.invoke();
             return n;
         }
-        UiNode toggle = rowControl(node, n -> n.onToggle != null || (n.checked != null && n.onClick != null));
+        UiNode toggle = rowControl(node, n -> n.checked != null && n.onClick != null);
         if (toggle != null) {
-            if (toggle.onToggle != null) {
-                toggle.onToggle.invoke(toggle.checked == null || !toggle.checked);
-            } else {
-                toggle.onClick.invoke();
-            }
+            toggle.onClick.invoke();
             return toggle;
         }
         throw new IllegalStateException("nothing to click at \"" + text + "\"");

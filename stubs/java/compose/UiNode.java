@@ -30,8 +30,6 @@ public class UiNode {
     public Function0<?> onLongClick;
     /** Takes the new text (or whatever value the control edits). */
     public Function1<Object, ?> onValueChange;
-    /** Takes the new checked state as a Boolean. */
-    public Function1<Object, ?> onToggle;
     /** A dialog's dismiss request. */
     public Function0<?> onDismiss;
 
