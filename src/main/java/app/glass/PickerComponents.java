@@ -422,9 +422,10 @@ public abstract class PickerComponents {
             Calendar initial = Calendar.getInstance();
             initial.setTimeInMillis(initialMillis);
             int firstYear = initial.get(Calendar.YEAR) - 5;
-            g1.h1_2 yearIndex = rememberIndex(composer, initialMillis, 5);
-            g1.h1_2 monthIndex = rememberIndex(composer, initialMillis, initial.get(Calendar.MONTH));
-            g1.h1_2 dayIndex = rememberIndex(composer, initialMillis, initial.get(Calendar.DAY_OF_MONTH) - 1);
+            // the wheels take initialMillis once, while the dialog shows: callers pass the clock, which moves on each recomposition
+            g1.h1_2 yearIndex = rememberIndex(composer, c9.m_2.a, 5);
+            g1.h1_2 monthIndex = rememberIndex(composer, c9.m_2.a, initial.get(Calendar.MONTH));
+            g1.h1_2 dayIndex = rememberIndex(composer, c9.m_2.a, initial.get(Calendar.DAY_OF_MONTH) - 1);
             List<String> years = new ArrayList<>();
             for (int year = firstYear; year <= firstYear + 10; year++) {
                 years.add(year + "年");
@@ -475,9 +476,10 @@ public abstract class PickerComponents {
             Calendar initial = Calendar.getInstance();
             initial.setTimeInMillis(initialMillis);
             int initialDay = (int) Math.max(0, Math.min(29, (initialMillis - today.getTimeInMillis()) / 86_400_000L));
-            g1.h1_2 dayIndex = rememberIndex(composer, initialMillis, initialDay);
-            g1.h1_2 hourIndex = rememberIndex(composer, initialMillis, initial.get(Calendar.HOUR_OF_DAY));
-            g1.h1_2 minuteIndex = rememberIndex(composer, initialMillis, initial.get(Calendar.MINUTE));
+            // the wheels take initialMillis once, while the dialog shows: callers pass the clock, which moves on each recomposition
+            g1.h1_2 dayIndex = rememberIndex(composer, c9.m_2.a, initialDay);
+            g1.h1_2 hourIndex = rememberIndex(composer, c9.m_2.a, initial.get(Calendar.HOUR_OF_DAY));
+            g1.h1_2 minuteIndex = rememberIndex(composer, c9.m_2.a, initial.get(Calendar.MINUTE));
             String[] weekdays = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
             List<String> days = new ArrayList<>();
             Calendar day = (Calendar) today.clone();

@@ -118,6 +118,18 @@ public class TimetableTest {
     }
 
     @Test
+    public void aDateChosenOnThePickerStaysWhenTheScreenBehindItRecomposes() {
+        AppDriver driver = new AppDriver().loggedIn(servers).click("设置#1").click("第一周开始日期");
+        LocalDate chosen = LocalDate.now().minusMonths(1).withDayOfMonth(10);
+        assertFalse(driver.screen(), driver.shows("暂不"));
+        driver.click(chosen.getMonthValue() + "月").settle(3000);
+        assertTrue("the star prompt came up behind the picker: " + driver.screen(), driver.shows("暂不"));
+        driver.click(chosen.getYear() + "年").click(chosen.getDayOfMonth() + "日").click("确定");
+        long start = setting(app.getSharedPreferences("schedule_settings", 0), "semester_start_");
+        assertEquals(chosen, new Date(start).toInstant().atZone(ZoneId.systemDefault()).toLocalDate());
+    }
+
+    @Test
     public void exportWritesEveryTeachingWeeksClassesToACalendarFileAndOffersIt() throws Exception {
         AppDriver driver = main(new AppDriver().loggedIn(servers));
         Screen.click(driver.current(), "导出");
