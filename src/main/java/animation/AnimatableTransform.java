@@ -55,19 +55,12 @@ public final class AnimatableTransform {
         ScalarKeyframeAnimation skewAnimation = skewValue == null ? null : (ScalarKeyframeAnimation) skewValue.createAnimation();
         this.skew = skewAnimation;
         this.autoOrient = transformData.autoOrient;
-        // The skew matrices and the scratch array exist only when the data has a skew at
-        // construction time.
-        if (skewAnimation != null) {
-            this.rotationMatrix = new Matrix();
-            this.skewMatrix = new Matrix();
-            this.skewMatrixInverse = new Matrix();
-            this.matrixValues = new float[9];
-        } else {
-            this.rotationMatrix = null;
-            this.skewMatrix = null;
-            this.skewMatrixInverse = null;
-            this.matrixValues = null;
-        }
+        // The skew matrices and the scratch array are always created, because a skew value
+        // callback can add a skew after construction.
+        this.rotationMatrix = new Matrix();
+        this.skewMatrix = new Matrix();
+        this.skewMatrixInverse = new Matrix();
+        this.matrixValues = new float[9];
         AnimatableFloatValue skewAxisValue = transformData.skewAxis;
         this.skewAxis = skewAxisValue == null ? null : (ScalarKeyframeAnimation) skewAxisValue.createAnimation();
         AnimatableValue opacityValue = transformData.opacity;
