@@ -66,7 +66,7 @@ public final class OverallStatsUi {
      * fields belong in both methods, at the same position.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.pass) + GrabUtils.hashInt(this.medium, GrabUtils.hashInt(this.good, GrabUtils.hashInt(this.excellent, GrabUtils.hashInt(this.courseCount, GrabUtils.hashString(this.gpa.hashCode() * 31, 31, this.credits), 31), 31), 31), 31);
+        return Integer.hashCode(this.pass) + GrabUtils.hashInt(this.medium, GrabUtils.hashInt(this.good, GrabUtils.hashInt(this.excellent, GrabUtils.hashInt(this.courseCount, GrabUtils.hashString((this.gpa == null ? 0 : this.gpa.hashCode()) * 31, 31, this.credits), 31), 31), 31), 31);
     }
 
     public final String toString() {
