@@ -53,9 +53,10 @@ public final class GradeSummaryCalculator implements p9.a_2 {
             d += creditValue;
             d2 += creditValue * pointValue;
             String grade = gradeItemUi.grade;
-            // Non-digits are stripped from the grade text, so "A 92" scores 92. When no number
+            // Any fractional part and all non-digits are stripped from the grade text, so "A 92"
+            // scores 92 and "85.5" scores 85. When no number
             // comes out, the score is -1 and the item lands in no bucket.
-            Pattern pattern = Pattern.compile("[^0-9]");
+            Pattern pattern = Pattern.compile("\\.[0-9]+|[^0-9]");
             q9.j.d(pattern, "compile(...)");
             q9.j.e(grade, "input");
             String digits = pattern.matcher(grade).replaceAll("");

@@ -68,6 +68,15 @@ public class GradesTest {
         assertEquals("4 6 1 1", band(app, "优") + " " + band(app, "良") + " " + band(app, "中") + " " + band(app, "及"));
     }
 
+    @Test
+    public void aDecimalScoreCountsInTheBandOfItsWholePart() {
+        AppDriver app = new AppDriver().start().login(servers, "2023002", "pass456").click("验证授权").click("跳过").settle(1500);
+        app = (app.shows("稍后") ? app.click("稍后") : app).click("成绩").settle(1500);
+        (app.shows("暂不") ? app.click("暂不") : app).click("全部成绩").settle(500);
+        // 李四's 76.5 is a 中, beside the 优 of 93.
+        assertEquals("1 0 1 0", band(app, "优") + " " + band(app, "良") + " " + band(app, "中") + " " + band(app, "及"));
+    }
+
     /** The count shown after a band's label (the text node that follows it). */
     private static String band(AppDriver app, String label) {
         List<UiNode> nodes = Screen.all(Screen.root(app.current()));
