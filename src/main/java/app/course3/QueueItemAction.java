@@ -51,12 +51,15 @@ public final class QueueItemAction implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 wallpaper.GenericLoginSession sessionRoot = wallpaper.GenericLoginSession.getInstance();
-                // Other modes index the session queue directly, not the displayed list, and toggle
-                // precise before saving. An index out of range only refreshes.
+                // Other modes take the course from the displayed list, toggle precise on the equal
+                // entry in the session queue and save. An index out of range only refreshes.
                 int idx = (Integer)index;
+                java.util.List shown = (java.util.List) queueState.getValue();
                 java.util.ArrayList queue = (java.util.ArrayList) sessionRoot.queue;
-                if (idx >= 0 && idx < queue.size()) {
-                    model.CourseInfo course = (model.CourseInfo)queue.get(idx);
+                model.CourseInfo shownCourse = idx >= 0 && idx < shown.size() ? (model.CourseInfo) shown.get(idx) : null;
+                int queueIdx = shownCourse != null ? queue.indexOf(shownCourse) : -1;
+                if (queueIdx >= 0) {
+                    model.CourseInfo course = (model.CourseInfo)queue.get(queueIdx);
 
                     course.preciseMode = !course.preciseMode;
                     sessionRoot.save();
