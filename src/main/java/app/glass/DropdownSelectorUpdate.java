@@ -47,7 +47,7 @@ public final class DropdownSelectorUpdate implements p9.e_2 {
                     composer, g1.s_2.G(changed | 1), defaults);
         } else {
             PickerKt.OptionPicker((java.util.ArrayList) options, selected, onSelect, modifier, label, placeholder, enabled, caption, onAction,
-                    backdrop, composer, g1.s_2.G(changed | 1), g1.s_2.G(defaults));
+                    backdrop, composer, g1.s_2.G(changed | 1), defaults);
         }
         return c9.m_2.a;
     }
