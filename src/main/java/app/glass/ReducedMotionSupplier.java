@@ -12,6 +12,6 @@ public final class ReducedMotionSupplier implements p9.a_2 {
 
     @Override
     public Object a() {
-        return new DragAnimationSpecs(kind, true).invoke();
+        return new DragAnimationSpecs(kind, reduceMotion).invoke();
     }
 }
