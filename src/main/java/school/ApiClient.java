@@ -406,12 +406,12 @@ public final class ApiClient {
         return value != null ? value.toString().trim() : "";
     }
 
-    /** Whether a select answer means selected: JSON flag "1", or a text with 成功. */
+    /** Whether a select answer means selected: JSON flag "1", or a text with 成功 that is not negated. */
     public static boolean isSelectSuccess(String text) {
         try {
             return "1".equals(new JSONObject(text).optString("flag", ""));
         } catch (JSONException e) {
-            return text.contains("成功");
+            return app.grab2.CourseSelectCallback.containsUnnegatedSuccess(text);
         }
     }
 

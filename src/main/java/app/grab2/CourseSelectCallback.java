@@ -86,14 +86,14 @@ public final class CourseSelectCallback implements ResponseListener {
                         }
                     } catch (Exception e) {
                         // Not JSON: fall back to keyword matching
-                        if (!StringUtils.contains(responseText, "成功", false) && !StringUtils.contains(responseText, "选课成功", false)) {
+                        if (!containsUnnegatedSuccess(responseText) && !StringUtils.contains(responseText, "选课成功", false)) {
                             // A full class still takes the failure path; only the logged reason
                             // changes.
                             if (StringUtils.contains(responseText, "人数已满", false)) {
                                 reason = "人数已满，继续重试";
                             }
                         } else {
-                            // Reached whenever the text contains 成功 anywhere, since that substring
+                            // Reached whenever the text contains 成功 that is not negated, which
                             // also covers 选课成功.
                             isSuccess = true;
                             reason = "选课成功";
@@ -133,8 +133,8 @@ public final class CourseSelectCallback implements ResponseListener {
                     responseText = "";
                 }
                 // Mode 1 only matches substrings of the raw text: "flag":"1" written with no
-                // spaces, or any 成功.
-                if (StringUtils.contains(responseText, "\"flag\":\"1\"", false) || StringUtils.contains(responseText, "成功", false)) {
+                // spaces, or 成功 that is not negated.
+                if (StringUtils.contains(responseText, "\"flag\":\"1\"", false) || containsUnnegatedSuccess(responseText)) {
                     GrabService grabService = this.service;
                     CourseInfo course = this.course;
                     grabService.logStatus("成功：已选上 " + course.name);
@@ -157,6 +157,14 @@ public final class CourseSelectCallback implements ResponseListener {
             }
         }
 
+    }
+
+    public static boolean containsUnnegatedSuccess(String text) {
+        return StringUtils.contains(text, "成功", false)
+                && !StringUtils.contains(text, "不成功", false)
+                && !StringUtils.contains(text, "未成功", false)
+                && !StringUtils.contains(text, "没成功", false)
+                && !StringUtils.contains(text, "没有成功", false);
     }
 
     @Override
