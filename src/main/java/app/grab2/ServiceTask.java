@@ -52,8 +52,8 @@ public final class ServiceTask implements Runnable {
                 break;
             }
             case 6: {
-                // Either condition alone is enough to schedule another round.
-                if (grabService.running || grabService.round < grabService.maxRounds) {
+                // Both conditions must hold to schedule another round.
+                if (grabService.running && grabService.round < grabService.maxRounds) {
                     grabService.scheduleNext();
                 }
                 break;
