@@ -32,7 +32,8 @@ public final class SliderAdapter implements SelectionState {
         switch (this.kind) {
             case 0:
                 // An empty line list reports index 0.
-                LineItem item = (LineItem) CollectionUtils.firstOrNull((List) ((LayoutState) this.layoutInfo).getLayoutResult().lines);
+                List lines = (List) ((LayoutState) this.layoutInfo).getLayoutResult().lines;
+                LineItem item = lines.isEmpty() ? null : (LineItem) lines.get(lines.size() - 1);
                 if (item != null) {
                     return item.index;
                 }
@@ -60,7 +61,7 @@ public final class SliderAdapter implements SelectionState {
                 if (((List) result.lines).isEmpty()) {
                     return 0;
                 }
-                // Inside [getItemSize(), first visible index] the exact line offset is used, or 0
+                // Inside [getItemSize(), getFirstVisibleIndex()] the exact line offset is used, or 0
                 // if no line has that index. Outside it, the offset is estimated.
                 int itemSize = getItemSize();
                 if (i <= getFirstVisibleIndex() && itemSize <= i) {
