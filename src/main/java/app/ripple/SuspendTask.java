@@ -51,6 +51,10 @@ public final class SuspendTask extends i9.j implements p9.e_2 {
     public Object n(Object result) {
         sa.l_2.U(result);
         if (kind == 17) {
+            if (label == 1) {
+                return c9.m_2.a;
+            }
+            label = 1;
             app.animation.Animatable animatable = (app.animation.Animatable) first;
             float dx = Float.intBitsToFloat((int) (((d2.Offset) second).packedValue >> 32));
             return v.c_2.c(animatable, ((Number) animatable.d()).floatValue() + dx, null, null, null, this, 12);
