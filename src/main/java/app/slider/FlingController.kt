@@ -221,10 +221,12 @@ open class FlingController(
         animationScope.launch { onSettled(progress) }
     }
 
+    @OptIn(ExperimentalTime::class)
     fun dispatchOffset(value: Float) {
         // Values outside the range are clamped: for 0..200, 250 becomes 200. The second argument
         // is always 0f.
         val newOffset = value.coerceIn(sizeState)
+        velocityTracker.addPosition(Clock.System.now().toEpochMilliseconds(), Offset(newOffset, 0f))
         animationScope.launch { onOffsetChanged(newOffset, 0f) }
     }
 
