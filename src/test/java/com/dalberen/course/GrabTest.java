@@ -111,6 +111,13 @@ public class GrabTest {
     }
 
     @Test
+    public void aParallelGrabGivesTheThirdCourseAWorkerWhenAnEarlierOneIsSelected() {
+        AppDriver app = queued("展开#1").click("收起").click("展开#2").settle(500).click("加入队列").click("收起")
+                .click("展开#5").settle(500).click("加入队列").click("抢课").click("并行抢课").click("开始执行").settle(5000);
+        assertTrue(app.screen(), app.shows("线程 3 成功：大学写作") && app.shows("成功：队列处理完成，共选上 3 门课程"));
+    }
+
+    @Test
     public void theMonitorChipSetsTheTargetThatStartNowGrabsAlone() {
         AppDriver app = new AppDriver().loggedIn(servers).click("课程").settle(1000).click("监控");
         assertTrue(app.screen(), app.shows("已设为目标课程：数据结构"));

@@ -778,7 +778,10 @@ public class GrabService extends Service {
             successCount++;
             totalSuccess++;
             queueSuccessCount++;
-            removeFromQueue(course);
+            int slot = courseQueue.indexOf(course);
+            if (removeFromQueue(course) && slot >= 0 && slot < nextQueueSlot) {
+                nextQueueSlot--;
+            }
             recordResult(course.name, "success", "线程 " + id + " 成功：" + course.name);
             onCourseSelected(course.name != null ? course.name : "未知课程");
         } else {
