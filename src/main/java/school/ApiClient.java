@@ -428,7 +428,9 @@ public final class ApiClient {
         if (sessionKey == null || sessionKey.isEmpty() || sessionKey.equals(currentKey())) {
             return httpClient;
         }
-        return httpClient.newBuilder().cookieJar(new AccountCookieJar(sessionKey)).build();
+        return httpClient.newBuilder().cookieJar(new AccountCookieJar(sessionKey))
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder().removeHeader("Cookie").build()))
+                .build();
     }
 
     /** base + path + "?gnmkdm=<course module>&su=<student number>". */
