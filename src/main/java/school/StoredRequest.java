@@ -85,7 +85,7 @@ public final class StoredRequest {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.schoolNameHash.hashCode() + GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(this.suggestionId.hashCode() * 31, 31, this.clientRequestId), 31, this.queryToken), 31, this.accountScope), 31, this.usernameHash), 31, this.schoolHost);
+        return this.schoolNameHash.hashCode() + GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString(GrabUtils.hashString((this.suggestionId == null ? 0 : this.suggestionId.hashCode()) * 31, 31, this.clientRequestId), 31, this.queryToken), 31, this.accountScope), 31, this.usernameHash), 31, this.schoolHost);
     }
 
     @Override // java.lang.Object
