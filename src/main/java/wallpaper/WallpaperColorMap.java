@@ -1,6 +1,5 @@
 package wallpaper;
 
-import collections.CollectionUtils2;
 import intrinsics.Intrinsics;
 import math.MathUtils;
 import util.CloseableUtil;
@@ -104,7 +103,7 @@ public final class WallpaperColorMap {
         }
         // Dim 0 keeps full brightness; dim 1 scales it to 0.45.
         float brightness = 1.0f - (dimClamped * 0.55f);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.toList(linkedHashSet));
+        ArrayList arrayList = new ArrayList(linkedHashSet.size());
         List samples = arrayList;
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
@@ -117,7 +116,7 @@ public final class WallpaperColorMap {
         if (arrayList.isEmpty()) {
             samples = CloseableUtil.singletonList(-1);
         }
-        ArrayList luminances = new ArrayList(CollectionUtils2.toList(samples));
+        ArrayList luminances = new ArrayList(samples.size());
         Iterator it2 = samples.iterator();
         while (it2.hasNext()) {
             luminances.add(Double.valueOf(CourseCache.luminance(((Number) it2.next()).intValue())));
