@@ -28,7 +28,7 @@ public final class SliderAdapter implements SelectionState {
         this.delegate = selectionState;
     }
 
-    public int getFirstVisibleIndex() {
+    public int getLastVisibleIndex() {
         switch (this.kind) {
             case 0:
                 // An empty line list reports index 0.
@@ -61,10 +61,10 @@ public final class SliderAdapter implements SelectionState {
                 if (((List) result.lines).isEmpty()) {
                     return 0;
                 }
-                // Inside [getItemSize(), getFirstVisibleIndex()] the exact line offset is used, or 0
+                // Inside [getItemSize(), getLastVisibleIndex()] the exact line offset is used, or 0
                 // if no line has that index. Outside it, the offset is estimated.
                 int itemSize = getItemSize();
-                if (i <= getFirstVisibleIndex() && itemSize <= i) {
+                if (i <= getLastVisibleIndex() && itemSize <= i) {
                     List list = (List) result.lines;
                     int size = list.size();
                     int i2 = 0;

@@ -23,16 +23,16 @@ suspend fun PagerState.animateToPage(
     scrollTarget.set(targetPage)
     val currentPage = this.currentPage
     val forward = page > currentPage
-    val firstVisibleIndex = slider.getFirstVisibleIndex() - currentPage + 1
+    val visibleCount = slider.getLastVisibleIndex() - currentPage + 1
     val pageDistance = abs(page - currentPage)
 
     // Jump close to the target first when it lies far outside the visible pages.
-    if ((forward && page > slider.getFirstVisibleIndex() || !forward && page < currentPage) &&
+    if ((forward && page > slider.getLastVisibleIndex() || !forward && page < currentPage) &&
         pageDistance >= 3
     ) {
         // The jump target is clamped to currentPage, so the jump never moves away from the target
         // page.
-        slider.scrollTo(if (forward) max(page - firstVisibleIndex, currentPage) else min(page + firstVisibleIndex, currentPage))
+        slider.scrollTo(if (forward) max(page - visibleCount, currentPage) else min(page + visibleCount, currentPage))
     }
     val targetOffset = slider.toPixelOffset(page)
     val pixelOffset = targetOffset + offset
