@@ -113,9 +113,9 @@ public final class LambdaDispatcher2 implements p9.f_2 {
                 }
             case 2:
                 {
-                    p9.a_2 onDismiss = (p9.a_2) arg$0;
-                    p9.c_2 onAdded = (p9.c_2) arg$1;
-                    g1.b1_2 invalidState = (g1.b1_2) arg$2;
+                    p9.a_2 onAddSchool = (p9.a_2) arg$0;
+                    p9.c_2 onSchoolPicked = (p9.c_2) arg$1;
+                    g1.b1_2 showAddDialog = (g1.b1_2) arg$2;
                     g1.b1_2 selectedState = (g1.b1_2) arg$3;
                     String name = (String) p1;
                     String urlData = (String) p2;
@@ -135,11 +135,11 @@ public final class LambdaDispatcher2 implements p9.f_2 {
                     q9.j.d(pattern, "compile(...)");
                     boolean validHost = host.length() >= 2 && pattern.matcher(host).matches();
                     if (!validHost) {
-                        // An invalid host returns without touching any state, so invalidState and
-                        // the selection stay as they were.
+                        // An invalid host returns without touching any state, so the dialog stays
+                        // open and the selection stays as it was.
                         return unit;
                     }
-                    invalidState.setValue(Boolean.FALSE);
+                    showAddDialog.setValue(Boolean.FALSE);
                     String time = "custom_" + System.currentTimeMillis();
                     // A blank name is replaced by a host segment chosen by d9.m_2.e0, upper-cased
                     // with Locale.ROOT so the result does not depend on the device locale. The
@@ -160,7 +160,7 @@ public final class LambdaDispatcher2 implements p9.f_2 {
                     int size = existingSystems.size();
                     boolean isNew = true;
                     // Systems are matched by host only. When the host already exists, nothing is
-                    // added or saved, and the listed system is selected and passed to onAdded.
+                    // added or saved, and the listed system is selected and passed to onSchoolPicked.
                     for (int index = 0; index < size; index++) {
                         if (((SchoolSystem) existingSystems.get(index)).host.equals(newSystem.host)) {
                             isNew = false;
@@ -172,10 +172,10 @@ public final class LambdaDispatcher2 implements p9.f_2 {
                         repository.systems.add(newSystem);
                         repository.save();
                     }
-                    // The dialog is dismissed before the selection is set and onAdded runs.
-                    onDismiss.a();
+                    // onAddSchool runs before the selection is set and onSchoolPicked runs.
+                    onAddSchool.a();
                     selectedState.setValue(newSystem);
-                    onAdded.f(newSystem);
+                    onSchoolPicked.f(newSystem);
                     return unit;
                 }
             case 3:
