@@ -32,7 +32,7 @@ import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 
 /**
- * The course catalogue tab (课程, J16/J17): the page composable CourseScreensKt.CourseQueryScreen
+ * The course catalogue tab (课程): the page composable CourseScreensKt.CourseQueryScreen
  * hands on to. A Scaffold with the course screen's top bar (ScreenContentComposable: the "可选 /
  * 已选" selector with search, multi-select and refresh; the search bar; the multi-select bar) and
  * its body (CourseSwitchContent: the course list CourseListScreen, or the selected courses

@@ -35,7 +35,7 @@ import wallpaper.AccountStore;
 import wallpaper.GenericLoginSession;
 
 /**
- * The 抢课 tab (J18-J20), the page composable CourseScreensKt.GrabScreen hands on to: the grab
+ * The 抢课 tab, the page composable CourseScreensKt.GrabScreen hands on to: the grab
  * workbench (抢课工作台) of the active account. From the top: the run status (queue size, state,
  * attempts / successes / failures), the mode switch between 即时执行 and 定时任务 and its panel
  * (GrabModeSwitchItem: the immediate panel ScheduleComposables.DetailPanel, the scheduled panel

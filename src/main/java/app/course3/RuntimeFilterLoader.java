@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import school.ApiClient;
 
 /**
- * The course list's filters (课程 tab, J16), from the selection index page's own runtime sources
+ * The course list's filters (课程 tab), from the selection index page's own runtime sources
  * (年级, 学院, 专业 ... 有无余量): each source is a div.runtime-filter of the page naming its switch,
  * its name, the request parameter, the address of its options and their key and label fields
  * (RuntimeFilterSource); it is offered when the page's hidden input of that switch is "1". Its

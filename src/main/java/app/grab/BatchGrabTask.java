@@ -9,7 +9,7 @@ import app.course3.PollingLoopCoroutineKt;
 import config.ActivationConfig;
 
 /**
- * The batch select (批量抢课, J17; LambdaBlock 2 launches it on the IO dispatcher): its body is
+ * The batch select (批量抢课; LambdaBlock 2 launches it on the IO dispatcher): its body is
  * PollingLoopCoroutine (each course selected in turn through CourseSelectionHelper, 500 ms apart,
  * then "批量抢课完成！成功：x 门，失败：y 门" and the grabbing flag cleared). The last argument
  * is the coroutine's completion (null for a new one).

@@ -390,7 +390,7 @@ public abstract class MainScreen {
                 composer.l0(rememberedNoticeHost);
             }
             NoticeHostState noticeHost = (NoticeHostState) rememberedNoticeHost;
-            // While the main screen is shown it hears an expired login (J8); one that cannot be renewed
+            // While the main screen is shown it hears an expired login; one that cannot be renewed
             // puts the 登录状态已失效 notice in the footer, whose 重新登录 opens the login (o0_2 9).
             Object rememberedCookieReceiver = composer.P();
             if (rememberedCookieReceiver == empty) {

@@ -332,7 +332,7 @@ public final class GradesScreenKt {
     }
 
     /**
-     * A request of the grades page found the session expired (J8); on the main thread. With the
+     * A request of the grades page found the session expired; on the main thread. With the
      * saved password the session is renewed (one login, and one toast PreferenceDefaults 1, for the
      * requests that find it expired together) and each request is sent again by retry
      * (BranchedAction 10); without it, or when the renewal fails, the user is told to log in again

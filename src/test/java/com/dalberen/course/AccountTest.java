@@ -32,7 +32,7 @@ import server.Servers;
 import wallpaper.AccountStore;
 import wallpaper.CourseCache;
 
-/** J6 cookie login, J7 embedded-browser cookie capture, J8 session expiry (renewal, the 登录状态已失效 notice), J9 accounts in settings, J10 device binding quota. */
+/** Cookie login, embedded-browser cookie capture, session expiry (renewal, the 登录状态已失效 notice), accounts in settings, device binding quota. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Servers servers;

@@ -286,7 +286,7 @@ public final class AppDriver {
         return activity.getClass().getSimpleName() + (toast == null ? "" : "  [toast: " + toast + "]") + "\n" + Screen.render(activity);
     }
 
-    /** Adds the EA stand-in as a school on the login screen (J4), logs in with a password (J5) and confirms a new account's device binding (J10). */
+    /** Adds the EA stand-in as a school on the login screen, logs in with a password and confirms a new account's device binding. */
     public AppDriver login(Servers servers, String user, String password) {
         click("请选择学校").click("+ 添加学校").type("教务系统网址", servers.eaUrl()).click("自动识别").click("添加");
         type("学号", user).type("密码", password).click("密码登录#2").settle(1000);
@@ -297,7 +297,7 @@ public final class AppDriver {
         return shows("确认绑定") ? click("确认绑定").settle(1000) : this;
     }
 
-    /** From the start to the main screen: login as 2023001, device activation (J2), onboarding skipped (J3), update dialog put off. */
+    /** From the start to the main screen: login as 2023001, device activation, onboarding skipped, update dialog put off. */
     public AppDriver loggedIn(Servers servers) {
         start().login(servers, "2023001", "pass123").click("验证授权").click("跳过").settle(1500);
         return shows("稍后") ? click("稍后") : this;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Servers;
 
-/** J16 course catalogue (课程 tab: load, refresh, search, filters, sort, course detail), J17 manual select, batch select, drop. */
+/** Course catalogue (课程 tab: load, refresh, search, filters, sort, course detail), manual select, batch select, drop. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest {
     private static final String XH = "2023001";

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import server.Servers;
 import wallpaper.AccountStore;
 
-/** J18 grab queue and target, J19 background grab service (start now, progress, stop), J20 scheduled grab. */
+/** Grab queue and target, background grab service (start now, progress, stop), scheduled grab. */
 @RunWith(RobolectricTestRunner.class)
 public class GrabTest {
     private Servers servers;

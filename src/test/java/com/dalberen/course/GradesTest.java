@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Servers;
 
-/** J14 grades (one term, all grades with GPA and bands, CSV export), J15 exam schedule. */
+/** Grades (one term, all grades with GPA and bands, CSV export), exam schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class GradesTest {
     private Servers servers;

@@ -34,7 +34,7 @@ import wallpaper.GlassPrefs;
 import wallpaper.ThemeSource;
 import wallpaper.WallpaperTheme;
 
-/** J21 adaptation request, J22 update, J23 appearance settings, J24 start-up restore, J25 star prompt / about / changelog, J26 run log. */
+/** Adaptation request, update, appearance settings, start-up restore, star prompt / about / changelog, run log. */
 @RunWith(RobolectricTestRunner.class)
 public class MiscTest {
     private Servers servers;

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Servers;
 
-/** J1 start-up and login gate, J2 device activation, J3 onboarding, J4 school config, J5 password login. */
+/** Start-up and login gate, device activation, onboarding, school config, password login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndLoginTest {
     private Servers servers;

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Servers;
 
-/** J11 timetable fetch and display, J12 timetable settings, J13 calendar export. */
+/** Timetable fetch and display, timetable settings, calendar export. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
     private Servers servers;
