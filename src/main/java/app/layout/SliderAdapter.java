@@ -32,8 +32,7 @@ public final class SliderAdapter implements SelectionState {
         switch (this.kind) {
             case 0:
                 // An empty line list reports index 0.
-                List lines = (List) ((LayoutState) this.layoutInfo).getLayoutResult().lines;
-                LineItem item = lines.isEmpty() ? null : (LineItem) lines.get(lines.size() - 1);
+                LineItem item = (LineItem) CollectionUtils.lastOrNull((List) ((LayoutState) this.layoutInfo).getLayoutResult().lines);
                 if (item != null) {
                     return item.index;
                 }
