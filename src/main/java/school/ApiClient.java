@@ -411,8 +411,14 @@ public final class ApiClient {
         try {
             return "1".equals(new JSONObject(text).optString("flag", ""));
         } catch (JSONException e) {
-            return app.grab2.CourseSelectCallback.containsUnnegatedSuccess(text);
+            return containsUnnegatedSuccess(text);
         }
+    }
+
+    /** Whether a text holds 成功 that is not negated (不成功, 未成功, 没成功, 没有成功). */
+    public static boolean containsUnnegatedSuccess(String text) {
+        return text.contains("成功") && !text.contains("不成功") && !text.contains("未成功") && !text.contains("没成功")
+                && !text.contains("没有成功");
     }
 
     private static boolean empty(String value) {

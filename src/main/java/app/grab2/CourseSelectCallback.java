@@ -16,6 +16,7 @@ import org.json.JSONObject;
 
 import config.ActivationConfig;
 import model.CourseInfo;
+import school.ApiClient;
 import runtime.Intrinsics;
 import text.StringUtils;
 
@@ -86,7 +87,7 @@ public final class CourseSelectCallback implements ResponseListener {
                         }
                     } catch (Exception e) {
                         // Not JSON: fall back to keyword matching
-                        if (!containsUnnegatedSuccess(responseText) && !StringUtils.contains(responseText, "选课成功", false)) {
+                        if (!ApiClient.containsUnnegatedSuccess(responseText) && !StringUtils.contains(responseText, "选课成功", false)) {
                             // A full class still takes the failure path; only the logged reason
                             // changes.
                             if (StringUtils.contains(responseText, "人数已满", false)) {
@@ -134,7 +135,7 @@ public final class CourseSelectCallback implements ResponseListener {
                 }
                 // Mode 1 only matches substrings of the raw text: "flag":"1" written with no
                 // spaces, or 成功 that is not negated.
-                if (StringUtils.contains(responseText, "\"flag\":\"1\"", false) || containsUnnegatedSuccess(responseText)) {
+                if (StringUtils.contains(responseText, "\"flag\":\"1\"", false) || ApiClient.containsUnnegatedSuccess(responseText)) {
                     GrabService grabService = this.service;
                     CourseInfo course = this.course;
                     grabService.logStatus("成功：已选上 " + course.name);
@@ -157,14 +158,6 @@ public final class CourseSelectCallback implements ResponseListener {
             }
         }
 
-    }
-
-    public static boolean containsUnnegatedSuccess(String text) {
-        return StringUtils.contains(text, "成功", false)
-                && !StringUtils.contains(text, "不成功", false)
-                && !StringUtils.contains(text, "未成功", false)
-                && !StringUtils.contains(text, "没成功", false)
-                && !StringUtils.contains(text, "没有成功", false);
     }
 
     @Override
