@@ -265,15 +265,14 @@ public final class StarPromptContent implements p9.e_2 {
                     composer.p(false);
                     break;
             }
-            // p(false) closes the keyed group opened with Z. The four p(true) calls here and after
-            // ScreenDecorations balance the four e0 calls above, so ScreenDecorations is emitted
-            // inside the outer box only.
+            // p(false) closes the keyed group opened with Z. The three p(true) calls here close the
+            // two inner boxes and the column; the one at the end closes the outer box, so the
+            // notice, bars, hosts, hint and dialog below are emitted inside it (BoxScope).
             composer.p(false);
             composer.p(true);
             composer.p(true);
             composer.p(true);
             MainScreen.showOpenSourceNotice(6, composer);
-            composer.p(true);
             int selectedPage = snapshotState.g();
             boolean stageChanged = composer.f(snapshotState);
             Object rememberedValue4 = composer.P();
@@ -339,6 +338,7 @@ public final class StarPromptContent implements p9.e_2 {
                 composer.b0(2109960919);
                 composer.p(false);
             }
+            composer.p(true);
         } else {
             composer.V();
         }
