@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
  * Obfuscated name of androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField(value,
  * onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
  * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape,
- * colors). It emits a "TextField" node with the value and onValueChange; its label, placeholder
- * and trailing icon slots are composed as its children, so the label's text names the field.
+ * colors). It emits a "TextField" node with the value as the visual transformation shows it (a
+ * password's dots) and onValueChange; its label, placeholder and trailing icon slots are composed
+ * as its children, so the label's text names the field.
  */
 public final class z1_2 {
     private z1_2() {
@@ -23,7 +24,7 @@ public final class z1_2 {
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         compose.Emit.node(composer, "TextField", (defaults & 4) != 0 ? null : modifier, n -> {
-            n.value = value;
+            n.value = visualTransformation == null ? value : ((n3.f0_2) visualTransformation).filter(new i3.g_2(value)).k_2;
             n.enabled = isEnabled;
             n.onValueChange = onValueChange;
         }, (inner, innerChanged) -> {

@@ -2,7 +2,8 @@ package app.course.ui2;
 
 /**
  * The adaptation form's temporary password item (kind 3): the notice to set a temporary password
- * first, the password field (typed text goes to the password state) and its show-password switch.
+ * first, the password field (typed text goes to the password state; shown as dots unless the
+ * show-password switch is on) and that switch.
  * focusManager is kept for the field's keyboard actions.
  */
 public final class FormPairItem implements p9.f_2 {
@@ -30,7 +31,7 @@ public final class FormPairItem implements p9.f_2 {
             UiParts.field(composer, "临时测试密码", (String) password.getValue(), value -> {
                 password.setValue(value);
                 return c9.m_2.a;
-            }, true, null);
+            }, true, null, (Boolean) visible.getValue() ? n3.e0_2.j : new n3.r_2());
             UiParts.toggle(composer, "显示密码", (Boolean) visible.getValue(), checked -> {
                 visible.setValue(checked);
                 return c9.m_2.a;

@@ -75,8 +75,14 @@ public final class UiParts {
     /** OutlinedTextField: its label and placeholder slots as texts. */
     public static void field(g1.i0_2 composer, String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
             String placeholder) {
-        c1.z1_2.a(value == null ? "" : value, onChange, x1.l_2.a, enabled, null, slotText(label), slotText(placeholder), null, null, null,
-                null, false, 0, 0, null, null, composer, 0, 0, 0);
+        field(composer, label, value, onChange, enabled, placeholder, null);
+    }
+
+    /** The same field, its text shown through the visual transformation (a password's dots). */
+    public static void field(g1.i0_2 composer, String label, String value, kotlin.jvm.functions.Function1 onChange, boolean enabled,
+            String placeholder, n3.f0_2 transformation) {
+        c1.z1_2.a(value == null ? "" : value, onChange, x1.l_2.a, enabled, null, slotText(label), slotText(placeholder), null,
+                transformation, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     private static p9.e_2 slotText(String text) {

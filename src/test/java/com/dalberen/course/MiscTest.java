@@ -86,6 +86,14 @@ public class MiscTest {
     }
 
     @Test
+    public void theTemporaryPasswordShowsAsDotsUntilShowPasswordIsOn() {
+        AppDriver ui = openAdaptationForm().type("临时测试密码", "tmp9");
+        assertTrue(ui.screen(), ui.screen().contains("TextField \"临时测试密码\" = \"••••\""));
+        ui.click("显示密码");
+        assertTrue(ui.screen(), ui.screen().contains("TextField \"临时测试密码\" = \"tmp9\""));
+    }
+
+    @Test
     public void theUpdateDialogFollowsTheMainScreenAndInstallsTheDownloadedPackage() throws Exception {
         AppDriver ui = new AppDriver().start().login(servers, "2023001", "pass123").click("验证授权").click("跳过");
         assertFalse(ui.shows("发现新版本"));
