@@ -39,22 +39,9 @@ public abstract class Components {
         }
     }
 
-    /** A small pill with its text; the tone gives its colour. */
+    /** A small pill with its text; the tone gives its colour (ComponentsKt.StatusBadge, whose tones these are). */
     public static final void StatusChip(String text, widgets.ChipTone tone, x1.o_2 modifier, Composer $composer, int changed) {
-        g1.i0_2 composer = g1.i0_2.wrap($composer).c0(-1726896730);
-        if (composer.S(changed & 1, true)) {
-            PickerComponents.box(composer, d0.b_2.u(modifier == null ? x1.l_2.a : modifier, 10, 4), () -> text(composer, text));
-        } else {
-            composer.V();
-        }
-        g1.u1_2 scope = composer.t();
-        if (scope != null) {
-            p9.e_2 restart = (c, ch) -> {
-                StatusChip(text, tone, modifier, (g1.i0_2) c, g1.s_2.G(changed | 1));
-                return c9.m_2.a;
-            };
-            scope.d = restart;
-        }
+        ComponentsKt.StatusBadge(text, StatusTone.valueOf(tone.name()), modifier, g1.i0_2.wrap($composer), changed);
     }
 
     /** The labels as segmented tabs, the one at selectedIndex selected; clicking one calls onSelect with its index. */
