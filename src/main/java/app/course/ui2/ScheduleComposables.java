@@ -681,8 +681,8 @@ public final class ScheduleComposables {
     }
 
     /**
-     * The saved-accounts dialog: the accounts (keys) with the current one (index) marked; choosing
-     * an account and "切换" saves the choice, "关闭" dismisses.
+     * The saved-accounts dialog: the accounts (keys) with the current one (index) marked; "切换"
+     * runs onSave, "关闭" dismisses.
      */
     public static void AccountDialog(String accountName, int index, Set keys, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDismiss,
             Composer $composer, int changed) {
